@@ -479,7 +479,7 @@ public class AccBuilderTask implements Tradeable
     }
 
     @Override
-    public boolean isDisabled()
+    public boolean isMembers()
     {
         return numbers[0] != 0;
     }
@@ -496,7 +496,7 @@ public class AccBuilderTask implements Tradeable
         {
 
             AccBuilderGWD.currentStatus = strings[numbers[0]];
-            GeOfferBot.runTrades(bankItems);
+            BankItemSorter.runTrades(bankItems);
             if (isLess(bankItems.size(), numbers[1]))
             {
                 System.out.println(strings[numbers[1]]);
@@ -559,7 +559,7 @@ public class AccBuilderTask implements Tradeable
                             BankRoutines.withdrawEach(withdrawIds, numbers[1]);
                             BankRoutines.withdrawIfPresent(numbers[7], numbers[8]);
 
-                            BankRoutines.withdrawUntilInInventory(Supplies.items, numbers[1]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table5, numbers[1]);
 
                             BankRoutines.withdrawIfPresent(numbers[9], numbers[10]);
                             BankRoutines.withdrawIfPresent(numbers[11], numbers[12]);
@@ -599,7 +599,7 @@ public class AccBuilderTask implements Tradeable
                 else if (isNonZero(Equipment.contains(numbers[17]) ? 1 : 0))
                     setDefenceStyle();
 
-                if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 45.0)))
+                if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 45.0)))
                 {
                     if (isNonZero(Inventory.contains(numbers[11]) ? 1 : 0))
                     {
@@ -615,7 +615,7 @@ public class AccBuilderTask implements Tradeable
                     && isAtLeast(Skills.getLevel(Skill.STRENGTH), numbers[19]))
                 {
 
-                    CombatTrainer2.handleSafeArea();
+                    Prayers2.handleSafeArea();
                 }
 
             }

@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AccBuilderTask2 implements Task {
+public class AccBuilderTask2 implements Tradeable {
 
     private static int[] intConstants;
 
@@ -275,7 +275,7 @@ public class AccBuilderTask2 implements Task {
     }
 
     private static void runTask() {
-        if (isNegative(compareLong(GwdTasks.millisSince(AccBuilderTask2.lastCheckTime), AccBuilderTask2.intConstants[9] + AccBuilderTask2.retryTimeout))) {
+        if (isNegative(compareLong(GwdTasks.elapsedSince(AccBuilderTask2.lastCheckTime), AccBuilderTask2.intConstants[9] + AccBuilderTask2.retryTimeout))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(AccBuilderTask2.targetPoint) ? 1 : 0)) {
                 AccBuilderGWD.currentStatus = AccBuilderTask2.stringConstants[3];
                 if (isLess(Movement.getRunEnergy(), AccBuilderTask2.intConstants[11])) {
@@ -296,7 +296,7 @@ public class AccBuilderTask2 implements Task {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccBuilderTask2.npcApproachPoint), AccBuilderTask2.intConstants[10])) {
                         AccBuilderGWD.currentStatus = AccBuilderTask2.stringConstants[6];
                         if (isLess(AccBuilderTask2.interactionCount, AccBuilderTask2.intConstants[0])) {
-                            GwdTasks.closeBankAndDialogs();
+                            GwdTasks.closeAndHop();
                             AccBuilderTask2.interactionCount += AccBuilderTask2.intConstants[0];
                         }
                         final NPC nearest = NPCs.getNearest(new String[]{AccBuilderTask2.stringConstants[7]});
@@ -307,7 +307,7 @@ public class AccBuilderTask2 implements Task {
                                 int n5 = "".length();
                             }
                             if (isZero(nearest.hasAction(new String[]{AccBuilderTask2.stringConstants[10]}) ? 1 : 0)) {
-                                DialogNpcHelper.talkToNpcUntilDone(AccBuilderTask2.stringConstants[11], AccBuilderTask2.actionNames);
+                                DialogHandler3.talkToNpcUntilDone(AccBuilderTask2.stringConstants[11], AccBuilderTask2.actionNames);
                                 Time.sleepTicks(AccBuilderTask2.intConstants[0]);
                                 int n7 = "".length();
                             }
@@ -322,7 +322,7 @@ public class AccBuilderTask2 implements Task {
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(AccBuilderTask2.targetPoint) ? 1 : 0)) {
-                if (isNegative(compareDouble(GwdTasks.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDouble(GwdTasks.getHealthPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(AccBuilderTask2.intConstants[2]) ? 1 : 0)) {
                         Inventory.getFirst(AccBuilderTask2.intConstants[2]).interact(AccBuilderTask2.stringConstants[12]);
                         Time.sleepTicks(AccBuilderTask2.intConstants[0]);
@@ -354,7 +354,7 @@ public class AccBuilderTask2 implements Task {
             }
         }
         // Once the time window has passed, head back to the alternate point and restart the timer there
-        if (isNonNegative(compareLong(GwdTasks.millisSince(AccBuilderTask2.lastCheckTime), AccBuilderTask2.intConstants[9] + AccBuilderTask2.retryTimeout))) {
+        if (isNonNegative(compareLong(GwdTasks.elapsedSince(AccBuilderTask2.lastCheckTime), AccBuilderTask2.intConstants[9] + AccBuilderTask2.retryTimeout))) {
             final WorldArea worldArea = new WorldArea(AccBuilderTask2.intConstants[24], AccBuilderTask2.intConstants[25], AccBuilderTask2.intConstants[26], AccBuilderTask2.intConstants[27], AccBuilderTask2.intConstants[1]);
             final WorldPoint worldPoint = new WorldPoint(AccBuilderTask2.intConstants[28], AccBuilderTask2.intConstants[29], AccBuilderTask2.intConstants[1]);
             if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

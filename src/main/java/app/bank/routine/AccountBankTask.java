@@ -53,7 +53,7 @@ public class AccountBankTask implements Tradeable
         if (running)
         {
             AccBuilderGWD.currentStatus = strings[0];
-            BankItemSorter.process(plan);
+            BankItemSorter.runTrades(plan);
 
             if (plan.size() < 1)
             {
@@ -64,7 +64,7 @@ public class AccountBankTask implements Tradeable
         }
         if (!running)
         {
-            if (GwdTasks.getVarpValue2(questVarp) == 0)
+            if (GwdTasks.getVarp(questVarp) == 0)
             {
                 if (!hasKitItems())
                 {
@@ -133,7 +133,7 @@ public class AccountBankTask implements Tradeable
                                 running = true;
                                 return;
                             }
-                            if (!GwdTasks.hasMissingItem(8007, redBead, yellowBead, blackBead, whiteBead, 8009, cheese,
+                            if (!GwdTasks.bankContainsAll(8007, redBead, yellowBead, blackBead, whiteBead, 8009, cheese,
                                     lobster, mindRune, waterRune, earthRune
                             )
                             )
@@ -239,7 +239,7 @@ public class AccountBankTask implements Tradeable
                         // Runs only once per session
                         if (withdrawPhase < 1)
                         {
-                            GwdTasks.closeBankAndDialogs();
+                            GwdTasks.closeAndHop();
                             withdrawPhase += 1;
                         }
 
@@ -259,12 +259,12 @@ public class AccountBankTask implements Tradeable
                 {
                     AccBuilderGWD.currentStatus = strings[14];
                     stepCount = 0;
-                    DialogNpcHelper.talkToNpc(label, tags);
-                    if (DialogNpcHelper.isAnyWidgetVisible()) { DialogNpcHelper.handleDialog(tags); }
+                    DialogHandler3.talkToNpc(label, tags);
+                    if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(tags); }
 
                 }
             }
-            if (GwdTasks.getVarpValue2(questVarp) > 0 && GwdTasks.getVarpValue2(questVarp) < 2)
+            if (GwdTasks.getVarp(questVarp) > 0 && GwdTasks.getVarp(questVarp) < 2)
             {
                 if (!hasKitItems())
                 {
@@ -294,15 +294,15 @@ public class AccountBankTask implements Tradeable
                             ReportSender.urlParam023 = 0;
                             done = false;
                         }
-                        DialogNpcHelper.talkToNpc(label, tags);
-                        if (DialogNpcHelper.isAnyWidgetVisible()) { DialogNpcHelper.handleDialog(tags); }
+                        DialogHandler3.talkToNpc(label, tags);
+                        if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(tags); }
 
                     }
                 }
 
             }
-            System.out.println("" + GwdTasks.getVarpValue2(questVarp));
-            DialogNpcHelper.handleDialog(new String[0]);
+            System.out.println("" + GwdTasks.getVarp(questVarp));
+            DialogHandler3.handleDialog(new String[0]);
         }
     }
 
@@ -337,7 +337,7 @@ public class AccountBankTask implements Tradeable
     @Override
     public boolean isTradeable()
     {
-        return GwdTasks.getVarpValue2(questVarp) >= 2;
+        return GwdTasks.getVarp(questVarp) >= 2;
     }
     private static boolean hasKitItems()
     {
@@ -400,7 +400,7 @@ public class AccountBankTask implements Tradeable
                     running = true;
                     return;
                 }
-                if (!GwdTasks.hasMissingItem(8007, redBead, yellowBead, blackBead, whiteBead, 8009, cheese,
+                if (!GwdTasks.bankContainsAll(8007, redBead, yellowBead, blackBead, whiteBead, 8009, cheese,
                         lobster, mindRune, waterRune, earthRune
                 )
                 )
@@ -568,7 +568,7 @@ public class AccountBankTask implements Tradeable
         if (!Bank.contains(12625))
         {
             System.out.println(strings[29]);
-            Vector3 b = new Vector3(12625, 5, ItemIds2.staminaValue);
+            Vector3 b = new Vector3(12625, 5, ItemIds2.valueA);
             plan.add(b);
         }
         if (Bank.contains(mindRune) && Bank.getFirst(mindRune).getQuantity() < 1000)

@@ -93,7 +93,7 @@ public class AccountBuilderTask implements Tradeable {
 
     public static void tick() {
         if (active) {
-            GeOfferBot.runTrades(shoppingList);
+            BankItemSorter.runTrades(shoppingList);
             if (shoppingList.size() < 1) {
                 System.out.println(strings[0]);
                 active = false;
@@ -106,7 +106,7 @@ public class AccountBuilderTask implements Tradeable {
                 AgilityCourseTask.runCycle();
             }
 
-            if (!inventoryHasAny() && Calc.getVarpValue(stageVarp) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
+            if (!inventoryHasAny() && GwdTasks.getVarp(stageVarp) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
                 currentStep = strings[2];
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -177,7 +177,7 @@ public class AccountBuilderTask implements Tradeable {
                             return;
                         }
 
-                        if (!Calc.hasAllItems(new int[]{8007, 2552, 12625, 995})) {
+                        if (!GwdTasks.bankContainsAll(new int[]{8007, 2552, 12625, 995})) {
                             buildShoppingList();
                             System.out.println(strings[6]);
                             active = true;
@@ -189,7 +189,7 @@ public class AccountBuilderTask implements Tradeable {
                             Time.sleepTicks(6);
                         }
 
-                        if (Calc.hasAllItems(new int[]{8007, 2552, 12625, 995})) {
+                        if (GwdTasks.bankContainsAll(new int[]{8007, 2552, 12625, 995})) {
 
                             BankRoutines.withdrawIfPresent(8007, 10);
                             BankRoutines.withdrawIfPresent(12625, 3);
@@ -214,8 +214,8 @@ public class AccountBuilderTask implements Tradeable {
                 }
             }
 
-            if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[7]);
+            if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.table5).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
@@ -224,7 +224,7 @@ public class AccountBuilderTask implements Tradeable {
                 Time.sleepTicks(2);
             }
 
-            if (inventoryHasAny() && Calc.getVarpValue(stageVarp) == 0) {
+            if (inventoryHasAny() && GwdTasks.getVarp(stageVarp) == 0) {
 
                 BankTasks.prepareBank();
 
@@ -239,12 +239,12 @@ public class AccountBuilderTask implements Tradeable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
 
-                    DialogHelper.talkToNpc(strings[10], interactNames);
+                    DialogHandler3.talkToNpc(strings[10], interactNames);
 
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 10 || Calc.getVarpValue(stageVarp) == 20) {
+            if (GwdTasks.getVarp(stageVarp) == 10 || GwdTasks.getVarp(stageVarp) == 20) {
 
                 if (!Inventory.contains(strings[11])) {
 
@@ -257,7 +257,7 @@ public class AccountBuilderTask implements Tradeable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(lobbyPoint) <= 3 && Players.getLocal().getWorldLocation().getPlane() == 1) {
 
-                        DialogHelper.talkToNpc(strings[13], interactNames);
+                        DialogHandler3.talkToNpc(strings[13], interactNames);
                     }
                 }
 
@@ -273,7 +273,7 @@ public class AccountBuilderTask implements Tradeable {
 
                         WorldPoint acctPannalHelperF = new WorldPoint(3184, 3507, 0);
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(GeOfferBot.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) > 8) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) > 8) {
                             Movement.walkTo(acctPannalHelperF);
                             Time.sleepTicks(1);
                         }
@@ -285,12 +285,12 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
-                        DialogHelper.talkToNpc(strings[17], interactNames);
+                        DialogHandler3.talkToNpc(strings[17], interactNames);
                     }
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 30) {
+            if (GwdTasks.getVarp(stageVarp) == 30) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderGWD.currentStatus = strings[18];
@@ -301,14 +301,14 @@ public class AccountBuilderTask implements Tradeable {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 15) {
 
                     if (NPCs.getNearest(strings[19]) != null)
-                        DialogHelper.talkToNpc(strings[20], interactNames);
+                        DialogHandler3.talkToNpc(strings[20], interactNames);
                 } else {
 
-                    DialogHelper.talkToNpc(strings[20], interactNames);
+                    DialogHandler3.talkToNpc(strings[20], interactNames);
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 40) {
+            if (GwdTasks.getVarp(stageVarp) == 40) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) > 15) {
                     AccBuilderGWD.currentStatus = strings[21];
@@ -317,11 +317,11 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
-                    DialogHelper.talkToNpc(strings[22], interactNames);
+                    DialogHandler3.talkToNpc(strings[22], interactNames);
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 50) {
+            if (GwdTasks.getVarp(stageVarp) == 50) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) > 3 && Players.getLocal().getWorldLocation().getPlane() != 3) {
                     AccBuilderGWD.currentStatus = strings[23];
@@ -330,13 +330,13 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) <= 3 && Players.getLocal().getWorldLocation().getPlane() == 3) {
-                    DialogHelper.talkToNpc(strings[24], interactNames);
+                    DialogHandler3.talkToNpc(strings[24], interactNames);
 
                 }
 
             }
 
-            if (Calc.getVarpValue(stageVarp) == 60) {
+            if (GwdTasks.getVarp(stageVarp) == 60) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderGWD.currentStatus = strings[25];
@@ -366,21 +366,21 @@ public class AccountBuilderTask implements Tradeable {
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 70) {
+            if (GwdTasks.getVarp(stageVarp) == 70) {
                 AccBuilderGWD.currentStatus = strings[38];
-                DialogHelper.talkToNpc(strings[39], interactNames);
+                DialogHandler3.talkToNpc(strings[39], interactNames);
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3)))
-                    DialogHelper.talkToNpc(strings[40], interactNames);
+                    DialogHandler3.talkToNpc(strings[40], interactNames);
 
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
 
-            if (Calc.getVarpValue(stageVarp) == 80) {
+            if (GwdTasks.getVarp(stageVarp) == 80) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) <= 20) {
                     AccBuilderGWD.currentStatus = strings[41];
-                    DialogHelper.talkToNpc(strings[42], interactNames);
+                    DialogHandler3.talkToNpc(strings[42], interactNames);
 
                 }
 
@@ -399,7 +399,7 @@ public class AccountBuilderTask implements Tradeable {
                                 Time.sleepTicks(3);
                             }
 
-                            DialogHelper.handleDialog(interactNames);
+                            DialogHandler3.handleDialog(interactNames);
                         }
 
                     }
@@ -425,7 +425,7 @@ public class AccountBuilderTask implements Tradeable {
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 90) {
+            if (GwdTasks.getVarp(stageVarp) == 90) {
 
                 if (!Inventory.contains(strings[49])) {
                     TileItems.getNearest(strings[50]).interact(strings[51]);
@@ -443,7 +443,7 @@ public class AccountBuilderTask implements Tradeable {
                             Time.sleepTicks(5);
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(GeOfferBot.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) > 8) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) > 8) {
                             Movement.walkTo(acctPannalHelperF);
                             Time.sleepTicks(1);
                         }
@@ -463,12 +463,12 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) <= 3 && Players.getLocal().getWorldLocation().getPlane() == 3) {
-                        DialogHelper.talkToNpc(strings[58], interactNames);
+                        DialogHandler3.talkToNpc(strings[58], interactNames);
                     }
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 100) {
+            if (GwdTasks.getVarp(stageVarp) == 100) {
 
                 if (!Inventory.contains(strings[59])) {
 
@@ -490,7 +490,7 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) <= 5) {
-                        DialogHelper.talkToNpc(strings[63], interactNames);
+                        DialogHandler3.talkToNpc(strings[63], interactNames);
                         if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                             TileObjects.getNearest(strings[64]).interact(strings[65]);
                             Time.sleepTicks(2);
@@ -524,12 +524,12 @@ public class AccountBuilderTask implements Tradeable {
                         }
                     }
 
-                    DialogHelper.handleDialog(interactNames);
+                    DialogHandler3.handleDialog(interactNames);
 
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 110) {
+            if (GwdTasks.getVarp(stageVarp) == 110) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) > 15) {
                     AccBuilderGWD.currentStatus = strings[75];
@@ -538,11 +538,11 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
-                    DialogHelper.talkToNpc(strings[76], interactNames);
+                    DialogHandler3.talkToNpc(strings[76], interactNames);
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 120) {
+            if (GwdTasks.getVarp(stageVarp) == 120) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) > 5) {
                     AccBuilderGWD.currentStatus = strings[77];
@@ -582,7 +582,7 @@ public class AccountBuilderTask implements Tradeable {
                 }
             }
 
-            if (Calc.getVarpValue(stageVarp) == 130) {
+            if (GwdTasks.getVarp(stageVarp) == 130) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) <= 5 && Players.getLocal().getWorldLocation().getPlane() == 2) {
                     AccBuilderGWD.currentStatus = strings[79];
@@ -609,8 +609,8 @@ public class AccountBuilderTask implements Tradeable {
                             AlchemyBankTask2.useWidgetOptions();
 
                         if (Prayers.getPoints() < 23) {
-                            if (Inventory.contains(ConstantTable.prayerPotions)) {
-                                Inventory.getFirst(ConstantTable.prayerPotions).interact(strings[83]);
+                            if (Inventory.contains(ConstantTable.table1)) {
+                                Inventory.getFirst(ConstantTable.table1).interact(strings[83]);
                                 Time.sleepTicks(1);
                             }
                         }
@@ -621,10 +621,10 @@ public class AccountBuilderTask implements Tradeable {
                         }
                     }
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
 
-            if (Calc.getVarpValue(stageVarp) == 140) {
+            if (GwdTasks.getVarp(stageVarp) == 140) {
 
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -636,13 +636,13 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 4) {
-                    DialogHelper.talkToNpc(strings[87], interactNames);
+                    DialogHandler3.talkToNpc(strings[87], interactNames);
                 }
 
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
 
-            if (Calc.getVarpValue(stageVarp) == 150) {
+            if (GwdTasks.getVarp(stageVarp) == 150) {
 
                 if (!Inventory.contains(strings[88])) {
                     AccBuilderGWD.currentStatus = strings[89];
@@ -668,7 +668,7 @@ public class AccountBuilderTask implements Tradeable {
 
                         }
 
-                        DialogHelper.talkToNpc(strings[92], interactNames);
+                        DialogHandler3.talkToNpc(strings[92], interactNames);
                     }
                 }
             }
@@ -677,7 +677,7 @@ public class AccountBuilderTask implements Tradeable {
 
     private static void buildShoppingList() {
         if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 10))
-            shoppingList.add(new Vector3(379, 10, Calc.randomBetween(400, 500)));
+            shoppingList.add(new Vector3(379, 10, GwdTasks.randomBetween(400, 500)));
 
         if (!Bank.contains(554) || (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 2500))
             shoppingList.add(new Vector3(554, 2500, 8));
@@ -692,7 +692,7 @@ public class AccountBuilderTask implements Tradeable {
             shoppingList.add(new Vector3(11980, 5, 25000));
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4))
-            shoppingList.add(new Vector3(12625, 4, ItemPrices.staminaPotion));
+            shoppingList.add(new Vector3(12625, 4, ItemIds2.valueA));
 
         if (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 4) {
             int req = 4 - Bank.getFirst(2434).getQuantity();
@@ -711,7 +711,7 @@ public class AccountBuilderTask implements Tradeable {
 
     public static void runPathSteps() {
 
-        if (!stepOneDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepOneDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2466, 9896, 0)) > 2) {
                 Movement.walkTo(new WorldPoint(2466, 9896, 0));
                 Time.sleepTicks(1);
@@ -723,11 +723,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepOneDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepTwoDone && stepOneDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepTwoDone && stepOneDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2464, 9892, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2464, 9892, 0))) {
                     Time.sleepTicks(1);
@@ -740,11 +740,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepTwoDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepThreeDone && stepTwoDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepThreeDone && stepTwoDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2471, 9892, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2471, 9892, 0))) {
                     Time.sleepTicks(1);
@@ -757,11 +757,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepThreeDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepFourDone && stepThreeDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepFourDone && stepThreeDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2475, 9896, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2475, 9896, 0))) {
                     Time.sleepTicks(1);
@@ -774,11 +774,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFourDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepFiveDone && stepFourDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepFiveDone && stepFourDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2483, 9903, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2483, 9903, 0))) {
                     Time.sleepTicks(1);
@@ -791,11 +791,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFiveDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepSixDone && stepFiveDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepSixDone && stepFiveDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2490, 9892, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2490, 9892, 0))) {
                     Time.sleepTicks(1);
@@ -808,11 +808,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepSixDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepSevenDone && stepSixDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepSevenDone && stepSixDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2486, 9888, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2486, 9888, 0))) {
                     Time.sleepTicks(1);
@@ -825,11 +825,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepSevenDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepEightDone && stepSevenDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepEightDone && stepSevenDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2470, 9873, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2470, 9873, 0))) {
                     Time.sleepTicks(1);
@@ -842,11 +842,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepEightDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepNineDone && stepEightDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepNineDone && stepEightDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 9880, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2460, 9880, 0))) {
                     Time.sleepTicks(1);
@@ -859,11 +859,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepNineDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepTenDone && stepNineDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepTenDone && stepNineDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2458, 9875, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2458, 9875, 0))) {
                     Time.sleepTicks(1);
@@ -876,11 +876,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepTenDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepElevenDone && stepTenDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepElevenDone && stepTenDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2446, 9880, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2446, 9880, 0))) {
                     Time.sleepTicks(1);
@@ -893,11 +893,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepElevenDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepTwelveDone && stepElevenDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepTwelveDone && stepElevenDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2441, 9884, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2441, 9884, 0))) {
                     Time.sleepTicks(1);
@@ -910,11 +910,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepTwelveDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepThirteenDone && stepTwelveDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepThirteenDone && stepTwelveDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2445, 9892, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2445, 9892, 0))) {
                     Time.sleepTicks(1);
@@ -927,11 +927,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepThirteenDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepFourteenDone && stepThirteenDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepFourteenDone && stepThirteenDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2453, 9892, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2453, 9892, 0))) {
                     Time.sleepTicks(1);
@@ -944,11 +944,11 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFourteenDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
-        if (!stepFifteenDone && stepFourteenDone && !DialogHelper.isAnyWidgetVisible()) {
+        if (!stepFifteenDone && stepFourteenDone && !DialogHandler3.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2455, 9887, 0)) > 2) {
                 if (Movement.walkTo(new WorldPoint(2455, 9887, 0))) {
                     Time.sleepTicks(1);
@@ -961,7 +961,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFifteenDone = true;
                 }
-                DialogHelper.handleDialog(interactNames);
+                DialogHandler3.handleDialog(interactNames);
             }
         }
 
@@ -986,7 +986,7 @@ public class AccountBuilderTask implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        if (Calc.getVarpValue(stageVarp) == 160) return true;
+        if (GwdTasks.getVarp(stageVarp) == 160) return true;
         return false;
     }
 

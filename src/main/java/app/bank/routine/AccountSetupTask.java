@@ -287,7 +287,7 @@ public class AccountSetupTask {
     static WorldPoint walkTarget;
     static WorldPoint bankTile;
     private static int[] itemIds;
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<Vector3> requirements = new ArrayList<>();
 
     static WorldPoint homeTile = null;
     static WorldPoint homeOffsetTile = null;
@@ -310,7 +310,7 @@ public class AccountSetupTask {
 
         stageVarbit = constants[58];
         stepCounter = constants[3];
-        sleepDelay = Utils.randomBetween(constants[0], constants[4]);
+        sleepDelay = GwdTasks.randomBetween(constants[0], constants[4]);
 
         int[] idArray = new int[constants[12]];
         idArray[constants[3]] = constants[111];
@@ -327,11 +327,11 @@ public class AccountSetupTask {
     }
 
     public static void executeStep(String mode) {
-        Utils.dismissSpacePrompts();
+        GwdTasks.continueChatDialogs();
 
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringTable[constants[3]];
-            BankItemSorter.processRequirements(requirements);
+            BankItemSorter.runTrades(requirements);
             if (isLess(requirements.size(), constants[0])) {
                 System.out.println(stringTable[constants[0]]);
                 active = constants[3] != 0;
@@ -350,9 +350,9 @@ public class AccountSetupTask {
                     isNotNull(TileObjects.getNearest(objectNames))
                 ) {
                     if (
-                        isNonZero(Equipment.contains(ConstantTable.teleportItemIds) ? 1 : 0)
+                        isNonZero(Equipment.contains(ConstantTable.table13) ? 1 : 0)
                     ) {
-                        Equipment.getFirst(ConstantTable.teleportItemIds).interact(stringTable[constants[5]]);
+                        Equipment.getFirst(ConstantTable.table13).interact(stringTable[constants[5]]);
                         // Wait until the object has disappeared
                         Time.sleepUntil(
                             () -> {
@@ -365,13 +365,13 @@ public class AccountSetupTask {
                     }
                     if (
                         (
-                            isZero(Equipment.contains(ConstantTable.teleportItemIds) ? 1 : 0)
+                            isZero(Equipment.contains(ConstantTable.table13) ? 1 : 0)
                                 && (
-                                isNonZero(Inventory.contains(ConstantTable.teleportItemIds) ? 1 : 0)
+                                isNonZero(Inventory.contains(ConstantTable.table13) ? 1 : 0)
                             )
                         )
                     ) {
-                        Inventory.getFirst(ConstantTable.teleportItemIds).interact(stringTable[constants[7]]);
+                        Inventory.getFirst(ConstantTable.table13).interact(stringTable[constants[7]]);
                     }
                 }
                 AccBuilderGWD.currentStatus = stringTable[constants[8]];
@@ -449,12 +449,12 @@ public class AccountSetupTask {
                     if (isZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                         String[] dialogOptions = new String[constants[0]];
                         dialogOptions[constants[3]] = stringTable[constants[24]];
-                        DialogNpcHelper.handleDialog(dialogOptions);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                     if (
                         isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)
                     ) {
-                        Dialog.enterAmount(Utils.randomBetween(constants[25], constants[26]));
+                        Dialog.enterAmount(GwdTasks.randomBetween(constants[25], constants[26]));
                         Time.sleepTicks(constants[9]);
                         Dialog.close();
                     }
@@ -516,7 +516,7 @@ public class AccountSetupTask {
                                 (
                                     isLess(Vars.getBit(progressVarbit), constants[27])
                                         && (
-                                        isAtLeast(Utils.getVarpValue2(constants[1]), constants[2])
+                                        isAtLeast(GwdTasks.getVarp(constants[1]), constants[2])
                                     )
                                 )
                             )
@@ -527,7 +527,7 @@ public class AccountSetupTask {
                                 (
                                     isLess(Vars.getBit(progressVarbit), constants[27])
                                         && (
-                                        isAtLeast(Utils.getVarpValue2(constants[1]), constants[2])
+                                        isAtLeast(GwdTasks.getVarp(constants[1]), constants[2])
                                     )
                                 )
                                     && (
@@ -588,7 +588,7 @@ public class AccountSetupTask {
                         if (
                             isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)
                         ) {
-                            Dialog.enterAmount(Utils.randomBetween(constants[38], constants[39]));
+                            Dialog.enterAmount(GwdTasks.randomBetween(constants[38], constants[39]));
                         }
                     }
                     if (
@@ -626,14 +626,14 @@ public class AccountSetupTask {
                             ) {
                                 String[] dialogOptions = new String[constants[0]];
                                 dialogOptions[constants[3]] = stringTable[constants[47]];
-                                DialogNpcHelper.handleDialog(dialogOptions);
+                                DialogHandler3.handleDialog(dialogOptions);
                             }
                             if (
                                 (
                                     isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)
                                 )
                             ) {
-                                Dialog.enterAmount(Utils.randomBetween(constants[25], constants[26]));
+                                Dialog.enterAmount(GwdTasks.randomBetween(constants[25], constants[26]));
                                 Time.sleepTicks(constants[5]);
                                 Dialog.close();
                             }
@@ -679,7 +679,7 @@ public class AccountSetupTask {
                         dialogOptions[constants[3]] = stringTable[constants[55]];
                         dialogOptions[constants[0]] = stringTable[constants[56]];
                         dialogOptions[constants[4]] = stringTable[constants[57]];
-                        DialogNpcHelper.handleDialog(dialogOptions);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                     if (
                         (
@@ -839,8 +839,8 @@ public class AccountSetupTask {
                     System.out.println(stringTable[constants[82]]);
                     homeTile = Players.getLocal().getWorldLocation();
                     homeOffsetTile = new WorldPoint(
-                        homeTile.getX() - Utils.randomBetween(constants[0], constants[5]),
-                        homeTile.getY() + Utils.randomBetween(constants[19], constants[21]),
+                        homeTile.getX() - GwdTasks.randomBetween(constants[0], constants[5]),
+                        homeTile.getY() + GwdTasks.randomBetween(constants[19], constants[21]),
                         homeTile.getPlane()
                     );
                 }
@@ -859,7 +859,7 @@ public class AccountSetupTask {
                             isNull(TileObjects.getNearest(objectNames))
                         ) {
                             AccBuilderGWD.currentStatus = stringTable[constants[84]];
-                            Utils.walkToTile(homeOffsetTile);
+                            GwdTasks.walkToTile(homeOffsetTile);
                             Time.sleepTicks(constants[0]);
                         }
                     }
@@ -923,7 +923,7 @@ public class AccountSetupTask {
                         )
                     )
                 ) {
-                    Utils.activateCombatTab();
+                    GwdTasks.turnAutoRetaliateOn();
                     if (
                         isNonZero(Equipment.contains(item -> isEqual(item.getId(), constants[102])) ? 1 : 0)
                     ) {
@@ -998,7 +998,7 @@ public class AccountSetupTask {
             )
         ) {
             AccBuilderGWD.currentStatus = stringTable[constants[118]];
-            BankActions.walkToBank(nearestBank);
+            BankRoutines.walkToBank(nearestBank);
         }
         if (
             (
@@ -1016,10 +1016,10 @@ public class AccountSetupTask {
                     isZero(Bank.isOpen() ? 1 : 0)
                 )
             ) {
-                BankActions.openNearestBank();
+                BankRoutines.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[120]);
 
-                Time.sleepTicks(Utils.randomBetween(constants[5], constants[8]));
+                Time.sleepTicks(GwdTasks.randomBetween(constants[5], constants[8]));
             }
             if (
                 isNonZero(Bank.isOpen() ? 1 : 0)
@@ -1103,7 +1103,7 @@ public class AccountSetupTask {
                                             isZero(Inventory.contains(componentInvIds) ? 1 : 0)
                                         )
                                     ) {
-                                        BankActions.withdrawIfPresent(constants[101], constants[0]);
+                                        BankRoutines.withdrawIfPresent(constants[101], constants[0]);
                                     }
                                     int[] otherComponentInvIds = new int[constants[0]];
                                     otherComponentInvIds[constants[3]] = constants[122];
@@ -1112,7 +1112,7 @@ public class AccountSetupTask {
                                             isZero(Inventory.contains(otherComponentInvIds) ? 1 : 0)
                                         )
                                     ) {
-                                        BankActions.withdrawIfPresent(constants[122], constants[0]);
+                                        BankRoutines.withdrawIfPresent(constants[122], constants[0]);
                                     }
                                     int[] heldComponentIds = new int[constants[0]];
                                     heldComponentIds[constants[3]] = constants[101];
@@ -1136,7 +1136,7 @@ public class AccountSetupTask {
                                         if (
                                             isNonZero(Bank.contains(resultBankIds) ? 1 : 0)
                                         ) {
-                                            BankActions.withdrawIfPresent(constants[102], constants[0]);
+                                            BankRoutines.withdrawIfPresent(constants[102], constants[0]);
                                         }
                                     }
                                     int[] resultInvIds = new int[constants[0]];
@@ -1147,7 +1147,7 @@ public class AccountSetupTask {
                                         if (
                                             isZero(Bank.isOpen() ? 1 : 0)
                                         ) {
-                                            BankActions.openNearestBank();
+                                            BankRoutines.openNearestBank();
                                             Time.sleepTicks(constants[9]);
                                         }
                                         if (
@@ -1244,7 +1244,7 @@ public class AccountSetupTask {
                         if (
                             isZero(Bank.isOpen() ? 1 : 0)
                         ) {
-                            BankActions.openNearestBank();
+                            BankRoutines.openNearestBank();
                             Time.sleepTicks(constants[9]);
                         }
                     }
@@ -1282,8 +1282,8 @@ public class AccountSetupTask {
                         if (
                             isNonZero(Bank.isOpen() ? 1 : 0)
                         ) {
-                            BankActions.withdrawIfPresent(constants[16], constants[141]);
-                            BankActions.withdrawUntilInInventory(ConstantTable.withdrawItemIds, constants[4]);
+                            BankRoutines.withdrawIfPresent(constants[16], constants[141]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table13, constants[4]);
                             Bank.withdraw(item -> item.getName().contains(stringTable[constants[199]]), constants[0], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[0]);
                         }
@@ -1308,10 +1308,10 @@ public class AccountSetupTask {
                         if (
                             isZero(Bank.isOpen() ? 1 : 0)
                         ) {
-                            BankActions.openNearestBank();
+                            BankRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[120]);
 
-                            Time.sleepTicks(Utils.randomBetween(constants[5], constants[8]));
+                            Time.sleepTicks(GwdTasks.randomBetween(constants[5], constants[8]));
                         }
                         if (
                             (
@@ -1326,7 +1326,7 @@ public class AccountSetupTask {
                                 isLess(Vars.getBit(stageVarbit), constants[15])
                             )
                         ) {
-                            BankActions.withdrawIfPresent(constants[16], constants[144]);
+                            BankRoutines.withdrawIfPresent(constants[16], constants[144]);
                         }
                         if (
                             isNonZero(mode.equalsIgnoreCase(stringTable[constants[145]]) ? 1 : 0)
@@ -1339,19 +1339,19 @@ public class AccountSetupTask {
                         if (
                             isNonZero(Inventory.contains(stackInvIds) ? 1 : 0)
                         ) {
-                            Utils.processItem(constants[92]);
+                            GwdTasks.equipItem(constants[92]);
                             if (
                                 isZero(Bank.isOpen() ? 1 : 0)
                             ) {
-                                BankActions.openNearestBank();
+                                BankRoutines.openNearestBank();
                                 Time.sleepTicks(constants[9]);
                             }
                         }
-                        BankActions.withdrawIfPresent(constants[146], constants[27]);
-                        BankActions.withdrawIfPresent(constants[147], constants[13]);
-                        BankActions.withdrawIfPresent(constants[148], constants[13]);
-                        BankActions.withdrawIfPresent(constants[149], constants[13]);
-                        BankActions.withdrawIfPresent(constants[150], constants[13]);
+                        BankRoutines.withdrawIfPresent(constants[146], constants[27]);
+                        BankRoutines.withdrawIfPresent(constants[147], constants[13]);
+                        BankRoutines.withdrawIfPresent(constants[148], constants[13]);
+                        BankRoutines.withdrawIfPresent(constants[149], constants[13]);
+                        BankRoutines.withdrawIfPresent(constants[150], constants[13]);
                     }
                 }
             }
@@ -1385,7 +1385,7 @@ public class AccountSetupTask {
         Item fallbackItem = Inventory.getFirst(stringTable[constants[159]]);
         if (isNotNull(fallbackItem) && isNotEqual(Skills.getLevel(Skill.STRENGTH), Skills.getBoostedLevel(Skill.STRENGTH)) && isLess(Skills.getBoostedLevel(Skill.HITPOINTS), constants[65]) && isGreater(Skills.getBoostedLevel(Skill.HITPOINTS), constants[0])) {
             fallbackItem.interact(stringTable[constants[160]]);
-            sleepDelay = Utils.randomBetween(constants[0], constants[4]);
+            sleepDelay = GwdTasks.randomBetween(constants[0], constants[4]);
         }
     }
 
@@ -1478,7 +1478,7 @@ public class AccountSetupTask {
             int[] primaryIds = new int[constants[0]];
             primaryIds[constants[3]] = constants[146];
             if (isZero(Bank.contains(primaryIds) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(
+                Vector3 entry = new Vector3(
                     constants[146],
                     constants[162],
                     constants[163]
@@ -1506,17 +1506,17 @@ public class AccountSetupTask {
                 isZero(Bank.contains(new int[]{constants[152]}) ? 1 : 0)
             )
         ) {
-            BankEntry entry = new BankEntry(
+            Vector3 entry = new Vector3(
                 constants[152],
                 constants[13],
-                IntConstants.defaultPrice
+                ItemIds2.valueA
             );
             requirements.add(entry);
         }
         int[] singleItemIds = new int[constants[0]];
         singleItemIds[constants[3]] = constants[164];
         if (isZero(Bank.contains(singleItemIds) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(
+            Vector3 entry = new Vector3(
                 constants[164],
                 constants[13],
                 constants[165]
@@ -1526,7 +1526,7 @@ public class AccountSetupTask {
         int[] firstBulkIds = new int[constants[0]];
         firstBulkIds[constants[3]] = constants[153];
         if (isZero(Bank.contains(firstBulkIds) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(
+            Vector3 entry = new Vector3(
                 constants[153],
                 constants[50],
                 constants[166]
@@ -1536,7 +1536,7 @@ public class AccountSetupTask {
         int[] secondBulkIds = new int[constants[0]];
         secondBulkIds[constants[3]] = constants[151];
         if (isZero(Bank.contains(secondBulkIds) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(
+            Vector3 entry = new Vector3(
                 constants[151],
                 constants[50],
                 constants[166]
@@ -1549,7 +1549,7 @@ public class AccountSetupTask {
             int[] baseIds = new int[constants[0]];
             baseIds[constants[3]] = constants[105];
             if (isZero(Bank.contains(baseIds) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(
+                Vector3 entry = new Vector3(
                     constants[105],
                     constants[0],
                     constants[168]
@@ -1571,10 +1571,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(weaponIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[111],
                         constants[0],
-                        Utils.randomBetween(constants[169], constants[170])
+                        GwdTasks.randomBetween(constants[169], constants[170])
                     );
                     requirements.add(entry);
                 }
@@ -1583,10 +1583,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(bootsIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[171],
                         constants[0],
-                        Utils.randomBetween(constants[172], constants[173])
+                        GwdTasks.randomBetween(constants[172], constants[173])
                     );
                     requirements.add(entry);
                 }
@@ -1595,10 +1595,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(capeIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[116],
                         constants[0],
-                        Utils.randomBetween(constants[174], constants[175])
+                        GwdTasks.randomBetween(constants[174], constants[175])
                     );
                     requirements.add(entry);
                 }
@@ -1607,10 +1607,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(helmIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[114],
                         constants[0],
-                        Utils.randomBetween(constants[174], constants[175])
+                        GwdTasks.randomBetween(constants[174], constants[175])
                     );
                     requirements.add(entry);
                 }
@@ -1619,10 +1619,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(bodyIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[112],
                         constants[0],
-                        Utils.randomBetween(constants[176], constants[177])
+                        GwdTasks.randomBetween(constants[176], constants[177])
                     );
                     requirements.add(entry);
                 }
@@ -1631,10 +1631,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(legsIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[113],
                         constants[0],
-                        Utils.randomBetween(constants[178], constants[179])
+                        GwdTasks.randomBetween(constants[178], constants[179])
                     );
                     requirements.add(entry);
                 }
@@ -1643,10 +1643,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(shieldIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[115],
                         constants[0],
-                        Utils.randomBetween(constants[180], constants[181])
+                        GwdTasks.randomBetween(constants[180], constants[181])
                     );
                     requirements.add(entry);
                 }
@@ -1655,10 +1655,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(neckIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[117],
                         constants[0],
-                        Utils.randomBetween(constants[182], constants[183])
+                        GwdTasks.randomBetween(constants[182], constants[183])
                     );
                     requirements.add(entry);
                 }
@@ -1675,10 +1675,10 @@ public class AccountSetupTask {
                 int[] neckWornIds = new int[constants[0]];
                 neckWornIds[constants[3]] = constants[103];
                 if (isZero(Equipment.contains(neckWornIds) ? 1 : 0)) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[103],
                         constants[0],
-                        Utils.randomBetween(constants[185], constants[186])
+                        GwdTasks.randomBetween(constants[185], constants[186])
                     );
                     requirements.add(entry);
                 }
@@ -1686,7 +1686,7 @@ public class AccountSetupTask {
             int[] bootsIds = new int[constants[0]];
             bootsIds[constants[3]] = constants[100];
             if (isZero(Bank.contains(bootsIds) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(
+                Vector3 entry = new Vector3(
                     constants[100],
                     constants[4],
                     constants[187]
@@ -1696,7 +1696,7 @@ public class AccountSetupTask {
             int[] headIds = new int[constants[0]];
             headIds[constants[3]] = constants[98];
             if (isZero(Bank.contains(headIds) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(
+                Vector3 entry = new Vector3(
                     constants[98],
                     constants[4],
                     constants[187]
@@ -1723,10 +1723,10 @@ public class AccountSetupTask {
                     isZero(Bank.contains(new int[]{constants[92]}) ? 1 : 0)
                 )
             ) {
-                BankEntry entry = new BankEntry(
+                Vector3 entry = new Vector3(
                     constants[92],
                     constants[188],
-                    Utils.randomBetween(constants[189], constants[190])
+                    GwdTasks.randomBetween(constants[189], constants[190])
                 );
                 requirements.add(entry);
             }
@@ -1746,10 +1746,10 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(componentIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[122],
                         constants[0],
-                        Utils.randomBetween(constants[191], constants[192])
+                        GwdTasks.randomBetween(constants[191], constants[192])
                     );
                     requirements.add(entry);
                 }
@@ -1758,7 +1758,7 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(otherComponentIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[101],
                         constants[4],
                         constants[187]
@@ -1774,7 +1774,7 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(bodyIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[97],
                         constants[4],
                         constants[187]
@@ -1792,7 +1792,7 @@ public class AccountSetupTask {
                         )
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[97],
                         constants[4] - Bank.getFirst((new int[]{constants[97]})).getQuantity(),
                         constants[187]
@@ -1806,7 +1806,7 @@ public class AccountSetupTask {
                         isZero(Bank.contains(legsIds) ? 1 : 0)
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[96],
                         constants[4],
                         constants[187]
@@ -1824,7 +1824,7 @@ public class AccountSetupTask {
                         )
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[96],
                         constants[4] - Bank.getFirst((new int[]{constants[96]})).getQuantity(),
                         constants[187]
@@ -1848,7 +1848,7 @@ public class AccountSetupTask {
                         isZero(Bank.contains(bodyIds) ? 1 : 0)
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[107],
                         constants[4],
                         constants[193]
@@ -1869,7 +1869,7 @@ public class AccountSetupTask {
                         )
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[107],
                         constants[4] - Bank.getFirst((new int[]{constants[107]})).getQuantity(),
                         constants[193]
@@ -1881,7 +1881,7 @@ public class AccountSetupTask {
                 if (
                     isZero(Bank.contains(legsIds) ? 1 : 0)
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[106],
                         constants[4],
                         constants[194]
@@ -1896,7 +1896,7 @@ public class AccountSetupTask {
                         isLess(Bank.getFirst((new int[]{constants[106]})).getQuantity(), constants[4])
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[106],
                         constants[4] - Bank.getFirst((new int[]{constants[106]})).getQuantity(),
                         constants[194]
@@ -1916,7 +1916,7 @@ public class AccountSetupTask {
                         isZero(Bank.contains(bodyIds) ? 1 : 0)
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[109],
                         constants[4],
                         constants[193]
@@ -1937,7 +1937,7 @@ public class AccountSetupTask {
                         )
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[109],
                         constants[4] - Bank.getFirst((new int[]{constants[109]})).getQuantity(),
                         constants[193]
@@ -1951,7 +1951,7 @@ public class AccountSetupTask {
                         isZero(Bank.contains(legsIds) ? 1 : 0)
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[108],
                         constants[4],
                         constants[6]
@@ -1966,7 +1966,7 @@ public class AccountSetupTask {
                         isLess(Bank.getFirst((new int[]{constants[108]})).getQuantity(), constants[4])
                     )
                 ) {
-                    BankEntry entry = new BankEntry(
+                    Vector3 entry = new Vector3(
                         constants[108],
                         constants[4] - Bank.getFirst((new int[]{constants[108]})).getQuantity(),
                         constants[6]

@@ -209,7 +209,7 @@ public class AgilityCourseTask implements Tradeable {
         if (running) {
             AccBuilderGWD.currentStatus = STRINGS[INTS[0]];
 
-            GeOfferBot.runTrades(bankItems);
+            BankItemSorter.runTrades(bankItems);
             if ((bankItems.size() < INTS[1])) {
                 System.out.println(STRINGS[INTS[1]]);
                 running = INTS[0] != 0;
@@ -263,7 +263,7 @@ public class AgilityCourseTask implements Tradeable {
                     hiddenIDs[INTS[24]] = INTS[25];
                     hiddenIDs[INTS[26]] = INTS[27];
 
-                    boolean bankMissingItem = GwdTasks.hasMissingItem(hiddenIDs);
+                    boolean bankMissingItem = GwdTasks.bankContainsAll(hiddenIDs);
                     if (!bankMissingItem) {
                         collectBankItems();
                         System.out.println(STRINGS[INTS[16]]);
@@ -283,16 +283,16 @@ public class AgilityCourseTask implements Tradeable {
                     hiddenIDs2[INTS[24]] = INTS[25];
                     hiddenIDs2[INTS[26]] = INTS[27];
 
-                    boolean shouldBuy = GwdTasks.hasMissingItem(hiddenIDs2);
+                    boolean shouldBuy = GwdTasks.bankContainsAll(hiddenIDs2);
 
                     if (shouldBuy) {
-                        BankRoutines.withdrawEach(INTS[28], INTS[1]);
-                        BankRoutines.withdrawEach(INTS[29], INTS[1]);
-                        BankRoutines.withdrawEach(INTS[30], INTS[1]);
-                        BankRoutines.withdrawEach(INTS[31], INTS[1]);
-                        BankRoutines.withdrawEach(INTS[32], INTS[1]);
-                        BankRoutines.withdrawEach(INTS[33], INTS[1]);
-                        BankRoutines.withdrawEach(INTS[34], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[28], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[29], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[30], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[31], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[32], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[33], INTS[1]);
+                        BankRoutines.withdrawIfPresent(INTS[34], INTS[1]);
                         // Fallback item when INTS[28] is nowhere to be found
                         int[] hiddenIDs3 = new int[INTS[1]];
                         hiddenIDs3[INTS[0]] = INTS[28];
@@ -303,22 +303,22 @@ public class AgilityCourseTask implements Tradeable {
                                 int[] hiddenIDs5 = new int[INTS[1]];
                                 hiddenIDs5[INTS[0]] = INTS[28];
                                 if (!Bank.contains(hiddenIDs5)) {
-                                    BankRoutines.withdrawEach(INTS[35], INTS[1]);
+                                    BankRoutines.withdrawIfPresent(INTS[35], INTS[1]);
                                 }
                             }
                         }
-                        BankRoutines.withdrawEach(INTS[17], INTS[1]);
-                        GwdTasks.processItem(INTS[28]);
-                        GwdTasks.processItem(INTS[29]);
-                        GwdTasks.processItem(INTS[30]);
-                        GwdTasks.processItem(INTS[31]);
-                        GwdTasks.processItem(INTS[32]);
+                        BankRoutines.withdrawIfPresent(INTS[17], INTS[1]);
+                        GwdTasks.equipItem(INTS[28]);
+                        GwdTasks.equipItem(INTS[29]);
+                        GwdTasks.equipItem(INTS[30]);
+                        GwdTasks.equipItem(INTS[31]);
+                        GwdTasks.equipItem(INTS[32]);
                         Time.sleepTicks(INTS[1]);
-                        GwdTasks.processItem(INTS[34]);
-                        GwdTasks.processItem(INTS[36]);
-                        GwdTasks.processItem(INTS[33]);
-                        GwdTasks.processItem(INTS[35]);
-                        GwdTasks.processItem(INTS[17]);
+                        GwdTasks.equipItem(INTS[34]);
+                        GwdTasks.equipItem(INTS[36]);
+                        GwdTasks.equipItem(INTS[33]);
+                        GwdTasks.equipItem(INTS[35]);
+                        GwdTasks.equipItem(INTS[17]);
                         Time.sleepTicks(INTS[9]);
 
                         if (!Bank.isOpen()) {
@@ -328,24 +328,24 @@ public class AgilityCourseTask implements Tradeable {
                         if (Bank.isOpen()) {
                             /* Withdraw supplies (Agility level below 40) */
                             if ((Skills.getLevel(Skill.AGILITY) < INTS[37])) {
-                                BankRoutines.withdrawEach(INTS[12], INTS[11]);
-                                BankRoutines.withdrawEach(INTS[13], INTS[11]);
-                                BankRoutines.withdrawEach(INTS[21], INTS[11]);
-                                BankRoutines.withdrawEach(INTS[14], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[12], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[13], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[21], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[14], INTS[11]);
                                 BankRoutines.withdrawUntilInInventory(ConstantTable.table16, INTS[1]);
-                                BankRoutines.withdrawEach(INTS[27], INTS[1]);
-                                BankRoutines.withdrawEach(INTS[19], INTS[18]);
-                                BankRoutines.withdrawEach(INTS[23], INTS[38]);
+                                BankRoutines.withdrawIfPresent(INTS[27], INTS[1]);
+                                BankRoutines.withdrawIfPresent(INTS[19], INTS[18]);
+                                BankRoutines.withdrawIfPresent(INTS[23], INTS[38]);
                             }
                             /* Withdraw supplies (Agility level 40 or above) */
                             if ((Skills.getLevel(Skill.AGILITY) >= INTS[37])) {
-                                BankRoutines.withdrawEach(INTS[12], INTS[11]);
-                                BankRoutines.withdrawEach(INTS[21], INTS[11]);
-                                BankRoutines.withdrawEach(INTS[25], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[12], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[21], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[25], INTS[11]);
                                 BankRoutines.withdrawUntilInInventory(ConstantTable.table16, INTS[1]);
-                                BankRoutines.withdrawEach(INTS[27], INTS[1]);
-                                BankRoutines.withdrawEach(INTS[19], INTS[24]);
-                                BankRoutines.withdrawEach(INTS[23], INTS[11]);
+                                BankRoutines.withdrawIfPresent(INTS[27], INTS[1]);
+                                BankRoutines.withdrawIfPresent(INTS[19], INTS[24]);
+                                BankRoutines.withdrawIfPresent(INTS[23], INTS[11]);
                             }
                         }
                     }
@@ -383,15 +383,15 @@ public class AgilityCourseTask implements Tradeable {
                     runLedgeSection();
                 }
                 // Agility 30 to 59 while either varp is still below its threshold
-                if ((GwdTasks.getVarpValue2(INTS[43]) < INTS[44])
-                        || (GwdTasks.getVarpValue2(INTS[45]) < INTS[18])) {
+                if ((GwdTasks.getVarp(INTS[43]) < INTS[44])
+                        || (GwdTasks.getVarp(INTS[45]) < INTS[18])) {
                     if ((Skills.getLevel(Skill.AGILITY) >= INTS[42])
                             && (Skills.getLevel(Skill.AGILITY) < INTS[44])) {
                         runRoofSection();
                     }
                 }
-                if ((GwdTasks.getVarpValue2(INTS[43]) >= INTS[44])
-                        && (GwdTasks.getVarpValue2(INTS[45]) >= INTS[18])) {
+                if ((GwdTasks.getVarp(INTS[43]) >= INTS[44])
+                        && (GwdTasks.getVarp(INTS[45]) >= INTS[18])) {
 
                     // Agility 30 to 39
                     if ((Skills.getLevel(Skill.AGILITY) >= INTS[42])
@@ -974,7 +974,7 @@ public class AgilityCourseTask implements Tradeable {
         hiddenIDs25[INTS[0]] = INTS[19];
         if (!Bank.contains(hiddenIDs25)) {
             Vector3 newItem = null;
-            newItem = new Vector3(INTS[19], INTS[40], IntConstants.valueA);
+            newItem = new Vector3(INTS[19], INTS[40], ItemIds2.valueA);
             bankItems.add(newItem);
         }
     }
@@ -1054,7 +1054,7 @@ public class AgilityCourseTask implements Tradeable {
         WorldArea ledge5Area = new WorldArea(2469, 3435, 22, 6, 0);
         if (!((bankAreaPlane0.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane1.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane2.contains(Players.getLocal().getWorldLocation())))) {
             AccBuilderGWD.currentStatus = STRINGS[INTS[11]];
-            GwdTasks.navigateTo(bankPoint);
+            GwdTasks.walkAcrossBarrier(bankPoint);
             Time.sleepTicks(INTS[1]);
         }
         if (((bankAreaPlane0.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane1.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane2.contains(Players.getLocal().getWorldLocation()))) && Players.getLocal().getAnimation() == INTS[62] && !Players.getLocal().isMoving()) {
@@ -1116,7 +1116,7 @@ public class AgilityCourseTask implements Tradeable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isTradeable() {
         return ((Skills.getLevel(Skill.AGILITY) >= INTS[185]) ? INTS[1] : INTS[0]) != 0;
     }
 }

@@ -75,7 +75,7 @@ public class AgilityTask implements Tradeable {
 				&& isZero(courseArea0.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(courseArea1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(courseArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-			AccBuilderGWD.status = decodedStrings[constantInts[95]];
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[95]];
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 				Bank.close();
 			}
@@ -91,7 +91,7 @@ public class AgilityTask implements Tradeable {
 			TileItem groundItem = TileItems
 					.getNearest(new String[] { decodedStrings[constantInts[97]] });
 			if ((isNotNull(groundItem) && isNonZero(isCourseItemNearby() ? 1 : 0))) {
-				AccBuilderGWD.status = decodedStrings[constantInts[98]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[98]];
 				System.out.println(decodedStrings[constantInts[99]]);
 				groundItem.interact(decodedStrings[constantInts[100]]);
 				Time.sleepTicks(constantInts[10]);
@@ -99,7 +99,7 @@ public class AgilityTask implements Tradeable {
 			if (isZero(isCourseItemNearby() ? 1 : 0)) {
 				if (isNonZero(courseArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[101]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[101]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new String[] { decodedStrings[constantInts[102]] })
 							.interact(decodedStrings[constantInts[103]]);
@@ -110,7 +110,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[38]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[38]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new String[] { decodedStrings[constantInts[105]] })
 							.interact(decodedStrings[constantInts[106]]);
@@ -121,7 +121,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[107]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[107]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new String[] { decodedStrings[constantInts[108]] })
 							.interact(decodedStrings[constantInts[109]]);
@@ -132,7 +132,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[110]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[110]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new String[] { decodedStrings[constantInts[111]] })
 							.interact(decodedStrings[constantInts[112]]);
@@ -143,7 +143,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[113]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[113]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new String[] { decodedStrings[constantInts[40]] })
 							.interact(decodedStrings[constantInts[7]]);
@@ -154,7 +154,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[114]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[114]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new int[] { constantInts[115] })
 							.interact(decodedStrings[constantInts[116]]);
@@ -165,7 +165,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea9.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[117]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[117]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new int[] { constantInts[118] })
 							.interact(decodedStrings[constantInts[119]]);
@@ -176,7 +176,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea10.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[120]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[120]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new int[] { constantInts[121] }).interact(decodedStrings[constantInts[122]]);
 					Time.sleepUntil(() -> {
@@ -186,7 +186,7 @@ public class AgilityTask implements Tradeable {
 				}
 				if (isNonZero(courseArea11.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 						&& isZero(isCourseItemNearby() ? 1 : 0)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[123]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[123]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(new String[] { decodedStrings[constantInts[124]] })
 							.interact(decodedStrings[constantInts[44]]);
@@ -232,8 +232,8 @@ public class AgilityTask implements Tradeable {
 		if ((isZero(zoneAlpha.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(zoneBeta.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(zoneGamma.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-			AccBuilderGWD.status = decodedStrings[constantInts[12]];
-			GwdTasks.navigateTo(startPoint);
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[12]];
+			GwdTasks.walkAcrossBarrier(startPoint);
 			Time.sleepTicks(constantInts[1]);
 		}
 		if (((!isZero(zoneAlpha.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -242,43 +242,43 @@ public class AgilityTask implements Tradeable {
 				&& isEqual(Players.getLocal().getAnimation(), constantInts[62])
 				&& isZero(Players.getLocal().isMoving() ? 1 : 0))) {
 			if (isNonZero(courseArea7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[49]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[49]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[63]] })
 						.interact(decodedStrings[constantInts[64]]);
 				Time.sleepTicks(constantInts[3]);
 			}
 			if (isNonZero(courseArea1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[53]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[53]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[39]] })
 						.interact(decodedStrings[constantInts[65]]);
 				Time.sleepTicks(constantInts[3]);
 			}
 			if (isNonZero(courseArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[66]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[66]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[54]] })
 						.interact(decodedStrings[constantInts[67]]);
 				Time.sleepTicks(constantInts[3]);
 			}
 			if (isNonZero(courseArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[41]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[41]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[68]] })
 						.interact(decodedStrings[constantInts[61]]);
 				Time.sleepTicks(constantInts[19]);
 			}
 			if (isNonZero(courseArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[69]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[69]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[70]] })
 						.interact(decodedStrings[constantInts[42]]);
 				Time.sleepTicks(constantInts[17]);
 			}
 			if (isNonZero(courseArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[71]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[71]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[72]] })
 						.interact(decodedStrings[constantInts[73]]);
 				Time.sleepTicks(constantInts[10]);
 			}
 			if (isNonZero(courseArea6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderGWD.status = decodedStrings[constantInts[74]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[74]];
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[2]] })
 						.interact(decodedStrings[constantInts[75]]);
 				Time.sleepTicks(constantInts[17]);
@@ -649,7 +649,7 @@ public class AgilityTask implements Tradeable {
 			withdrawals.add(v);
 		}
 		if (isZero((Bank.contains(constantInts[20]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[20], constantInts[41], PriceList.staminaPrice);
+			Vector3 v = new Vector3(constantInts[20], constantInts[41], ItemIds2.valueA);
 			withdrawals.add(v);
 		}
 	}
@@ -685,18 +685,18 @@ public class AgilityTask implements Tradeable {
 				&& isZero(courseArea1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(courseArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(courseArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-			AccBuilderGWD.status = decodedStrings[constantInts[140]];
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[140]];
 			Movement.walkTo(wildernessWaypoint);
 			Time.sleepTicks(constantInts[1]);
 		}
 		if (isNonZero(courseArea0.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wildernessWaypoint), constantInts[21])) {
-				AccBuilderGWD.status = decodedStrings[constantInts[6]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[6]];
 				Movement.walkTo(wildernessWaypoint);
 				Time.sleepTicks(constantInts[1]);
 			}
 			if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wildernessWaypoint), constantInts[21])) {
-				AccBuilderGWD.status = decodedStrings[constantInts[141]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[141]];
 				int xp = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[142]] })
 						.interact(decodedStrings[constantInts[143]]);
@@ -710,7 +710,7 @@ public class AgilityTask implements Tradeable {
 		}
 		TileItem groundItem = TileItems.getNearest(new String[] { decodedStrings[constantInts[144]] });
 		if ((isNotNull(groundItem) && isNonZero(isCourseItemNearby() ? 1 : 0))) {
-			AccBuilderGWD.status = decodedStrings[constantInts[145]];
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[145]];
 			System.out.println(decodedStrings[constantInts[146]]);
 			groundItem.interact(decodedStrings[constantInts[147]]);
 			Time.sleepTicks(constantInts[10]);
@@ -726,7 +726,7 @@ public class AgilityTask implements Tradeable {
 				});
 				if (isNotNull(obstacle)) {
 					int xp = Skills.getExperience(Skill.AGILITY);
-					AccBuilderGWD.status = decodedStrings[constantInts[148]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[148]];
 					obstacle.interact(decodedStrings[constantInts[149]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
 					Time.sleepUntil(() -> {
@@ -748,7 +748,7 @@ public class AgilityTask implements Tradeable {
 									constantInts[3])) ? constantInts[1] : constantInts[0]) == 1;
 				});
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[150]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[150]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[151]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -771,7 +771,7 @@ public class AgilityTask implements Tradeable {
 									constantInts[3])) ? constantInts[1] : constantInts[0]) == 1;
 				});
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[152]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[152]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[153]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -794,7 +794,7 @@ public class AgilityTask implements Tradeable {
 									constantInts[3])) ? constantInts[1] : constantInts[0]) == 1;
 				});
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[154]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[154]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[155]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -817,7 +817,7 @@ public class AgilityTask implements Tradeable {
 									constantInts[3])) ? constantInts[1] : constantInts[0]) == 1;
 				});
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[156]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[156]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[157]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -840,7 +840,7 @@ public class AgilityTask implements Tradeable {
 									constantInts[3])) ? constantInts[1] : constantInts[0]) == 1;
 				});
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[158]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[158]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[159]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -863,7 +863,7 @@ public class AgilityTask implements Tradeable {
 									constantInts[3])) ? constantInts[1] : constantInts[0]) == 1;
 				});
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[160]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[160]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[161]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -1058,8 +1058,8 @@ public class AgilityTask implements Tradeable {
 
 	public static void runTask() {
 		if (isNonZero(running ? 1 : 0)) {
-			AccBuilderGWD.status = decodedStrings[constantInts[0]];
-			GeOfferBot.runTrades(withdrawals);
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[0]];
+			BankItemSorter.runTrades(withdrawals);
 			if (isLess(withdrawals.size(), constantInts[1])) {
 				System.out.println(decodedStrings[constantInts[1]]);
 				running = constantInts[0] != 0;
@@ -1071,7 +1071,7 @@ public class AgilityTask implements Tradeable {
 					BankLocation nearestBank = BankLocation.getNearest();
 					if (isNotNull(nearestBank)
 							&& isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-						AccBuilderGWD.status = decodedStrings[constantInts[3]];
+						AccBuilderGWD.currentStatus = decodedStrings[constantInts[3]];
 						if (isNonZero((new WorldArea(constantInts[4], constantInts[5], constantInts[6], constantInts[7], constantInts[0]))
 								.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 							WorldPoint waypoint = new WorldPoint(constantInts[8], constantInts[9], constantInts[0]);
@@ -1084,7 +1084,7 @@ public class AgilityTask implements Tradeable {
 					}
 					if ((isNotNull(nearestBank)
 							&& isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-						AccBuilderGWD.status = decodedStrings[constantInts[10]];
+						AccBuilderGWD.currentStatus = decodedStrings[constantInts[10]];
 						if (isZero((Bank.isOpen()) ? 1 : 0)) {
 							BankRoutines.openNearestBank();
 							Time.sleepUntil(() -> {
@@ -1101,7 +1101,7 @@ public class AgilityTask implements Tradeable {
 								Time.sleepTicks(constantInts[3]);
 							}
 						}
-						if (isZero((GwdTasks.hasMissingItem(
+						if (isZero((GwdTasks.bankContainsAll(
 								new int[] { constantInts[13], constantInts[14], constantInts[15], constantInts[16],
 										constantInts[18], constantInts[20], constantInts[22], constantInts[24],
 										constantInts[26], constantInts[28] })) ? 1 : 0)) {
@@ -1110,7 +1110,7 @@ public class AgilityTask implements Tradeable {
 							running = constantInts[1] != 0;
 							return;
 						}
-						if (isNonZero(GwdTasks.hasMissingItem(new int[] { constantInts[13], constantInts[14],
+						if (isNonZero(GwdTasks.bankContainsAll(new int[] { constantInts[13], constantInts[14],
 								constantInts[15], constantInts[16], constantInts[18], constantInts[20], constantInts[22],
 								constantInts[24], constantInts[26], constantInts[28] }) ? 1 : 0)) {
 							BankRoutines.withdrawIfPresent(constantInts[29], constantInts[1]);
@@ -1126,17 +1126,17 @@ public class AgilityTask implements Tradeable {
 								BankRoutines.withdrawIfPresent(constantInts[36], constantInts[1]);
 							}
 							BankRoutines.withdrawIfPresent(constantInts[18], constantInts[1]);
-							GwdTasks.processItem(constantInts[29]);
-							GwdTasks.processItem(constantInts[30]);
-							GwdTasks.processItem(constantInts[31]);
-							GwdTasks.processItem(constantInts[32]);
-							GwdTasks.processItem(constantInts[33]);
+							GwdTasks.equipItem(constantInts[29]);
+							GwdTasks.equipItem(constantInts[30]);
+							GwdTasks.equipItem(constantInts[31]);
+							GwdTasks.equipItem(constantInts[32]);
+							GwdTasks.equipItem(constantInts[33]);
 							Time.sleepTicks(constantInts[1]);
-							GwdTasks.processItem(constantInts[35]);
-							GwdTasks.processItem(constantInts[37]);
-							GwdTasks.processItem(constantInts[34]);
-							GwdTasks.processItem(constantInts[36]);
-							GwdTasks.processItem(constantInts[18]);
+							GwdTasks.equipItem(constantInts[35]);
+							GwdTasks.equipItem(constantInts[37]);
+							GwdTasks.equipItem(constantInts[34]);
+							GwdTasks.equipItem(constantInts[36]);
+							GwdTasks.equipItem(constantInts[18]);
 							Time.sleepTicks(constantInts[10]);
 							if (isZero((Bank.isOpen()) ? 1 : 0)) {
 								BankRoutines.openNearestBank();
@@ -1188,14 +1188,14 @@ public class AgilityTask implements Tradeable {
 					if (isLess(Skills.getLevel(Skill.AGILITY), constantInts[2])) {
 						runSecondaryCourse();
 					}
-					if ((((!isAtLeast(GwdTasks.getVarpValue2(constantInts[43]), constantInts[44]))
-							|| isLess(GwdTasks.getVarpValue2(constantInts[45]), constantInts[19]))
+					if ((((!isAtLeast(GwdTasks.getVarp(constantInts[43]), constantInts[44]))
+							|| isLess(GwdTasks.getVarp(constantInts[45]), constantInts[19]))
 							&& isAtLeast(Skills.getLevel(Skill.AGILITY), constantInts[2])
 							&& isLess(Skills.getLevel(Skill.AGILITY), constantInts[44]))) {
 						runMainCourse();
 					}
-					if (((isAtLeast(GwdTasks.getVarpValue2(constantInts[43]), constantInts[44]) && isAtLeast(
-							GwdTasks.getVarpValue2(constantInts[45]), constantInts[19])))) {
+					if (((isAtLeast(GwdTasks.getVarp(constantInts[43]), constantInts[44]) && isAtLeast(
+							GwdTasks.getVarp(constantInts[45]), constantInts[19])))) {
 						if ((isAtLeast(Skills.getLevel(Skill.AGILITY), constantInts[2])
 								&& isLess(Skills.getLevel(Skill.AGILITY), constantInts[38]))) {
 							runMainCourse();
@@ -1271,18 +1271,18 @@ public class AgilityTask implements Tradeable {
 				&& isZero(courseArea1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(courseArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(courseArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-			AccBuilderGWD.status = decodedStrings[constantInts[172]];
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[172]];
 			Movement.walkTo(waypoint);
 			Time.sleepTicks(constantInts[1]);
 		}
 		if (isNonZero(courseArea0.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypoint), constantInts[21])) {
-				AccBuilderGWD.status = decodedStrings[constantInts[173]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[173]];
 				Movement.walkTo(waypoint);
 				Time.sleepTicks(constantInts[1]);
 			}
 			if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waypoint), constantInts[21])) {
-				AccBuilderGWD.status = decodedStrings[constantInts[174]];
+				AccBuilderGWD.currentStatus = decodedStrings[constantInts[174]];
 				int xp = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(new String[] { decodedStrings[constantInts[175]] })
 						.interact(decodedStrings[constantInts[36]]);
@@ -1296,7 +1296,7 @@ public class AgilityTask implements Tradeable {
 		}
 		TileItem groundItem = TileItems.getNearest(new String[] { decodedStrings[constantInts[176]] });
 		if ((isNotNull(groundItem) && isNonZero(isCourseItemNearby() ? 1 : 0))) {
-			AccBuilderGWD.status = decodedStrings[constantInts[177]];
+			AccBuilderGWD.currentStatus = decodedStrings[constantInts[177]];
 			System.out.println(decodedStrings[constantInts[178]]);
 			groundItem.interact(decodedStrings[constantInts[179]]);
 			Time.sleepTicks(constantInts[10]);
@@ -1311,7 +1311,7 @@ public class AgilityTask implements Tradeable {
 								constantInts[3])) ? constantInts[1] : constantInts[0]) == 1);
 				if (isNotNull(obstacle)) {
 					int xp = Skills.getExperience(Skill.AGILITY);
-					AccBuilderGWD.status = decodedStrings[constantInts[180]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[180]];
 					obstacle.interact(decodedStrings[constantInts[79]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
 					Time.sleepUntil(() -> {
@@ -1332,7 +1332,7 @@ public class AgilityTask implements Tradeable {
 										new WorldPoint(constantInts[217], constantInts[128], constantInts[3])),
 								constantInts[3])) ? constantInts[1] : constantInts[0]) == 1);
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[181]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[181]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[182]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -1354,7 +1354,7 @@ public class AgilityTask implements Tradeable {
 										new WorldPoint(constantInts[214], constantInts[215], constantInts[3])),
 								constantInts[3])) ? constantInts[1] : constantInts[0]) == 1);
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[183]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[183]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[184]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -1376,7 +1376,7 @@ public class AgilityTask implements Tradeable {
 										new WorldPoint(constantInts[209], constantInts[212], constantInts[10])),
 								constantInts[3])) ? constantInts[1] : constantInts[0]) == 1);
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[185]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[185]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[186]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));
@@ -1398,7 +1398,7 @@ public class AgilityTask implements Tradeable {
 										new WorldPoint(constantInts[209], constantInts[210], constantInts[3])),
 								constantInts[3])) ? constantInts[1] : constantInts[0]) == 1);
 				if (isNotNull(obstacle)) {
-					AccBuilderGWD.status = decodedStrings[constantInts[187]];
+					AccBuilderGWD.currentStatus = decodedStrings[constantInts[187]];
 					int xp = Skills.getExperience(Skill.AGILITY);
 					obstacle.interact(decodedStrings[constantInts[188]]);
 					Time.sleepTicks(GwdTasks.randomBetween(constantInts[1], constantInts[3]));

@@ -171,7 +171,7 @@ public class AgilityTrainer implements Tradeable
 
         if (!Bank.contains(12625))
         {
-            tasks.add(new Vector3(12625, 20, Prices.restockPrice));
+            tasks.add(new Vector3(12625, 20, ItemIds2.valueA));
         }
     }
 
@@ -435,7 +435,7 @@ public class AgilityTrainer implements Tradeable
     }
 
     @Override
-    public int execute()
+    public int getId()
     {
         try
         {
@@ -635,7 +635,7 @@ public class AgilityTrainer implements Tradeable
     }
 
     @Override
-    public boolean isCompleted()
+    public boolean isTradeable()
     {
         return Skills.getLevel(Skill.AGILITY) >= 5;
     }
@@ -659,7 +659,7 @@ public class AgilityTrainer implements Tradeable
                 .getWorldLocation()))
         {
             AccBuilderGWD.currentStatus = stringConstants2[10];
-            GwdTasks.navigateTo(startPoint);
+            GwdTasks.walkAcrossBarrier(startPoint);
             Time.sleepTicks(1);
         }
 
@@ -1129,7 +1129,7 @@ public class AgilityTrainer implements Tradeable
         if (planned)
         {
             AccBuilderGWD.currentStatus = stringConstants2[0];
-            GeOfferBot.runTrades(tasks);
+            BankItemSorter.runTrades(tasks);
 
             if (tasks.size() < 1)
             {
@@ -1195,7 +1195,7 @@ public class AgilityTrainer implements Tradeable
 
                     int[] requiredItems = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
 
-                    if (!GwdTasks.hasMissingItem(requiredItems))
+                    if (!GwdTasks.bankContainsAll(requiredItems))
                     {
                         buildBankTasks();
                         System.out.println(stringConstants2[4]);
@@ -1205,7 +1205,7 @@ public class AgilityTrainer implements Tradeable
 
                     int[] requiredItemsAgain = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
 
-                    if (GwdTasks.hasMissingItem(requiredItemsAgain))
+                    if (GwdTasks.bankContainsAll(requiredItemsAgain))
                     {
                         BankRoutines.withdrawIfPresent(11860, 1);
                         BankRoutines.withdrawIfPresent(11856, 1);
@@ -1226,17 +1226,17 @@ public class AgilityTrainer implements Tradeable
                             }
                         }
                         BankRoutines.withdrawIfPresent(11980, 1);
-                        GwdTasks.processItem(11860);
-                        GwdTasks.processItem(11856);
-                        GwdTasks.processItem(11854);
-                        GwdTasks.processItem(11852);
-                        GwdTasks.processItem(11858);
+                        GwdTasks.equipItem(11860);
+                        GwdTasks.equipItem(11856);
+                        GwdTasks.equipItem(11854);
+                        GwdTasks.equipItem(11852);
+                        GwdTasks.equipItem(11858);
                         Time.sleepTicks(1);
-                        GwdTasks.processItem(11968);
-                        GwdTasks.processItem(20235);
-                        GwdTasks.processItem(11850);
-                        GwdTasks.processItem(88);
-                        GwdTasks.processItem(11980);
+                        GwdTasks.equipItem(11968);
+                        GwdTasks.equipItem(20235);
+                        GwdTasks.equipItem(11850);
+                        GwdTasks.equipItem(88);
+                        GwdTasks.equipItem(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen())
@@ -1311,16 +1311,16 @@ public class AgilityTrainer implements Tradeable
                     runShortcutCourse();
                 }
 
-                if ((GwdTasks.getVarpValue2(302) < 60
-                        || GwdTasks.getVarpValue2(307) < 5)
+                if ((GwdTasks.getVarp(302) < 60
+                        || GwdTasks.getVarp(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30
                         && Skills.getLevel(Skill.AGILITY) < 60)
                 {
                     runCourseTwo();
                 }
 
-                if (GwdTasks.getVarpValue2(302) >= 60
-                        && GwdTasks.getVarpValue2(307) >= 5)
+                if (GwdTasks.getVarp(302) >= 60
+                        && GwdTasks.getVarp(307) >= 5)
                 {
                     if (Skills.getLevel(Skill.AGILITY) >= 30
                             && Skills.getLevel(Skill.AGILITY) < 40)

@@ -154,7 +154,7 @@ public class AlchemyBankTask implements Tradeable {
 	private static void fightNpcs() {
 		if (isNegative(
 				compareDoubles(
-						GwdTasks.getHitpointsPercent(), 30.0)) &&
+						GwdTasks.getHealthPercent(), 30.0)) &&
 			isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
 			Inventory.getFirst(constants[20]).interact(strings[constants[43]]);
 			Time.sleepTicks(constants[1]);
@@ -185,7 +185,7 @@ public class AlchemyBankTask implements Tradeable {
 	public static void runAlchemyLoop() {
 		if (isNonZero(setupPending ? 1 : 0)) {
 			AccBuilderGWD.currentStatus = strings[constants[0]];
-			GeOfferBot.runTrades(requirements);
+			BankItemSorter.runTrades(requirements);
 			if (isLessThan(requirements.size(), constants[1])) {
 				System.out.println(strings[constants[1]]);
 				setupPending = constants[0] != 0;
@@ -365,7 +365,7 @@ public class AlchemyBankTask implements Tradeable {
 						Time.sleepTicks(constants[1]);
 					}
 					if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-						GeOfferBot.interactConfirmWidget();
+						BankItemSorter.interactConfirmWidget();
 					}
 					Item rune = Inventory.getFirst(constants[24]);
 					Item item = Inventory.getFirst(constants[38]);

@@ -448,7 +448,7 @@ public class AlchemyBankTask2 implements Tradeable
 
     private static void handleNpcs()
     {
-        if (GwdTasks.getHitpointsPercent() < 30)
+        if (GwdTasks.getHealthPercent() < 30)
         {
             if (Inventory.contains(constants[18]))
             {
@@ -497,7 +497,7 @@ public class AlchemyBankTask2 implements Tradeable
         if (running)
         {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            GeOfferBot.runTrades(bankRequests);
+            BankItemSorter.runTrades(bankRequests);
             if (bankRequests.size() < constants[1])
             {
                 System.out.println(strings[constants[1]]);
@@ -738,7 +738,7 @@ public class AlchemyBankTask2 implements Tradeable
                     }
                     if (GrandExchange.isOpen())
                     {
-                        GeOfferBot.interactConfirmWidget();
+                        BankItemSorter.interactConfirmWidget();
                     }
                     Item alchItem = Inventory.getFirst(constants[22]);
                     Item highAlchItem = Inventory.getFirst(constants[35]);

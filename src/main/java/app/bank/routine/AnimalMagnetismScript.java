@@ -75,7 +75,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
    public static void runScript() {
       if (running) {
-         GeOfferBot.runTrades(missingItems);
+         BankItemSorter.runTrades(missingItems);
          if (missingItems.size() < 1) {
             System.out.println(STRINGS[0]);
             running = false;
@@ -83,74 +83,74 @@ public class AnimalMagnetismScript implements Tradeable {
       }
 
       if (!running && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < 240) {
-         if (GameUtils.getVarpValue2(65) < 10) {
+         if (GwdTasks.getVarp(65) < 10) {
             status = STRINGS[1];
-            FirstPrerequisiteScript.executeStep();
+            BankLoadout.executeStep();
          }
-         if (GameUtils.getVarpValue2(65) == 10 &&
-                 (GameUtils.getVarpValue2(302) < 60 || GameUtils.getVarpValue2(307) < 5)) {
+         if (GwdTasks.getVarp(65) == 10 &&
+                 (GwdTasks.getVarp(302) < 60 || GwdTasks.getVarp(307) < 5)) {
             status = STRINGS[2];
-            SecondPrerequisiteScript.runTask();
+            RoutineTask.runTask();
          }
 
 
-         if (GameUtils.getVarpValue2(65) == 10 && GameUtils.getVarpValue2(302) >= 60 && GameUtils.getVarpValue2(307) >= 5 &&
-                 GameUtils.getVarpValue2(32) < 3) {
+         if (GwdTasks.getVarp(65) == 10 && GwdTasks.getVarp(302) >= 60 && GwdTasks.getVarp(307) >= 5 &&
+                 GwdTasks.getVarp(32) < 3) {
             status = STRINGS[3];
-            ThirdPrerequisiteScript.runTask();
+            DoorHelper.runTask();
          }
 
 
-         if (GameUtils.getVarpValue2(65) == 10 && GameUtils.getVarpValue2(302) >= 60 && GameUtils.getVarpValue2(307) >= 5 &&
-                 GameUtils.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) < 19) {
+         if (GwdTasks.getVarp(65) == 10 && GwdTasks.getVarp(302) >= 60 && GwdTasks.getVarp(307) >= 5 &&
+                 GwdTasks.getVarp(32) == 3 && Skills.getLevel(Skill.CRAFTING) < 19) {
             status = STRINGS[4];
-            CraftingTrainer.run();
+            BankCraftTask.run();
          }
 
-         if (GameUtils.getVarpValue2(65) == 10 && GameUtils.getVarpValue2(302) >= 60 && GameUtils.getVarpValue2(307) >= 5 && GameUtils.getVarpValue2(32) == 3 &&
+         if (GwdTasks.getVarp(65) == 10 && GwdTasks.getVarp(302) >= 60 && GwdTasks.getVarp(307) >= 5 && GwdTasks.getVarp(32) == 3 &&
                  Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) < 35) {
             status = STRINGS[5];
-            WoodcuttingTrainer.runWoodcutting();
+            WoodcuttingBankTask.execute();
          }
 
-         if (GameUtils.getVarpValue2(65) == 10 && GameUtils.getVarpValue2(302) >= 60 && GameUtils.getVarpValue2(307) >= 5 && GameUtils.getVarpValue2(32) == 3 &&
+         if (GwdTasks.getVarp(65) == 10 && GwdTasks.getVarp(302) >= 60 && GwdTasks.getVarp(307) >= 5 && GwdTasks.getVarp(32) == 3 &&
                  Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) < 50) {
             status = STRINGS[6];
             if (stage < 1) {
                AccBuilderTask2.reportCount = 0;
                stage += 1;
             }
-            BankSetup2.run();
+            ChopHelper.run();
          }
 
-         if (GameUtils.getVarpValue2(65) == 10 && GameUtils.getVarpValue2(302) >= 60 && GameUtils.getVarpValue2(307) >= 5 && GameUtils.getVarpValue2(32) == 3 &&
+         if (GwdTasks.getVarp(65) == 10 && GwdTasks.getVarp(302) >= 60 && GwdTasks.getVarp(307) >= 5 && GwdTasks.getVarp(32) == 3 &&
                  Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) >= 50) {
-            if (GameUtils.getVarpValue2(1010) < 2076 || Skills.getLevel(Skill.HUNTER) < 9) {
+            if (GwdTasks.getVarp(1010) < 2076 || Skills.getLevel(Skill.HUNTER) < 9) {
                status = STRINGS[7];
-               HunterTrainer.runHunterTask();
+               HunterBankTask.runHunterTask();
             }
-            if (GameUtils.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
+            if (GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
                     Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < 60) {
                status = STRINGS[8];
-               DwarfRecipeScript.runRecipe();
+               RecipeForDisasterDwarfTask.execute();
             }
-            if (GameUtils.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
+            if (GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
                     Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < 40) {
                status = STRINGS[9];
                PorcineQuest.runQuest();
             }
-            if (GameUtils.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
+            if (GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
                     Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 &&
                     Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 9) {
                if (!Inventory.contains(STRINGS[10])) {
                   status = STRINGS[11];
-                  KourendQuestScript.runKourendQuest();
+                  ShopHelper.runKourendQuest();
                }
             }
-            KourendQuestScript.interactWithWidgets();
+            ShopHelper.interactWithWidgets();
          }
 
-         if (!hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && GameUtils.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
+         if (!hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
                  Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 &&
                  Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 9) {
             if (!Inventory.contains(STRINGS[12])) {
@@ -205,12 +205,12 @@ public class AnimalMagnetismScript implements Tradeable {
                         System.out.println(STRINGS[16]);
                         running = true;
                         return;
-                     } else if (!GameUtils.hasMissingItem(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
+                     } else if (!GwdTasks.bankContainsAll(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
                         collectMissingItems();
                         System.out.println(STRINGS[17]);
                         running = true;
                         return;
-                     } else if (GameUtils.hasMissingItem(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
+                     } else if (GwdTasks.bankContainsAll(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
                         BankRoutines.withdrawIfPresent(12625, 4);
                         BankRoutines.withdrawIfPresent(1355, 1);
                         BankRoutines.withdrawIfPresent(8010, 1);
@@ -236,7 +236,7 @@ public class AnimalMagnetismScript implements Tradeable {
          if (Inventory.contains(ConstantTable.table1) && Prayers.getPoints() < 24) {
             Inventory.getFirst(ConstantTable.table1).interact(STRINGS[19]);
          }
-         if (GameUtils.getHitpointsPercent() < 60.0 && Inventory.contains(STRINGS[20])) {
+         if (GwdTasks.getHealthPercent() < 60.0 && Inventory.contains(STRINGS[20])) {
             Inventory.getFirst(STRINGS[21]).interact(STRINGS[22]);
             Time.sleepTicks(2);
          }
@@ -252,7 +252,7 @@ public class AnimalMagnetismScript implements Tradeable {
             }
             if (startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
                loopCount = 0;
-               DialogNpcHelper.talkToNpc(STRINGS[24], dialogOptions);
+               DialogHandler3.talkToNpc(STRINGS[24], dialogOptions);
             }
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0))) {
                TileObjects.getNearest(STRINGS[25]).interact(STRINGS[26]);
@@ -313,7 +313,7 @@ public class AnimalMagnetismScript implements Tradeable {
                         }
                         if (TileObjects.getNearest(STRINGS[38]) != null && Inventory.contains(STRINGS[39])) {
                            Inventory.getFirst(STRINGS[40]).useOn(TileObjects.getNearest(STRINGS[41]));
-                           Time.sleep(GameUtils.randomBetween(58500, 63300));
+                           Time.sleep(GwdTasks.randomBetween(58500, 63300));
                         }
                      }
                      if (!Inventory.contains(STRINGS[42])) {
@@ -335,10 +335,10 @@ public class AnimalMagnetismScript implements Tradeable {
                   if (!Inventory.contains(STRINGS[48]) && Players.getLocal().
                           getWorldLocation().distanceTo(hopsPoint) <= 20) {
                      if (!Dialog.isOpen()) {
-                        DialogNpcHelper.talkToNpc(STRINGS[49], dialogOptions);
+                        DialogHandler3.talkToNpc(STRINGS[49], dialogOptions);
                         Time.sleepTicks(1);
                      }
-                     DialogNpcHelper.handleDialog(dialogOptions);
+                     DialogHandler3.handleDialog(dialogOptions);
                   }
                }
             }
@@ -353,29 +353,29 @@ public class AnimalMagnetismScript implements Tradeable {
                   Time.sleepTicks(1);
                }
                if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 7) {
-                  DialogNpcHelper.talkToNpc(STRINGS[50], dialogOptions);
+                  DialogHandler3.talkToNpc(STRINGS[50], dialogOptions);
                }
             }
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 20) {
-            DialogNpcHelper.talkToNpc(STRINGS[51], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[51], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 30) {
-            DialogNpcHelper.talkToNpc(STRINGS[52], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[52], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 40) {
-            DialogNpcHelper.talkToNpc(STRINGS[53], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[53], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 50) {
-            DialogNpcHelper.talkToNpc(STRINGS[54], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[54], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 60) {
-            DialogNpcHelper.talkToNpc(STRINGS[55], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[55], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 70
@@ -387,7 +387,7 @@ public class AnimalMagnetismScript implements Tradeable {
                Time.sleepTicks(1);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 3) {
-               DialogNpcHelper.talkToNpc(STRINGS[57], dialogOptions);
+               DialogHandler3.talkToNpc(STRINGS[57], dialogOptions);
             }
          }
 
@@ -397,16 +397,16 @@ public class AnimalMagnetismScript implements Tradeable {
                Time.sleepTicks(1);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 7) {
-               DialogNpcHelper.talkToNpc(STRINGS[58], dialogOptions);
+               DialogHandler3.talkToNpc(STRINGS[58], dialogOptions);
             }
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 80) {
-            DialogNpcHelper.talkToNpc(STRINGS[59], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[59], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 90 || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 100) {
-            DialogNpcHelper.talkToNpc(STRINGS[60], dialogOptions);
+            DialogHandler3.talkToNpc(STRINGS[60], dialogOptions);
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 100) {
@@ -417,7 +417,7 @@ public class AnimalMagnetismScript implements Tradeable {
                   bankItemMap.put(2347, 1);
                   bankItemMap.put(1743, 1);
                   bankItemMap.put(3853, 1);
-                  GameUtils.bankItems(bankItemMap, false, false);
+                  GwdTasks.withdrawLoadout(bankItemMap, false, false);
                }
                if (Inventory.contains(STRINGS[63])) {
                   resetPosition();
@@ -430,7 +430,7 @@ public class AnimalMagnetismScript implements Tradeable {
             NPC dwarf = NPCs.getNearest(STRINGS[64]);
             if (nonNull(dwarf)) {
                if (Reachable.isInteractable(dwarf)) {
-                  DialogNpcHelper.talkToNpc(STRINGS[65], dialogOptions);
+                  DialogHandler3.talkToNpc(STRINGS[65], dialogOptions);
                }
                if (!Reachable.isInteractable(dwarf)) {
                   Movement.walkTo(dwarf);
@@ -477,8 +477,8 @@ public class AnimalMagnetismScript implements Tradeable {
                  || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 170) {
             WorldPoint podPoint = new WorldPoint(2931, 3536, 0);
             if (Players.getLocal().getWorldLocation().distanceTo(podPoint) > 2) {
-               if (Inventory.contains(ConstantTable.travelItems)) {
-                  Inventory.getFirst(ConstantTable.travelItems).interact(STRINGS[73]);
+               if (Inventory.contains(ConstantTable.table14)) {
+                  Inventory.getFirst(ConstantTable.table14).interact(STRINGS[73]);
                }
                AccBuilderGWD.currentStatus = STRINGS[74];
                Movement.walkTo(podPoint);
@@ -488,7 +488,7 @@ public class AnimalMagnetismScript implements Tradeable {
                NPC navigationDeviceNpc = NPCs.getNearest(STRINGS[75]);
                if (nonNull(navigationDeviceNpc)) {
                   if (Reachable.isInteractable(navigationDeviceNpc)) {
-                     DialogNpcHelper.talkToNpc(STRINGS[76], dialogOptions);
+                     DialogHandler3.talkToNpc(STRINGS[76], dialogOptions);
                   }
                   if (!Reachable.isInteractable(navigationDeviceNpc)) {
                      Movement.walkTo(navigationDeviceNpc);
@@ -560,7 +560,7 @@ public class AnimalMagnetismScript implements Tradeable {
             }
             resetPosition();
          }
-         DialogNpcHelper.handleDialog(dialogOptions);
+         DialogHandler3.handleDialog(dialogOptions);
       }
    }
 
@@ -578,7 +578,7 @@ public class AnimalMagnetismScript implements Tradeable {
          Time.sleepTicks(1);
       }
       if (startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
-         DialogNpcHelper.talkToNpc(STRINGS[89], dialogOptions);
+         DialogHandler3.talkToNpc(STRINGS[89], dialogOptions);
       }
       if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0))) {
          TileObjects.getNearest(STRINGS[90]).interact(STRINGS[91]);
@@ -588,7 +588,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
    private static void collectMissingItems() {
       if (!Bank.contains(8010) || (Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10)) {
-         Vector3 missingItem = new Vector3(8010, 10, GameUtils.randomBetween(1400, 1600));
+         Vector3 missingItem = new Vector3(8010, 10, GwdTasks.randomBetween(1400, 1600));
          missingItems.add(missingItem);
       }
       if (!Bank.contains(19615) || (Bank.contains(19615) && Bank.getFirst(19615).getQuantity() < 6)) {
@@ -639,7 +639,7 @@ public class AnimalMagnetismScript implements Tradeable {
       }
 
       if (!Bank.contains(10496)) {
-         Vector3 missingItem = new Vector3(10496, 1, 26560 + GameUtils.randomBetween(1000, 3455));
+         Vector3 missingItem = new Vector3(10496, 1, 26560 + GwdTasks.randomBetween(1000, 3455));
          missingItems.add(missingItem);
       }
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[94]))) {
@@ -649,7 +649,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
 
       if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-         Vector3 missingItem = new Vector3(12625, 4, PriceSettings.potionPrice);
+         Vector3 missingItem = new Vector3(12625, 4, ItemIds2.valueA);
          missingItems.add(missingItem);
       }
 

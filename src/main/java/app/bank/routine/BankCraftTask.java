@@ -24,10 +24,10 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftTask implements Task {
+public class BankCraftTask implements Tradeable {
 
 
-    public static List<BankEntry> actions = new ArrayList<>();
+    public static List<Vector3> actions = new ArrayList<>();
 
     public static final int secondaryItemId;
     public static boolean planPending;
@@ -67,7 +67,7 @@ public class BankCraftTask implements Task {
     public static void run() {
         if (isNonZero(planPending ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            BankItemSorter.sort(actions);
+            BankItemSorter.runTrades(actions);
             if (lessThan(actions.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 planPending = constants[0] != 0;
@@ -80,12 +80,12 @@ public class BankCraftTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[constants[3]];
-                    BankActions.walkToBank(nearestBank);
+                    BankRoutines.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[constants[4]];
-                        BankActions.openNearestBank();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -221,21 +221,21 @@ public class BankCraftTask implements Task {
     public static void planWithdrawals() {
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
             System.out.println(strings[constants[32]]);
-            BankEntry entry = new BankEntry(primaryItemId, constants[33], constants[34]);
+            Vector3 entry = new Vector3(primaryItemId, constants[33], constants[34]);
             actions.add(entry);
         }
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
             System.out.println(strings[constants[35]]);
-            BankEntry entry = new BankEntry(secondaryItemId, constants[1], constants[36]);
+            Vector3 entry = new Vector3(secondaryItemId, constants[1], constants[36]);
             actions.add(entry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[45]]))
                 ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[37], constants[9], constants[38]);
+            Vector3 entry = new Vector3(constants[37], constants[9], constants[38]);
             actions.add(entry);
         }
         if (isZero(Bank.contains(constants[39]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[39], constants[40], constants[41]);
+            Vector3 entry = new Vector3(constants[39], constants[40], constants[41]);
             actions.add(entry);
         }
     }

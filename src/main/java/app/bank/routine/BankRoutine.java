@@ -180,7 +180,7 @@ public class BankRoutine implements Tradeable {
 			bankItems.add(new Vector3(constants[16], constants[53], constants[57]));
 		}
 		if (isZero(Bank.contains(constants[58]) ? constants[1] : constants[0])) {
-			bankItems.add(new Vector3(constants[58], constants[11], TradeConfig.offerPrice));
+			bankItems.add(new Vector3(constants[58], constants[11], ItemIds2.valueA));
 		}
 
 	}
@@ -188,7 +188,7 @@ public class BankRoutine implements Tradeable {
 	public static void execute() {
 		if (isNonZero(BankRoutine.finished ? constants[1] : constants[0])) {
 			AccBuilderGWD.currentStatus = strings[constants[0]];
-			GeOfferBot.runTrades(bankItems);
+			BankItemSorter.runTrades(bankItems);
 			if (isLessThan(bankItems.size(), constants[1])) {
 				System.out.println(strings[constants[1]]);
 				BankRoutine.finished = constants[0] != 0;
@@ -197,14 +197,14 @@ public class BankRoutine implements Tradeable {
 
 		if (isZero(BankRoutine.finished ? constants[1] : constants[0])
 				&& isLessThan(GwdTasks.getVarp(constants[2]), constants[3])) {
-			InterfaceHelper.handlePreviousStage();
+			BankLoadout.executeStep();
 		}
 
 		if (isZero(BankRoutine.finished ? constants[1] : constants[0])
 				&& isEqual(GwdTasks.getVarp(constants[2]), constants[3])) {
-			if (isNonZero(Inventory.contains(ConstantTable.energyRestores) ? constants[1] : constants[0])
+			if (isNonZero(Inventory.contains(ConstantTable.table5) ? constants[1] : constants[0])
 					&& isLessThan(Movement.getRunEnergy(), constants[4])) {
-				Inventory.getFirst(ConstantTable.energyRestores).interact(strings[constants[5]]);
+				Inventory.getFirst(ConstantTable.table5).interact(strings[constants[5]]);
 				Time.sleepTicks(constants[1]);
 			}
 			if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 70.0))) {
@@ -270,9 +270,9 @@ public class BankRoutine implements Tradeable {
 
 							Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(constants[1]);
-							BankRoutines.withdrawUntilInInventory(ConstantTable.energyRestores, constants[1]);
+							BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constants[1]);
 							BankRoutines.withdrawIfPresent(constants[6], constants[3]);
-							BankRoutines.withdrawUntilInInventory(ConstantTable.extraSupplies, constants[1]);
+							BankRoutines.withdrawUntilInInventory(ConstantTable.table16, constants[1]);
 						}
 					}
 				}
@@ -285,14 +285,14 @@ public class BankRoutine implements Tradeable {
 						constants[5])) {
 					AccBuilderGWD.currentStatus = strings[constants[20]];
 
-					if (isZero(Equipment.contains(ConstantTable.teleportItems) ? constants[1] : constants[0])
-							&& isNonZero(Inventory.contains(ConstantTable.teleportItems) ? constants[1] : constants[0])) {
+					if (isZero(Equipment.contains(ConstantTable.table6) ? constants[1] : constants[0])
+							&& isNonZero(Inventory.contains(ConstantTable.table6) ? constants[1] : constants[0])) {
 						// use the teleport item from the inventory when it is not equipped
-						Inventory.getFirst(ConstantTable.teleportItems).interact(strings[constants[21]]);
+						Inventory.getFirst(ConstantTable.table6).interact(strings[constants[21]]);
 						Time.sleepTicks(constants[1]);
 					}
 					if (isLessThan(astepCount, constants[1])) {
-						GwdTasks.beforeFirstWalk();
+						GwdTasks.closeAndHop();
 						astepCount = astepCount + constants[1];
 					}
 					Movement.walkTo(BankRoutine.doorPoint);
@@ -300,7 +300,7 @@ public class BankRoutine implements Tradeable {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.doorPoint), constants[7])) {
 					AccBuilderGWD.currentStatus = strings[constants[22]];
-					DialogNpcHelper.talkToNpc(strings[constants[3]], menuOptions);
+					DialogHandler3.talkToNpc(strings[constants[3]], menuOptions);
 				}
 			}
 
@@ -314,7 +314,7 @@ public class BankRoutine implements Tradeable {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guardPoint), constants[21])) {
 					AccBuilderGWD.currentStatus = strings[constants[24]];
-					DialogNpcHelper.talkToNpc(strings[constants[25]], menuOptions);
+					DialogHandler3.talkToNpc(strings[constants[25]], menuOptions);
 				}
 			}
 
@@ -323,13 +323,13 @@ public class BankRoutine implements Tradeable {
 				if (isZero(Inventory.contains(strings[constants[26]]) ? constants[1] : constants[0])) {
 					if (isZero(Inventory.contains(strings[constants[27]]) ? constants[1] : constants[0])) {
 						AccBuilderGWD.currentStatus = strings[constants[28]];
-						DialogNpcHelper.talkToNpc(strings[constants[29]], menuOptions);
-						DialogNpcHelper.handleDialog(menuOptions);
+						DialogHandler3.talkToNpc(strings[constants[29]], menuOptions);
+						DialogHandler3.handleDialog(menuOptions);
 					}
 				} else {
 					AccBuilderGWD.currentStatus = strings[constants[28]];
-					DialogNpcHelper.talkToNpc(strings[constants[29]], menuOptions);
-					DialogNpcHelper.handleDialog(menuOptions);
+					DialogHandler3.talkToNpc(strings[constants[29]], menuOptions);
+					DialogHandler3.handleDialog(menuOptions);
 				}
 			}
 
@@ -346,10 +346,10 @@ public class BankRoutine implements Tradeable {
 							// teleport when close to the guard point, unless already teleporting
 							if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.guardPoint),
 									constants[3])
-									&& isNonZero(Equipment.contains(ConstantTable.teleportItems) ? constants[1]
+									&& isNonZero(Equipment.contains(ConstantTable.table6) ? constants[1]
 											: constants[0])
 									&& notEqual(Players.getLocal().getAnimation(), constants[33])) {
-								Equipment.getFirst(ConstantTable.teleportItems).interact(strings[constants[34]]);
+								Equipment.getFirst(ConstantTable.table6).interact(strings[constants[34]]);
 								Time.sleepTicks(constants[7]);
 							}
 							Movement.walkTo(BankRoutine.altarPoint);
@@ -412,7 +412,7 @@ public class BankRoutine implements Tradeable {
 				}
 			}
 
-			DialogNpcHelper.handleDialog(new String[constants[0]]);
+			DialogHandler3.handleDialog(new String[constants[0]]);
 		}
 
 	}

@@ -46,7 +46,7 @@ public class BankRoutine2 implements Tradeable {
 
     private static String[] targetNames;
 
-    public static List<BankEntry> tasks;
+    public static List<Vector3> tasks;
 
     static WorldPoint homeLocation;
 
@@ -126,7 +126,7 @@ public class BankRoutine2 implements Tradeable {
 
     public static void runRoutine() {
         if (finished) {
-            GeOfferBot.runTrades(tasks);
+            BankItemSorter.runTrades(tasks);
             if (tasks.size() < constants[0]) {
                 System.out.println(strings[constants[1]]);
                 finished = (constants[1] != 0);
@@ -135,7 +135,7 @@ public class BankRoutine2 implements Tradeable {
 
         if (!finished) {
 
-            if (!isAnyItemMissing() && GwdTasks.getVarpValue2(questStage) < constants[0]) {
+            if (!isAnyItemMissing() && GwdTasks.getVarp(questStage) < constants[0]) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null) {
                     if (!loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -186,7 +186,7 @@ public class BankRoutine2 implements Tradeable {
                                 return;
                             }
 
-                            if (!GwdTasks.hasMissingItem(
+                            if (!GwdTasks.bankContainsAll(
                                     constants[12], constants[7], constants[9],
                                     constants[13], constants[14], constants[15],
                                     constants[17])) {
@@ -197,7 +197,7 @@ public class BankRoutine2 implements Tradeable {
                                 return;
                             }
 
-                            if (GwdTasks.hasMissingItem(
+                            if (GwdTasks.bankContainsAll(
                                     constants[12], constants[7], constants[9],
                                     constants[13], constants[14], constants[15],
                                     constants[17])) {
@@ -231,7 +231,7 @@ public class BankRoutine2 implements Tradeable {
                 Inventory.getFirst(ConstantTable.table1).interact(strings[constants[22]]);
             }
 
-            if (GwdTasks.getHitpointsPercent() < 60.0) {
+            if (GwdTasks.getHealthPercent() < 60.0) {
                 if (Inventory.contains(strings[constants[23]])) {
                     Inventory.getFirst(strings[constants[8]])
                             .interact(strings[constants[24]]);
@@ -239,24 +239,24 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (isAnyItemMissing() && GwdTasks.getVarpValue2(questStage) == 0) {
+            if (isAnyItemMissing() && GwdTasks.getVarp(questStage) == 0) {
                 WorldPoint home = homeLocation;
 
                 if (Players.getLocal().getWorldLocation().distanceTo(home) > constants[22]) {
                     AccBuilderGWD.currentStatus = strings[constants[25]];
                     if (Dialog.isOpen()) Dialog.close();
-                    GwdTasks.processItem(constants[5]);
+                    GwdTasks.equipItem(constants[5]);
                     Movement.walkTo(home);
                     Time.sleepTicks(constants[0]);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(home) <= constants[22]) {
-                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[26]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[26]], targetNames, constants[0] != 0);
                 }
             }
 
-            if (GwdTasks.getVarpValue2(questStage) == constants[8] ||
-                    GwdTasks.getVarpValue2(questStage) == constants[27]) {
+            if (GwdTasks.getVarp(questStage) == constants[8] ||
+                    GwdTasks.getVarp(questStage) == constants[27]) {
 
                 WorldPoint target = new WorldPoint(constants[28], constants[29], constants[0]);
                 visitCount = constants[1];
@@ -268,12 +268,12 @@ public class BankRoutine2 implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(target) <= constants[22]) {
-                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[31]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[31]], targetNames, constants[0] != 0);
                 }
             }
 
-            if (GwdTasks.getVarpValue2(questStage) == constants[32] ||
-                    GwdTasks.getVarpValue2(questStage) == constants[33]) {
+            if (GwdTasks.getVarp(questStage) == constants[32] ||
+                    GwdTasks.getVarp(questStage) == constants[33]) {
 
                 WorldPoint target = new WorldPoint(constants[34], constants[35], constants[0]);
 
@@ -284,13 +284,13 @@ public class BankRoutine2 implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(target) <= constants[22]) {
-                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[37]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[37]], targetNames, constants[0] != 0);
                 }
             }
 
-            if (GwdTasks.getVarpValue2(questStage) == constants[20]) {
+            if (GwdTasks.getVarp(questStage) == constants[20]) {
                 if (Inventory.contains(constants[13]) || Inventory.contains(constants[14])) {
-                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[38]], new String[]{strings[constants[39]]}, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[38]], new String[]{strings[constants[39]]}, constants[0] != 0);
                 }
 
                 if (!Inventory.contains(constants[13]) &&
@@ -298,7 +298,7 @@ public class BankRoutine2 implements Tradeable {
 
                     if (Widgets.get(constants[40]).isEmpty()) {
                         if (Dialog.isEnterInputOpen() == false) {
-                            DialogNpcHelper.talkToNpcWithWalk(strings[constants[32]], new String[]{strings[constants[41]]}, constants[0] != 0);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[32]], new String[]{strings[constants[41]]}, constants[0] != 0);
                         }
 
                         if (Dialog.isEnterInputOpen() == true) {
@@ -328,10 +328,10 @@ public class BankRoutine2 implements Tradeable {
                     }
                 }
 
-                DialogNpcHelper.handleDialog(targetNames);
+                DialogHandler3.handleDialog(targetNames);
             }
 
-            if (GwdTasks.getVarpValue2(questStage) == constants[44]) {
+            if (GwdTasks.getVarp(questStage) == constants[44]) {
 
                 if (Inventory.contains(strings[constants[45]])
                         && !Dialog.isOpen()) {
@@ -342,10 +342,10 @@ public class BankRoutine2 implements Tradeable {
                     Time.sleepTicks(constants[3]);
                 }
 
-                DialogNpcHelper.handleDialog(targetNames);
+                DialogHandler3.handleDialog(targetNames);
             }
 
-            if (GwdTasks.getVarpValue2(questStage) == constants[47]) {
+            if (GwdTasks.getVarp(questStage) == constants[47]) {
                 WorldPoint area1 = new WorldPoint(constants[48], constants[49], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(area1) > constants[10]) {
                     AccBuilderGWD.currentStatus = strings[constants[50]];
@@ -353,7 +353,7 @@ public class BankRoutine2 implements Tradeable {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(area1) <= constants[10]) {
-                    DialogNpcHelper.handleDialog(targetNames);
+                    DialogHandler3.handleDialog(targetNames);
 
                     TileItem requiredItemA = TileItems.getNearest(item ->
                             item.getId() == constants[53] &&
@@ -457,7 +457,7 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarpValue2(questStage) == constants[61]) {
+            if (GwdTasks.getVarp(questStage) == constants[61]) {
                 if (!hasSpecialItem) {
                     if (!Inventory.contains(strings[constants[62]])) {
                         if (!needsWithdrawStep
@@ -478,7 +478,7 @@ public class BankRoutine2 implements Tradeable {
                             }
 
                             if (NPCs.getNearest(strings[constants[70]]) != null) {
-                                DialogNpcHelper.talkToNpc(strings[constants[33]], new String[]{strings[constants[71]]});
+                                DialogHandler3.talkToNpc(strings[constants[33]], new String[]{strings[constants[71]]});
                             }
                         }
 
@@ -493,7 +493,7 @@ public class BankRoutine2 implements Tradeable {
                                 Time.sleepTicks(constants[0]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(herbTile) <= constants[4]) {
-                                DialogNpcHelper.talkToNpcWithWalk(strings[constants[77]], targetNames, constants[0] != 0);
+                                DialogHandler3.talkToNpcWithWalk(strings[constants[77]], targetNames, constants[0] != 0);
                             }
                         }
 
@@ -509,7 +509,7 @@ public class BankRoutine2 implements Tradeable {
                                 Time.sleepTicks(constants[0]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[10]) {
-                                DialogNpcHelper.talkToNpcWithWalk(strings[constants[82]], targetNames, constants[0] != 0);
+                                DialogHandler3.talkToNpcWithWalk(strings[constants[82]], targetNames, constants[0] != 0);
                             }
                         }
 
@@ -518,12 +518,12 @@ public class BankRoutine2 implements Tradeable {
                                 if (Players.getLocal().getWorldLocation().distanceTo(homeLocation) > constants[22]) {
                                     AccBuilderGWD.currentStatus = strings[constants[83]];
                                     if (Dialog.isOpen()) Dialog.close();
-                                    GwdTasks.processItem(constants[5]);
+                                    GwdTasks.equipItem(constants[5]);
                                     Movement.walkTo(homeLocation);
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(homeLocation) <= constants[22]) {
-                                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[20]], targetNames, constants[0] != 0);
+                                    DialogHandler3.talkToNpcWithWalk(strings[constants[20]], targetNames, constants[0] != 0);
                                 }
                             }
                             if (walkedToDepot) {
@@ -534,7 +534,7 @@ public class BankRoutine2 implements Tradeable {
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(bankFallback) <= constants[10]) {
-                                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[85]], targetNames, constants[0] != 0);
+                                    DialogHandler3.talkToNpcWithWalk(strings[constants[85]], targetNames, constants[0] != 0);
                                 }
                             }
                         }
@@ -548,7 +548,7 @@ public class BankRoutine2 implements Tradeable {
                             Time.sleepTicks(constants[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(herbLocation) <= constants[4]) {
-                            DialogNpcHelper.talkToNpcWithWalk(strings[constants[44]], targetNames, constants[0] != 0);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[44]], targetNames, constants[0] != 0);
                         }
                     }
                 }
@@ -557,7 +557,7 @@ public class BankRoutine2 implements Tradeable {
                     if (!Inventory.contains(strings[constants[88]])) {
                         WorldPoint herbStation = new WorldPoint(constants[74], constants[75], constants[1]);
                         if (Players.getLocal().getWorldLocation().distanceTo(herbStation) <= constants[30]) {
-                            DialogNpcHelper.talkToNpcWithWalk(strings[constants[89]], targetNames, constants[0] != 0);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[89]], targetNames, constants[0] != 0);
                         }
                     }
 
@@ -579,7 +579,7 @@ public class BankRoutine2 implements Tradeable {
                     if (Players.getLocal().getWorldLocation().distanceTo(home) > constants[22]) {
                         AccBuilderGWD.currentStatus = strings[constants[47]];
                         if (Dialog.isOpen()) Dialog.close();
-                        GwdTasks.processItem(constants[5]);
+                        GwdTasks.equipItem(constants[5]);
                         Movement.walkTo(home);
                         Time.sleepTicks(constants[0]);
                     }
@@ -592,7 +592,7 @@ public class BankRoutine2 implements Tradeable {
                             ReportSender.urlParam100 = constants[1];
                         }
 
-                        DialogNpcHelper.talkToNpcWithWalk(strings[constants[94]], targetNames, constants[0] != 0);
+                        DialogHandler3.talkToNpcWithWalk(strings[constants[94]], targetNames, constants[0] != 0);
                     }
                 }
             }
@@ -624,7 +624,7 @@ public class BankRoutine2 implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return GwdTasks.getVarpValue2(questStage) >= constants[104];
+        return GwdTasks.getVarp(questStage) >= constants[104];
     }
 
     private static void initStrings() {
@@ -853,40 +853,40 @@ public class BankRoutine2 implements Tradeable {
 
     private static void addBankTasks() {
         if (!Bank.contains(constants[9]) || Bank.getFirst(constants[9]).getQuantity() < constants[8]) {
-            tasks.add(new BankEntry(constants[9], constants[8], constants[96]));
+            tasks.add(new Vector3(constants[9], constants[8], constants[96]));
         }
 
         if (!Bank.contains(constants[7]) || Bank.getFirst(constants[7]).getQuantity() < constants[8]) {
-            tasks.add(new BankEntry(constants[7], constants[8], constants[96]));
+            tasks.add(new Vector3(constants[7], constants[8], constants[96]));
         }
 
         if (!Bank.contains(constants[13])) {
-            tasks.add(new BankEntry(constants[13], constants[3], constants[97]));
+            tasks.add(new Vector3(constants[13], constants[3], constants[97]));
         }
 
         if (!Bank.contains(constants[15])) {
-            tasks.add(new BankEntry(constants[15], constants[0], constants[97]));
+            tasks.add(new Vector3(constants[15], constants[0], constants[97]));
         }
 
         if (!Bank.contains(constants[14])) {
-            tasks.add(new BankEntry(constants[14], constants[0], constants[97]));
+            tasks.add(new Vector3(constants[14], constants[0], constants[97]));
         }
 
         if (!Bank.contains(constants[5]) || Bank.getFirst(constants[5]).getQuantity() < constants[3]) {
-            tasks.add(new BankEntry(constants[5], constants[3], constants[98]));
+            tasks.add(new Vector3(constants[5], constants[3], constants[98]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase()
                 .contains(strings[constants[105]]))) {
-            tasks.add(new BankEntry(constants[99], constants[10], constants[100]));
+            tasks.add(new Vector3(constants[99], constants[10], constants[100]));
         }
 
         if (!Bank.contains(constants[17]) || Bank.getFirst(constants[17]).getQuantity() < constants[4]) {
-            tasks.add(new BankEntry(constants[17], constants[4], IntConstants.valueA));
+            tasks.add(new Vector3(constants[17], constants[4], ItemIds2.valueA));
         }
 
         if (!Bank.contains(constants[12]) || Bank.getFirst(constants[12]).getQuantity() < constants[31]) {
-            tasks.add(new BankEntry(constants[12], constants[33], constants[101]));
+            tasks.add(new Vector3(constants[12], constants[33], constants[101]));
         }
     }
 

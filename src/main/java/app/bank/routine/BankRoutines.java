@@ -69,7 +69,7 @@ public class BankRoutines
 	 */
 	public static void walkToBank(BankLocation bank) {
 		if (Vars.getBit(constants[0]) == constants[1] && Dialog.isOpen()) {
-			DialogNpcHelper.handleDialog(new String[]{strings[constants[2]]});
+			DialogHandler3.handleDialog(new String[]{strings[constants[2]]});
 		}
 		WorldPoint gatePoint = new WorldPoint(constants[3], constants[4], constants[2]);
 		WorldPoint gateExitPoint = new WorldPoint(constants[5], constants[6], constants[2]);
@@ -89,15 +89,15 @@ public class BankRoutines
 					.interact(strings[constants[1]]);
 			Time.sleepTicks(constants[13]);
 		}
-		if (Inventory.contains(ConstantTable.primaryGear) && !Equipment.contains(ConstantTable.primaryGear))
+		if (Inventory.contains(ConstantTable.table14) && !Equipment.contains(ConstantTable.table14))
 		{
-			Inventory.getFirst(ConstantTable.primaryGear)
+			Inventory.getFirst(ConstantTable.table14)
 					.interact(strings[constants[14]]);
 			Time.sleepTicks(constants[14]);
 		}
-		if (Inventory.contains(ConstantTable.secondaryGear) && !Equipment.contains(ConstantTable.secondaryGear))
+		if (Inventory.contains(ConstantTable.table13) && !Equipment.contains(ConstantTable.table13))
 		{
-			Inventory.getFirst(ConstantTable.secondaryGear)
+			Inventory.getFirst(ConstantTable.table13)
 					.interact(strings[constants[15]]);
 			Time.sleepTicks(constants[14]);
 		}
@@ -115,7 +115,7 @@ public class BankRoutines
 				}
 				else if (eastArea.contains(Players.getLocal().getWorldLocation()))
 				{
-					Movement.walkTo(GeOfferBot.targetPoint);
+					Movement.walkTo(BankItemSorter.targetPoint);
 					Time.sleepTicks(constants[14]);
 				}
 				else
@@ -255,7 +255,7 @@ public class BankRoutines
 	 *
 	 * @param itemId the ids of the items to withdraw
 	 */
-	public static void withdrawAll(int[] itemId)
+	public static void withdrawAll(int... itemId)
 	{
 		for (int i = constants[2]; i < itemId.length; i++)
 		{

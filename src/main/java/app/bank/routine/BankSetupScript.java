@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankSetupScript implements Task
+public class BankSetupScript implements Tradeable
 {
 	// Obfuscated numeric constants and decoded strings used throughout the class
 	private static int[] constantTable;
@@ -38,7 +38,7 @@ public class BankSetupScript implements Task
 
 	public static String[] dialogOptions;
 	public static boolean setupComplete;
-	public static List<BankEntry> itemRequests;
+	public static List<Vector3> itemRequests;
 	static int dialogStep;
 	static int walkAttempts;
 
@@ -114,7 +114,7 @@ public class BankSetupScript implements Task
 		if (isNotZero(setupComplete ? constantTable[1] : constantTable[0]))
 		{
 			AccBuilderGWD.currentStatus = stringTable[constantTable[0]];
-			BankItemSorter.sort(itemRequests);
+			BankItemSorter.runTrades(itemRequests);
 
 			if (isLessThan(itemRequests.size(), constantTable[1]))
 			{
@@ -125,9 +125,9 @@ public class BankSetupScript implements Task
 
 		if (isZero(setupComplete ? constantTable[1] : constantTable[0]))
 		{
-			if (isNotZero(Inventory.contains(ItemIds.table5) ? constantTable[1] : constantTable[0]) && (isLessThan(Movement.getRunEnergy(), constantTable[2])))
+			if (isNotZero(Inventory.contains(ConstantTable.table5) ? constantTable[1] : constantTable[0]) && (isLessThan(Movement.getRunEnergy(), constantTable[2])))
 			{
-				Inventory.getFirst(ItemIds.table5).interact(stringTable[constantTable[3]]);
+				Inventory.getFirst(ConstantTable.table5).interact(stringTable[constantTable[3]]);
 				Time.sleepTicks(constantTable[1]);
 			}
 
@@ -142,13 +142,13 @@ public class BankSetupScript implements Task
 			// Banking is skipped while the target item is held without any of the item at constantTable[4]
 			if (isZero(hasTargetItem() ? constantTable[1] : constantTable[0]) || isGreaterThan0(Inventory.getCount(constantTable[4])))
 			{
-				if (isLessThan(Calc.getVarpValue2(constantTable[5]), constantTable[1]))
+				if (isLessThan(GwdTasks.getVarp(constantTable[5]), constantTable[1]))
 				{
 					BankLocation nearest = BankLocation.getNearest();
 					if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constantTable[1] : constantTable[0]))
 					{
 						AccBuilderGWD.currentStatus = stringTable[constantTable[6]];
-						BankActions.walkToBank(nearest);
+						BankRoutines.walkToBank(nearest);
 						Time.sleepTicks(constantTable[3]);
 					}
 
@@ -157,7 +157,7 @@ public class BankSetupScript implements Task
 						AccBuilderGWD.currentStatus = stringTable[constantTable[7]];
 						if (isZero(Bank.isOpen() ? constantTable[1] : constantTable[0]))
 						{
-							BankActions.openNearestBank();
+							BankRoutines.openNearestBank();
 							Time.sleepUntil(() -> Bank.isOpen(), constantTable[8]);
 						}
 
@@ -175,7 +175,7 @@ public class BankSetupScript implements Task
 								Time.sleepTicks(constantTable[3]);
 							}
 
-							if (isZero(Calc.hasMissingItem(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
+							if (isZero(GwdTasks.bankContainsAll(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
 							{
 								collectBankItems();
 								System.out.println(stringTable[constantTable[10]]);
@@ -183,27 +183,27 @@ public class BankSetupScript implements Task
 								return;
 							}
 
-							if (isNotZero(Calc.hasMissingItem(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
+							if (isNotZero(GwdTasks.bankContainsAll(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
 							{
-								BankActions.withdrawIfPresent(constantTable[9], constantTable[1]);
-								BankActions.withdrawUntilInInventory(ItemIds.table5, constantTable[3]);
+								BankRoutines.withdrawIfPresent(constantTable[9], constantTable[1]);
+								BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constantTable[3]);
 
-								BankActions.withdrawIfPresent(constantTable[11], constantTable[12]);
-								BankActions.withdrawUntilInInventory(ItemIds.table16, constantTable[1]);
+								BankRoutines.withdrawIfPresent(constantTable[11], constantTable[12]);
+								BankRoutines.withdrawUntilInInventory(ConstantTable.table16, constantTable[1]);
 							}
 						}
 					}
 				}
 			}
 
-			if (isNotZero(hasTargetItem() ? constantTable[1] : constantTable[0]) && isLessThan(Calc.getVarpValue2(constantTable[5]), constantTable[1]))
+			if (isNotZero(hasTargetItem() ? constantTable[1] : constantTable[0]) && isLessThan(GwdTasks.getVarp(constantTable[5]), constantTable[1]))
 			{
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), constantTable[13]))
 				{
 					AccBuilderGWD.currentStatus = stringTable[constantTable[14]];
 					if (isLessThan(walkAttempts, constantTable[1]))
 					{
-						Calc.initialize();
+						GwdTasks.closeAndHop();
 						walkAttempts += constantTable[1];
 					}
 					Movement.walkTo(hubPoint);
@@ -213,18 +213,18 @@ public class BankSetupScript implements Task
 				if (isLessOrEqualsThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), constantTable[13]))
 				{
 					AccBuilderGWD.currentStatus = stringTable[constantTable[15]];
-					DialogHelper.talkTo(stringTable[constantTable[13]], dialogOptions);
+					DialogHandler3.talkToNpc(stringTable[constantTable[13]], dialogOptions);
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[12]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[12]))
 			{
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constantTable[3]))
 				{
-					if (isNotZero(Inventory.contains(ItemIds.table16) ? constantTable[1] : constantTable[0])
-							&& isZero(Equipment.contains(ItemIds.table16) ? constantTable[1] : constantTable[0]))
+					if (isNotZero(Inventory.contains(ConstantTable.table16) ? constantTable[1] : constantTable[0])
+							&& isZero(Equipment.contains(ConstantTable.table16) ? constantTable[1] : constantTable[0]))
 					{
-						Inventory.getFirst(ItemIds.table16).interact(stringTable[constantTable[16]]);
+						Inventory.getFirst(ConstantTable.table16).interact(stringTable[constantTable[16]]);
 						Time.sleepTicks(constantTable[1]);
 					}
 					AccBuilderGWD.currentStatus = stringTable[constantTable[12]];
@@ -245,11 +245,11 @@ public class BankSetupScript implements Task
 						nearest.interact(stringTable[constantTable[18]]);
 						Time.sleepTicks(constantTable[6]);
 					}
-					DialogHelper.talkTo(stringTable[constantTable[19]], dialogOptions);
+					DialogHandler3.talkToNpc(stringTable[constantTable[19]], dialogOptions);
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[20]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[20]))
 			{
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), constantTable[13]))
 				{
@@ -261,11 +261,11 @@ public class BankSetupScript implements Task
 				if (isLessOrEqualsThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), constantTable[13]))
 				{
 					AccBuilderGWD.currentStatus = stringTable[constantTable[22]];
-					DialogHelper.talkTo(stringTable[constantTable[23]], dialogOptions);
+					DialogHandler3.talkToNpc(stringTable[constantTable[23]], dialogOptions);
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[24]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[24]))
 			{
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), constantTable[10]))
 				{
@@ -277,12 +277,12 @@ public class BankSetupScript implements Task
 				if (isLessOrEqualsThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), constantTable[10]))
 				{
 					AccBuilderGWD.currentStatus = stringTable[constantTable[26]];
-					DialogHelper.talkTo(stringTable[constantTable[27]], dialogOptions);
+					DialogHandler3.talkToNpc(stringTable[constantTable[27]], dialogOptions);
 				}
-				DialogHelper.handleDialog(dialogOptions);
+				DialogHandler3.handleDialog(dialogOptions);
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[28]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[28]))
 			{
 				if (isZero(hasTargetItem() ? constantTable[1] : constantTable[0]))
 				{
@@ -301,12 +301,12 @@ public class BankSetupScript implements Task
 					if (isLessOrEqualsThan(Players.getLocal().getWorldLocation().distanceTo(southPoint), constantTable[10]))
 					{
 						AccBuilderGWD.currentStatus = stringTable[constantTable[29]];
-						DialogHelper.talkTo(stringTable[constantTable[30]], dialogOptions);
+						DialogHandler3.talkToNpc(stringTable[constantTable[30]], dialogOptions);
 					}
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[2]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[2]))
 			{
 				if (isZero(Inventory.contains(stringTable[constantTable[31]]) ? constantTable[1] : constantTable[0])
 						&& isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southPoint), constantTable[10]))
@@ -326,27 +326,27 @@ public class BankSetupScript implements Task
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[2]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[2]))
 			{
 				if (isZero(Inventory.contains(stringTable[constantTable[33]]) ? constantTable[1] : constantTable[0])
 						&& isLessOrEqualsThan(Players.getLocal().getWorldLocation().distanceTo(southPoint), constantTable[10]))
 				{
 					dialogStep = constantTable[0];
 					AccBuilderGWD.currentStatus = stringTable[constantTable[34]];
-					DialogHelper.talkTo(stringTable[constantTable[35]], dialogOptions);
+					DialogHandler3.talkToNpc(stringTable[constantTable[35]], dialogOptions);
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[2]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[2]))
 			{
 				if (isNotZero(Inventory.contains(stringTable[constantTable[36]]) ? constantTable[1] : constantTable[0]))
 				{
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constantTable[3]))
 					{
-						if (isNotZero(Inventory.contains(ItemIds.table16) ? constantTable[1] : constantTable[0])
-								&& isZero(Equipment.contains(ItemIds.table16) ? constantTable[1] : constantTable[0]))
+						if (isNotZero(Inventory.contains(ConstantTable.table16) ? constantTable[1] : constantTable[0])
+								&& isZero(Equipment.contains(ConstantTable.table16) ? constantTable[1] : constantTable[0]))
 						{
-							Inventory.getFirst(ItemIds.table16).interact(stringTable[constantTable[37]]);
+							Inventory.getFirst(ConstantTable.table16).interact(stringTable[constantTable[37]]);
 							Time.sleepTicks(constantTable[1]);
 						}
 						AccBuilderGWD.currentStatus = stringTable[constantTable[24]];
@@ -367,13 +367,13 @@ public class BankSetupScript implements Task
 							nearest.interact(stringTable[constantTable[39]]);
 							Time.sleepTicks(constantTable[6]);
 						}
-						DialogHelper.talkTo(stringTable[constantTable[40]], dialogOptions);
+						DialogHandler3.talkToNpc(stringTable[constantTable[40]], dialogOptions);
 					}
-					DialogHelper.handleDialog(dialogOptions);
+					DialogHandler3.handleDialog(dialogOptions);
 				}
 			}
 
-			if (isEqual(Calc.getVarpValue2(constantTable[5]), constantTable[41]))
+			if (isEqual(GwdTasks.getVarp(constantTable[5]), constantTable[41]))
 			{
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), constantTable[13])
 						&& isZero(Dialog.isOpen() ? constantTable[1] : constantTable[0]))
@@ -390,18 +390,18 @@ public class BankSetupScript implements Task
 					if (isLessThan(dialogStep, constantTable[1]))
 					{
 						ProgressReporter.progressCount += constantTable[1];
-						ProgressReporter.report(AccBuilderGWD.progressData);
+						ProgressReporter.report(AccBuilderGWD.discordId);
 						dialogStep += constantTable[1];
 						ProgressReporter.progressCount = constantTable[0];
 						pendingReset = constantTable[0] != 0;
 					}
-					DialogHelper.talkTo(stringTable[constantTable[44]], dialogOptions);
+					DialogHandler3.talkToNpc(stringTable[constantTable[44]], dialogOptions);
 					Time.sleepTicks(constantTable[10]);
 				}
 			}
 
-			DialogHelper.handleDialog(dialogOptions);
-			System.out.println("" + Calc.getVarpValue2(constantTable[5]));
+			DialogHandler3.handleDialog(dialogOptions);
+			System.out.println("" + GwdTasks.getVarp(constantTable[5]));
 		}
 	}
 
@@ -411,7 +411,7 @@ public class BankSetupScript implements Task
 		if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constantTable[1] : constantTable[0]))
 		{
 			AccBuilderGWD.currentStatus = stringTable[constantTable[45]];
-			BankActions.walkToBank(nearest);
+			BankRoutines.walkToBank(nearest);
 			Time.sleepTicks(constantTable[3]);
 		}
 
@@ -420,7 +420,7 @@ public class BankSetupScript implements Task
 			AccBuilderGWD.currentStatus = stringTable[constantTable[46]];
 			if (isZero(Bank.isOpen() ? constantTable[1] : constantTable[0]))
 			{
-				BankActions.openNearestBank();
+				BankRoutines.openNearestBank();
 				Time.sleepUntil(() -> Bank.isOpen(), constantTable[8]);
 			}
 
@@ -438,7 +438,7 @@ public class BankSetupScript implements Task
 					Time.sleepTicks(constantTable[3]);
 				}
 
-				if (isZero(Calc.hasMissingItem(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
+				if (isZero(GwdTasks.bankContainsAll(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
 				{
 					collectBankItems();
 					System.out.println(stringTable[constantTable[47]]);
@@ -446,13 +446,13 @@ public class BankSetupScript implements Task
 					return;
 				}
 
-				if (isNotZero(Calc.hasMissingItem(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
+				if (isNotZero(GwdTasks.bankContainsAll(new int[]{constantTable[9]}) ? constantTable[1] : constantTable[0]))
 				{
-					BankActions.withdrawIfPresent(constantTable[9], constantTable[1]);
-					BankActions.withdrawUntilInInventory(ItemIds.table5, constantTable[3]);
+					BankRoutines.withdrawIfPresent(constantTable[9], constantTable[1]);
+					BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constantTable[3]);
 
-					BankActions.withdrawIfPresent(constantTable[11], constantTable[12]);
-					BankActions.withdrawUntilInInventory(ItemIds.table16, constantTable[1]);
+					BankRoutines.withdrawIfPresent(constantTable[11], constantTable[12]);
+					BankRoutines.withdrawUntilInInventory(ConstantTable.table16, constantTable[1]);
 				}
 			}
 		}
@@ -463,25 +463,25 @@ public class BankSetupScript implements Task
 	{
 		if (isZero(Bank.contains(constantTable[48]) ? constantTable[1] : constantTable[0]))
 		{
-			BankEntry staminaPotion = new BankEntry(constantTable[48], constantTable[10], ItemIds2.valueA);
+			Vector3 staminaPotion = new Vector3(constantTable[48], constantTable[10], ItemIds2.valueA);
 			itemRequests.add(staminaPotion);
 		}
 
 		if (isZero(Bank.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
 		{
-			BankEntry targetItemEntry = new BankEntry(constantTable[9], constantTable[1], constantTable[49]);
+			Vector3 targetItemEntry = new Vector3(constantTable[9], constantTable[1], constantTable[49]);
 			itemRequests.add(targetItemEntry);
 		}
 
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[54]])) ? constantTable[1] : constantTable[0]))
 		{
-			BankEntry namedItemEntry = new BankEntry(constantTable[50], constantTable[10], constantTable[51]);
+			Vector3 namedItemEntry = new Vector3(constantTable[50], constantTable[10], constantTable[51]);
 			itemRequests.add(namedItemEntry);
 		}
 
 		if (isZero(Bank.contains(constantTable[11]) ? constantTable[1] : constantTable[0]))
 		{
-			BankEntry secondaryEntry = new BankEntry(constantTable[11], constantTable[20], constantTable[52]);
+			Vector3 secondaryEntry = new Vector3(constantTable[11], constantTable[20], constantTable[52]);
 			itemRequests.add(secondaryEntry);
 		}
 	}
@@ -501,7 +501,7 @@ public class BankSetupScript implements Task
 	@Override
 	public boolean isTradeable()
 	{
-		return isGreaterOrEqual(Calc.getVarpValue2(constantTable[5]), constantTable[53]) ? constantTable[1] != 0 : constantTable[0] != 0;
+		return isGreaterOrEqual(GwdTasks.getVarp(constantTable[5]), constantTable[53]) ? constantTable[1] != 0 : constantTable[0] != 0;
 	}
 
 	@Override

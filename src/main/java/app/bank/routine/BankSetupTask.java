@@ -85,7 +85,7 @@ public class BankSetupTask implements Tradeable
 	@Override
 	public boolean isTradeable()
 	{
-		return isAtLeast(GwdTasks.getVarpValue2(intConstants[3]), intConstants[4]);
+		return isAtLeast(GwdTasks.getVarp(intConstants[3]), intConstants[4]);
 	}
 	@Override
 	public int getId()
@@ -172,7 +172,7 @@ public class BankSetupTask implements Tradeable
 		if(isNonZero(active ? 1 : 0))
 		{
 			AccBuilderGWD.currentStatus = stringConstants[intConstants[0]];
-			GeOfferBot.runTrades(itemRequirements);
+			BankItemSorter.runTrades(itemRequirements);
 			if(isLessThan(itemRequirements.size(), intConstants[1]))
 			{
 				System.out.println(stringConstants[intConstants[1]]);
@@ -181,7 +181,7 @@ public class BankSetupTask implements Tradeable
 		}
 		if(isZero(active ? 1 : 0))
 		{
-			if(isZero(hasRequiredItems() ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[2]) && isLessThan(GwdTasks.getVarpValue2(intConstants[3]), intConstants[4]))
+			if(isZero(hasRequiredItems() ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[2]) && isLessThan(GwdTasks.getVarp(intConstants[3]), intConstants[4]))
 			{
 				BankLocation nearest = BankLocation.getNearest();
 				if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -209,7 +209,7 @@ public class BankSetupTask implements Tradeable
 							Bank.depositEquipment();
 							Time.sleepTicks(intConstants[4]);
 						}
-						if(isZero(GwdTasks.hasMissingItem(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[10]}) ? 1 : 0))
+						if(isZero(GwdTasks.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[10]}) ? 1 : 0))
 						{
 							addItemRequirements();
 							System.out.println(stringConstants[intConstants[2]]);
@@ -218,16 +218,16 @@ public class BankSetupTask implements Tradeable
 						}
 						if(isNonZero(AccBuilderGWD.debugEnabled ? 1 : 0))
 						{
-							BankRoutines.withdrawNoted(ConstantTable.table16, intConstants[1]);
+							BankRoutines.withdrawUntilInInventory(ConstantTable.table16, intConstants[1]);
 						}
-						if(isNonZero(GwdTasks.hasMissingItem(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[10]}) ? 1 : 0))
+						if(isNonZero(GwdTasks.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[10]}) ? 1 : 0))
 						{
 							BankRoutines.withdrawAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[10]});
 						}
 					}
 				}
 			}
-			if((!isZero(hasRequiredItems() ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[2])) && isLessThan(GwdTasks.getVarpValue2(intConstants[3]), intConstants[4]))
+			if((!isZero(hasRequiredItems() ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[2])) && isLessThan(GwdTasks.getVarp(intConstants[3]), intConstants[4]))
 			{
 				AccBuilderGWD.currentStatus = stringConstants[intConstants[11]];
 				if(isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[5]))
@@ -249,13 +249,13 @@ public class BankSetupTask implements Tradeable
 					AccBuilderGWD.currentStatus = stringConstants[intConstants[12]];
 					if(isLessThan(completedSteps, intConstants[1]))
 					{
-						GwdTasks.interactionCount();
+						GwdTasks.closeAndHop();
 						completedSteps += intConstants[1];
 					}
-					DialogNpcHelper.talkToNpc(stringConstants[intConstants[13]], STEP_NAMES);
+					DialogHandler3.talkToNpc(stringConstants[intConstants[13]], STEP_NAMES);
 				}
 			}
-			DialogNpcHelper.handleDialog(new String[intConstants[0]]);
+			DialogHandler3.handleDialog(new String[intConstants[0]]);
 		}
 	}
 	private static void initIntConstants()

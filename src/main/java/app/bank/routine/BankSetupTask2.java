@@ -382,24 +382,24 @@ public class BankSetupTask2 implements Tradeable {
 
             if (Inventory.contains(constants[12])) {
                 if (isLessThan(Skills.getLevel(Skill.RANGED), constants[6])) {
-                    ItemHandler.processItem(constants[12]);
+                    GwdTasks.equipItem(constants[12]);
                 }
             }
 
             if (Inventory.contains(constants[13])) {
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[6]) && isLessThan(Skills.getLevel(Skill.RANGED), constants[34])) {
-                    ItemHandler.processItem(constants[13]);
+                    GwdTasks.equipItem(constants[13]);
                 }
             }
 
             if (Inventory.contains(constants[14])) {
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[34])) {
-                    ItemHandler.processItem(constants[14]);
+                    GwdTasks.equipItem(constants[14]);
                 }
             }
 
             if (Inventory.contains(constants[15])) {
-                ItemHandler.processItem(constants[15]);
+                GwdTasks.equipItem(constants[15]);
             }
         }
 
@@ -524,7 +524,7 @@ public class BankSetupTask2 implements Tradeable {
             }
         }
         if (!Bank.contains(constants[22])) {
-            bankPlan.add(new Vector3(constants[22], constants[1], IntConstants.buyPrice));
+            bankPlan.add(new Vector3(constants[22], constants[1], ItemIds2.valueA));
         }
         if (!Bank.contains(constants[26])) {
             bankPlan.add(new Vector3(constants[26], constants[57], constants[58]));
@@ -691,7 +691,7 @@ public class BankSetupTask2 implements Tradeable {
 
         if (finished) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            GeOfferBot.runTrades(bankPlan);
+            BankItemSorter.runTrades(bankPlan);
             if (bankPlan.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 finished = false;
@@ -706,13 +706,13 @@ public class BankSetupTask2 implements Tradeable {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = strings[constants[3]];
-                        BankActions.walkToBank(nearest);
+                        BankRoutines.walkToBank(nearest);
                     }
                     // else withdraw items
                     if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = strings[constants[4]];
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                             Time.sleepTicks(constants[4]);
                         }
@@ -738,38 +738,38 @@ public class BankSetupTask2 implements Tradeable {
                             }
 
                             if (Skills.getLevel(Skill.RANGED) >= constants[2]) {
-                                BankActions.withdrawIfPresent(constants[8], constants[1]);
-                                BankActions.withdrawIfPresent(constants[9], constants[1]);
-                                BankActions.withdrawIfPresent(constants[10], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[8], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[9], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[10], constants[1]);
                                 Bank.withdrawAll(constants[11], WithdrawMode.ITEM);
                             }
 
                             if (Skills.getLevel(Skill.RANGED) < constants[2]) {
-                                BankActions.withdrawIfPresent(constants[12], constants[1]);
-                                BankActions.withdrawIfPresent(constants[13], constants[1]);
-                                BankActions.withdrawIfPresent(constants[14], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[12], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[13], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[14], constants[1]);
                                 Bank.withdrawAll(constants[15], WithdrawMode.ITEM);
                                 Time.sleepTicks(constants[1]);
                                 Bank.withdrawAll(constants[16], WithdrawMode.ITEM);
                                 Time.sleepTicks(constants[1]);
-                                BankActions.withdrawIfPresent(constants[17], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[17], constants[1]);
                             }
                             // common
-                            BankActions.withdrawIfPresent(constants[18], constants[1]);
-                            BankActions.withdrawIfPresent(constants[19], constants[1]);
-                            BankActions.withdrawIfPresent(constants[20], constants[1]);
-                            BankActions.withdrawIfPresent(constants[21], constants[1]);
-                            BankActions.withdrawIfPresent(constants[22], constants[1]);
-                            BankActions.withdrawIfPresent(constants[23], constants[24]);
-                            BankActions.withdrawIfPresent(constants[25], constants[24]);
-                            BankActions.withdrawIfPresent(constants[26], Inventory.getFreeSlots());
+                            BankRoutines.withdrawIfPresent(constants[18], constants[1]);
+                            BankRoutines.withdrawIfPresent(constants[19], constants[1]);
+                            BankRoutines.withdrawIfPresent(constants[20], constants[1]);
+                            BankRoutines.withdrawIfPresent(constants[21], constants[1]);
+                            BankRoutines.withdrawIfPresent(constants[22], constants[1]);
+                            BankRoutines.withdrawIfPresent(constants[23], constants[24]);
+                            BankRoutines.withdrawIfPresent(constants[25], constants[24]);
+                            BankRoutines.withdrawIfPresent(constants[26], Inventory.getFreeSlots());
                         }
                     }
                 }
                 if (hasGearSet()) {
                     manageEquipment();
                     if (Skills.getLevel(Skill.RANGED) < constants[27]) {
-                        RoomNavigator.leaveRoom();
+                        AlchemyBankTask2.leaveRoom();
                     }
                     // logic for picking up ground items if 30 <= ranged < 50
                     if (Skills.getLevel(Skill.RANGED) >= constants[27] && Skills.getLevel(Skill.RANGED) < constants[2]) {
@@ -789,7 +789,7 @@ public class BankSetupTask2 implements Tradeable {
         // 50 <= ranged < 80
         if (Skills.getLevel(Skill.RANGED) >= constants[2]) {
             if (Skills.getLevel(Skill.RANGED) < constants[28]) {
-                RoutineChecks.runChecks();
+                Verifier.runChecks();
                 if (Equipment.contains(constants[29])) {
                     Equipment.getFirst(constants[29])
                             .interact(strings[constants[30]]);

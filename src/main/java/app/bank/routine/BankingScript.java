@@ -130,7 +130,7 @@ public class BankingScript implements Tradeable {
     public static void runBankingRoutine() {
         if (bankingActive) {
             gg.normetro.account.AccBuilderGWD.currentStatus = stringConsts[intConsts[0]];
-            GeOfferBot.runTrades(pendingRequests);
+            BankItemSorter.runTrades(pendingRequests);
             if (pendingRequests.size() < intConsts[1]) {
                 System.out.println(stringConsts[intConsts[1]]);
                 bankingActive = intConsts[0] != 0;
@@ -138,15 +138,15 @@ public class BankingScript implements Tradeable {
         }
 
         if (!bankingActive) {
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < intConsts[2]) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConsts[intConsts[3]]);
+            if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < intConsts[2]) {
+                Inventory.getFirst(ConstantTable.table5).interact(stringConsts[intConsts[3]]);
                 Time.sleepTicks(intConsts[1]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > intConsts[0]) {
                 Movement.toggleRun();
             }
 
-            if (!hasRequiredInventory() && GwdTasks.getVarpValue2(intConsts[4]) < intConsts[1]) {
+            if (!hasRequiredInventory() && GwdTasks.getVarp(intConsts[4]) < intConsts[1]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     gg.normetro.account.AccBuilderGWD.currentStatus = stringConsts[intConsts[5]];
@@ -182,7 +182,7 @@ public class BankingScript implements Tradeable {
                         }
 
                         // Check for missing items
-                        if (!GwdTasks.hasMissingItem(thirdItemId, secondItemId, firstItemId, intConsts[13])) {
+                        if (!GwdTasks.bankContainsAll(thirdItemId, secondItemId, firstItemId, intConsts[13])) {
                             queueMissingItems();
                             System.out.println(stringConsts[intConsts[9]]);
                             bankingActive = intConsts[1] != 0;
@@ -190,7 +190,7 @@ public class BankingScript implements Tradeable {
                         }
 
                         // Withdraw items if needed
-                        if (GwdTasks.hasMissingItem(thirdItemId, secondItemId, firstItemId, intConsts[13])) {
+                        if (GwdTasks.bankContainsAll(thirdItemId, secondItemId, firstItemId, intConsts[13])) {
                             BankRoutines.withdrawIfPresent(thirdItemId, thirdItemAmount);
                             BankRoutines.withdrawIfPresent(secondItemId, secondItemAmount);
                             BankRoutines.withdrawIfPresent(firstItemId, firstItemAmount);
@@ -198,25 +198,25 @@ public class BankingScript implements Tradeable {
                         }
 
                         if (gg.normetro.account.AccBuilderGWD.debugEnabled) {
-                            BankRoutines.withdrawNoted(ItemIds.extraSupplies, intConsts[1]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table16, intConsts[1]);
                         }
                     }
                 }
             }
 
             // Restock at the nearest bank when supplies are missing and the target is far away
-            if (!hasRequiredInventory() && GwdTasks.getVarpValue2(intConsts[4]) > intConsts[0]
+            if (!hasRequiredInventory() && GwdTasks.getVarp(intConsts[4]) > intConsts[0]
                     && Players.getLocal().getWorldLocation().distanceTo(walkTarget) > intConsts[12]) {
                 depositAtNearestBank();
             }
 
             if ((!(!hasRequiredInventory()) || !(Players.getLocal().getWorldLocation().distanceTo(walkTarget) > intConsts[12]))
-                    && GwdTasks.getVarpValue2(intConsts[4]) < intConsts[14]) {
+                    && GwdTasks.getVarp(intConsts[4]) < intConsts[14]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > intConsts[6]) {
                     stepCount = intConsts[0];
                     gg.normetro.account.AccBuilderGWD.currentStatus = stringConsts[intConsts[15]];
                     if (walkAttempts < intConsts[1]) {
-                        GwdTasks.closeBankAndDialogs();
+                        GwdTasks.closeAndHop();
                         walkAttempts++;
                     }
                     Movement.walkTo(walkTarget);
@@ -236,12 +236,12 @@ public class BankingScript implements Tradeable {
                         ReportSender.urlParam043 = intConsts[0];
                         resetPending = intConsts[0] != 0;
                     }
-                    DialogNpcHelper.talkToNpc(stringConsts[intConsts[20]], actionNames);
+                    DialogHandler3.talkToNpc(stringConsts[intConsts[20]], actionNames);
                 }
             }
-            DialogNpcHelper.handleDialog(new String[intConsts[0]]);
+            DialogHandler3.handleDialog(new String[intConsts[0]]);
         }
-        System.out.println( "" + GwdTasks.getVarpValue2(intConsts[4]));
+        System.out.println( "" + GwdTasks.getVarp(intConsts[4]));
     }
 
     private static void depositAtNearestBank() {
@@ -268,7 +268,7 @@ public class BankingScript implements Tradeable {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConsts[3]);
                 }
-                if (!GwdTasks.hasMissingItem(
+                if (!GwdTasks.bankContainsAll(
                         thirdItemId, secondItemId, firstItemId,
                         intConsts[13])) {
                     queueMissingItems();
@@ -276,7 +276,7 @@ public class BankingScript implements Tradeable {
                     bankingActive = intConsts[1] != 0;
                     return;
                 }
-                if (GwdTasks.hasMissingItem(
+                if (GwdTasks.bankContainsAll(
                         thirdItemId, secondItemId, firstItemId,
                         intConsts[13])) {
                     BankRoutines.withdrawIfPresent(thirdItemId, thirdItemAmount);
@@ -285,7 +285,7 @@ public class BankingScript implements Tradeable {
                     BankRoutines.withdrawIfPresent(intConsts[13], intConsts[1]);
                 }
 
-                BankRoutines.withdrawNoted(ItemIds.extraSupplies, intConsts[1]);
+                BankRoutines.withdrawUntilInInventory(ConstantTable.table16, intConsts[1]);
             }
 
         }
@@ -314,7 +314,7 @@ public class BankingScript implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return GwdTasks.getVarpValue2(intConsts[4]) >= intConsts[14];
+        return GwdTasks.getVarp(intConsts[4]) >= intConsts[14];
     }
 
     // Integer table used for item ids, amounts, timings and the string table indices

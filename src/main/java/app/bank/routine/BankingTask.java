@@ -74,7 +74,7 @@ public class BankingTask implements Tradeable {
 
    @Override
    public boolean isTradeable() {
-      return isAtLeast(Calc.getVarp(307), 110);
+      return isAtLeast(GwdTasks.getVarp(307), 110);
    }
 
    private static boolean isGreaterThan(int arg0, int arg1) {
@@ -95,7 +95,7 @@ public class BankingTask implements Tradeable {
 
    public static void runBankingTask() {
       if (isNonZero(doneCollecting ? 1 : 0)) {
-         GeOfferBot.runTrades(bankItems);
+         BankItemSorter.runTrades(bankItems);
          if (isLessThan(bankItems.size(), 1)) {
             System.out.println(encodedStrings[0]);
             doneCollecting = false;
@@ -103,11 +103,11 @@ public class BankingTask implements Tradeable {
       }
 
       if (isZero(doneCollecting ? 1 : 0)) {
-         if (!isAtLeast(Calc.getVarp(302), 60) || isLessThan(Calc.getVarp(307), 5)) {
+         if (!isAtLeast(GwdTasks.getVarp(302), 60) || isLessThan(GwdTasks.getVarp(307), 5)) {
             RoutineTask.runTask();
          }
 
-         if (isZero(hasSpecialItems() ? 1 : 0) && isEqual(Calc.getVarp(307), 5) && isAtLeast(Calc.getVarp(302), 60)) {
+         if (isZero(hasSpecialItems() ? 1 : 0) && isEqual(GwdTasks.getVarp(307), 5) && isAtLeast(GwdTasks.getVarp(302), 60)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.currentStatus = encodedStrings[1];
@@ -141,14 +141,14 @@ public class BankingTask implements Tradeable {
                      return;
                   }
 
-                  if (isZero(Calc.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0)) {
+                  if (isZero(GwdTasks.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0)) {
                      collectBankItems();
                      System.out.println(encodedStrings[4]);
                      doneCollecting = true;
                      return;
                   }
 
-                  if (isNonZero(Calc.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0)) {
+                  if (isNonZero(GwdTasks.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0)) {
                      BankRoutines.withdrawIfPresent(2434, 2);
                      BankRoutines.withdrawIfPresent(552, 1);
                      BankRoutines.withdrawIfPresent(1331, 1);
@@ -168,7 +168,7 @@ public class BankingTask implements Tradeable {
             Time.sleepTicks(1);
          }
 
-         if (isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0) && isNegative(compareDoubles(Calc.getHealthPercent(), 60.0))) {
+         if (isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0) && isNegative(compareDoubles(GwdTasks.getHealthPercent(), 60.0))) {
             Inventory.getFirst(new int[]{379}).interact(encodedStrings[6]);
             Time.sleepTicks(1);
          }
@@ -182,7 +182,7 @@ public class BankingTask implements Tradeable {
             Time.sleepTicks(15);
          }
 
-         if (isAtLeast(Calc.getVarp(307), 5) && isLessThan(Calc.getVarp(307), 20) && isNonZero(hasSpecialItems() ? 1 : 0)) {
+         if (isAtLeast(GwdTasks.getVarp(307), 5) && isLessThan(GwdTasks.getVarp(307), 20) && isNonZero(hasSpecialItems() ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), 140)) {
                AccBuilderGWD.currentStatus = encodedStrings[9];
                if (isNonZero(Inventory.contains(new int[]{19619}) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
@@ -199,7 +199,7 @@ public class BankingTask implements Tradeable {
                   }
 
                   if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3443, 3457, 0)) ? 1 : 0)) {
-                     Calc.walkToTile(new WorldPoint(3437, 3453, 0));
+                     GwdTasks.walkToTile(new WorldPoint(3437, 3453, 0));
                      Time.sleepTicks(4);
                   }
 
@@ -217,8 +217,8 @@ public class BankingTask implements Tradeable {
 
                   WorldPoint point4 = new WorldPoint(3428, 3331, 0);
                   if (isNonZero(Players.getLocal().getWorldLocation().equals(point4) ? 1 : 0)) {
-                     Calc.walkToTile(new WorldPoint(3441, 3327, 0));
-                     Time.sleepTicks(Calc.randomBetween(5, 8));
+                     GwdTasks.walkToTile(new WorldPoint(3441, 3327, 0));
+                     Time.sleepTicks(GwdTasks.randomBetween(5, 8));
                   }
 
                   if (isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) ? 1 : 0) && isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3443, 3457, 0)) ? 1 : 0)) {
@@ -228,7 +228,7 @@ public class BankingTask implements Tradeable {
                }
 
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), 4)) {
-                  Calc.equipItem(552);
+                  GwdTasks.equipItem(552);
                   if (isZero(Inventory.contains(new String[]{encodedStrings[12]}) ? 1 : 0)) {
                      AccBuilderGWD.currentStatus = encodedStrings[13];
                      TileItem groundItem = TileItems.getNearest(new String[]{encodedStrings[14]});
@@ -255,13 +255,13 @@ public class BankingTask implements Tradeable {
                   }
 
                   if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[26]}))) {
-                     DialogNpcHelper.talkToNpc(encodedStrings[27], actionNames);
+                     DialogHandler3.talkToNpc(encodedStrings[27], actionNames);
                   }
                }
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 20)) {
+         if (isEqual(GwdTasks.getVarp(307), 20)) {
             stepCounter = 0;
             if (isNonZero(Inventory.contains(new String[]{encodedStrings[28]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{encodedStrings[29]}) ? 1 : 0)) {
                if (isNonZero(Inventory.contains(new int[]{552}) ? 1 : 0) && isZero(Equipment.contains(new int[]{552}) ? 1 : 0)) {
@@ -285,12 +285,12 @@ public class BankingTask implements Tradeable {
                      Time.sleepTicks(3);
                   }
 
-                  DialogNpcHelper.handleDialog(actionNames);
+                  DialogHandler3.handleDialog(actionNames);
                }
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 25)) {
+         if (isEqual(GwdTasks.getVarp(307), 25)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[39]}))) {
                TileObjects.getNearest(new String[]{encodedStrings[40]}).interact(encodedStrings[41]);
                Time.sleepTicks(4);
@@ -300,21 +300,21 @@ public class BankingTask implements Tradeable {
                Inventory.getFirst(new String[]{encodedStrings[42]}).useOn(NPCs.getNearest(new String[]{encodedStrings[43]}));
             }
 
-            DialogNpcHelper.handleDialog(actionNames);
+            DialogHandler3.handleDialog(actionNames);
          }
 
-         if (isEqual(Calc.getVarp(307), 30)) {
+         if (isEqual(GwdTasks.getVarp(307), 30)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[44]}))) {
                TileObjects.getNearest(new String[]{encodedStrings[45]}).interact(encodedStrings[46]);
                Time.sleepTicks(4);
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[47]}))) {
-               DialogNpcHelper.talkToNpc(encodedStrings[48], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[48], actionNames);
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 35)) {
+         if (isEqual(GwdTasks.getVarp(307), 35)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), 6)) {
                AccBuilderGWD.currentStatus = encodedStrings[49];
                if (isNonZero(Inventory.contains(new int[]{19619}) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
@@ -336,11 +336,11 @@ public class BankingTask implements Tradeable {
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitPoint), 15)) {
                AccBuilderGWD.currentStatus = encodedStrings[55];
-               DialogNpcHelper.talkToNpc(encodedStrings[56], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[56], actionNames);
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 40)) {
+         if (isEqual(GwdTasks.getVarp(307), 40)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitPoint), 6)) {
                AccBuilderGWD.currentStatus = encodedStrings[57];
                if (isNonZero(Inventory.contains(new int[]{19619}) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
@@ -374,7 +374,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 45)) {
+         if (isEqual(GwdTasks.getVarp(307), 45)) {
             TileObject object = TileObjects.getNearest(new String[]{encodedStrings[61]});
             if (isNotNull(object)) {
                object.interact(encodedStrings[62]);
@@ -388,19 +388,19 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 50)) {
+         if (isEqual(GwdTasks.getVarp(307), 50)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), 4)) {
                AccBuilderGWD.currentStatus = encodedStrings[65];
                Movement.walkTo(homePoint);
                Time.sleepTicks(1);
                WorldPoint point4 = new WorldPoint(3428, 3331, 0);
                if (isNonZero(Players.getLocal().getWorldLocation().equals(point4) ? 1 : 0)) {
-                  Calc.walkToTile(new WorldPoint(3441, 3327, 0));
-                  Time.sleepTicks(Calc.randomBetween(5, 8));
+                  GwdTasks.walkToTile(new WorldPoint(3441, 3327, 0));
+                  Time.sleepTicks(GwdTasks.randomBetween(5, 8));
                }
 
                if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) ? 1 : 0)) {
-                  Calc.walkToTile(new WorldPoint(3437, 3453, 0));
+                  GwdTasks.walkToTile(new WorldPoint(3437, 3453, 0));
                   Time.sleepTicks(4);
                }
 
@@ -424,12 +424,12 @@ public class BankingTask implements Tradeable {
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[69]}))) {
-                  DialogNpcHelper.talkToNpc(encodedStrings[70], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[70], actionNames);
                }
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 55)) {
+         if (isEqual(GwdTasks.getVarp(307), 55)) {
             if (isNonZero(Inventory.contains(new String[]{encodedStrings[71]}) ? 1 : 0) && isGreaterThan(Inventory.getAll(new String[]{encodedStrings[72]}).size(), 3)) {
                AccBuilderGWD.currentStatus = encodedStrings[73];
                Inventory.getFirst(new String[]{encodedStrings[74]}).useOn(TileObjects.getNearest(new int[]{3527}));
@@ -450,45 +450,45 @@ public class BankingTask implements Tradeable {
 
                if (isNonZero(Players.getLocal().getWorldLocation().equals(targetLocation) ? 1 : 0)) {
                   AccBuilderGWD.currentStatus = encodedStrings[79];
-                  DialogNpcHelper.talkToNpc(encodedStrings[80], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[80], actionNames);
                }
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 60) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 10)) {
+         if (isEqual(GwdTasks.getVarp(307), 60) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 10)) {
             TileObjects.getNearest(new String[]{encodedStrings[81]}).interact(encodedStrings[82]);
             Time.sleepTicks(4);
          }
 
-         if (isEqual(Calc.getVarp(307), 65)) {
+         if (isEqual(GwdTasks.getVarp(307), 65)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[83]}))) {
                TileObjects.getNearest(new int[]{3520}).interact(encodedStrings[84]);
                Time.sleepTicks(4);
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[85]}))) {
-               DialogNpcHelper.talkToNpc(encodedStrings[86], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[86], actionNames);
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 70)) {
+         if (isEqual(GwdTasks.getVarp(307), 70)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[87]})) && isNull(NPCs.getNearest(new String[]{encodedStrings[88]}))) {
                TileObjects.getNearest(new int[]{3520}).interact(encodedStrings[89]);
                Time.sleepTicks(4);
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[90]}))) {
-               DialogNpcHelper.talkToNpc(encodedStrings[91], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[91], actionNames);
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[92]}))) {
-               DialogNpcHelper.talkToNpc(encodedStrings[93], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[93], actionNames);
             }
          }
 
-         if (isAtLeast(Calc.getVarp(307), 75) && isAtMost(Calc.getVarp(307), 85)) {
+         if (isAtLeast(GwdTasks.getVarp(307), 75) && isAtMost(GwdTasks.getVarp(307), 85)) {
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-               DialogNpcHelper.handleDialog(actionNames);
+               DialogHandler3.handleDialog(actionNames);
             }
 
             if (isNotNull(TileObjects.getNearest(new String[]{encodedStrings[94]}))) {
@@ -545,7 +545,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isAtLeast(Calc.getVarp(307), 90) && isLessThan(Calc.getVarp(307), 105)) {
+         if (isAtLeast(GwdTasks.getVarp(307), 90) && isLessThan(GwdTasks.getVarp(307), 105)) {
             if (isZero(Equipment.contains(new int[]{1331}) ? 1 : 0) && isNonZero(Inventory.contains(new int[]{1331}) ? 1 : 0)) {
                Inventory.getFirst(new int[]{1331}).interact(encodedStrings[109]);
             }
@@ -583,7 +583,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(Calc.getVarp(307), 105)) {
+         if (isEqual(GwdTasks.getVarp(307), 105)) {
             if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
@@ -614,11 +614,11 @@ public class BankingTask implements Tradeable {
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[123]}))) {
-                  DialogNpcHelper.talkToNpc(encodedStrings[124], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[124], actionNames);
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[125]}))) {
-                  DialogNpcHelper.talkToNpc(encodedStrings[126], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[126], actionNames);
                }
             }
          }
@@ -851,7 +851,7 @@ public class BankingTask implements Tradeable {
       }
 
       if (isZero(Bank.contains(new int[]{19619}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(19619, 10, Calc.randomBetween(6300, 7200));
+         Vector3 entry = new Vector3(19619, 10, GwdTasks.randomBetween(6300, 7200));
          bankItems.add(entry);
       }
 
@@ -861,7 +861,7 @@ public class BankingTask implements Tradeable {
       }
 
       if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(12625, 5, ItemPrices.staminaPotion);
+         Vector3 entry = new Vector3(12625, 5, ItemIds2.valueA);
          bankItems.add(entry);
       }
 
@@ -895,7 +895,7 @@ public class BankingTask implements Tradeable {
          Movement.walkTo(homePoint);
          Time.sleepTicks(1);
          if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) ? 1 : 0)) {
-            Calc.walkToTile(new WorldPoint(3437, 3453, 0));
+            GwdTasks.walkToTile(new WorldPoint(3437, 3453, 0));
             Time.sleepTicks(4);
          }
 

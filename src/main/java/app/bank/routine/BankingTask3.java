@@ -49,7 +49,7 @@ public class BankingTask3 implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return ((!isAtLeast(GwdTasks.getVarpValue2(ints[4]), ints[10]) || isAtLeast(GwdTasks.getVarpValue2(ints[4]), ints[18])) && !isSameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED) ? ints[0] : ints[1]) != 0;
+        return ((!isAtLeast(GwdTasks.getVarp(ints[4]), ints[10]) || isAtLeast(GwdTasks.getVarp(ints[4]), ints[18])) && !isSameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED) ? ints[0] : ints[1]) != 0;
     }
 
     static {
@@ -72,7 +72,7 @@ public class BankingTask3 implements Tradeable {
     public static void runBankingCycle() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[ints[0]];
-            GeOfferBot.runTrades(bankItems);
+            BankItemSorter.runTrades(bankItems);
             if (isLess(bankItems.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
                 running = ints[0] != 0;
@@ -83,7 +83,7 @@ public class BankingTask3 implements Tradeable {
                 Inventory.getFirst(ConstantTable.table5).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
-            if (isZero(BankingTask3.hasRequiredItems() ? 1 : 0) && isLess(GwdTasks.getVarpValue2(ints[4]), ints[1])) {
+            if (isZero(BankingTask3.hasRequiredItems() ? 1 : 0) && isLess(GwdTasks.getVarp(ints[4]), ints[1])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[ints[5]];
@@ -123,7 +123,7 @@ public class BankingTask3 implements Tradeable {
                         ids1[ints[3]] = ints[9];
                         ids1[ints[5]] = ints[13];
                         ids1[ints[6]] = ints[14];
-                        if (isZero(GwdTasks.hasMissingItem(ids1) ? 1 : 0)) {
+                        if (isZero(GwdTasks.bankContainsAll(ids1) ? 1 : 0)) {
                             BankingTask3.buildBankItemList();
                             System.out.println(strings[ints[15]]);
                             running = ints[1] != 0;
@@ -136,7 +136,7 @@ public class BankingTask3 implements Tradeable {
                     ids[ints[3]] = ints[9];
                     ids[ints[5]] = ints[13];
                     ids[ints[6]] = ints[14];
-                    if (isNonZero(GwdTasks.hasMissingItem(ids) ? 1 : 0)) {
+                    if (isNonZero(GwdTasks.bankContainsAll(ids) ? 1 : 0)) {
                         Bank.withdraw(ints[11], ints[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[12], ints[1], Bank.WithdrawMode.DEFAULT);
@@ -152,9 +152,9 @@ public class BankingTask3 implements Tradeable {
                     }
                 }
             }
-            if (isNonZero(BankingTask3.hasRequiredItems() ? 1 : 0) && isLess(GwdTasks.getVarpValue2(ints[4]), ints[1])) {
+            if (isNonZero(BankingTask3.hasRequiredItems() ? 1 : 0) && isLess(GwdTasks.getVarp(ints[4]), ints[1])) {
                 if (isLess(walkAttempts, ints[1])) {
-                    GwdTasks.closeBankAndDialogs();
+                    GwdTasks.closeAndHop();
                     walkAttempts += ints[1];
                 }
                 if (isPositive(walkAttempts)) {
@@ -176,7 +176,7 @@ public class BankingTask3 implements Tradeable {
                                 Time.sleepTicks(ints[5]);
                             }
                         }
-                        DialogNpcHelper.talkToNpc(strings[ints[21]], menuActions);
+                        DialogHandler3.talkToNpc(strings[ints[21]], menuActions);
                     }
                 }
             }
@@ -189,16 +189,16 @@ public class BankingTask3 implements Tradeable {
                     int[] arrn3 = new int[ints[1]];
                     arrn3[ints[0]] = ints[24];
                     if (isNull(NPCs.getNearest(arrn3))) {
-                        DialogNpcHelper.handleDialog(menuActions);
+                        DialogHandler3.handleDialog(menuActions);
                     }
                 } else {
-                    DialogNpcHelper.handleDialog(menuActions);
+                    DialogHandler3.handleDialog(menuActions);
                 }
             } else {
-                DialogNpcHelper.handleDialog(menuActions);
+                DialogHandler3.handleDialog(menuActions);
             }
             useItems:
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[5])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[5])) {
                 String[] arrstring = new String[ints[1]];
                 arrstring[ints[0]] = strings[ints[25]];
                 if (isZero(Inventory.contains(arrstring) ? 1 : 0)) {
@@ -233,7 +233,7 @@ public class BankingTask3 implements Tradeable {
                     }
                 }
             }
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[5])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[5])) {
                 int[] ids = new int[ints[1]];
                 ids[ints[0]] = ints[9];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -244,7 +244,7 @@ public class BankingTask3 implements Tradeable {
                     }
                 }
             }
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[5])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[5])) {
                 int[] ids = new int[ints[1]];
                 ids[ints[0]] = ints[9];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -258,18 +258,18 @@ public class BankingTask3 implements Tradeable {
                             Time.sleepTicks(ints[1]);
                         }
                         AccBuilderGWD.currentStatus = strings[ints[33]];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[ints[34]], menuActions, ints[1] != 0);
+                        DialogHandler3.talkToNpcWithWalk(strings[ints[34]], menuActions, ints[1] != 0);
                     }
                 }
             }
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[35])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[35])) {
                 String[] arrstring = new String[ints[1]];
                 arrstring[ints[0]] = strings[ints[36]];
                 if (isZero(Inventory.contains(arrstring) ? 1 : 0)) {
                     BankingTask3.bankAndWithdraw();
                 }
             }
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[35])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[35])) {
                 String[] arrstring = new String[ints[1]];
                 arrstring[ints[0]] = strings[ints[37]];
                 if (isNonZero(Inventory.contains(arrstring) ? 1 : 0)) {
@@ -279,17 +279,17 @@ public class BankingTask3 implements Tradeable {
                         Time.sleepTicks(ints[1]);
                     }
                     AccBuilderGWD.currentStatus = strings[ints[39]];
-                    DialogNpcHelper.talkToNpcWithWalk(strings[ints[40]], menuActions, ints[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[ints[40]], menuActions, ints[1] != 0);
                 }
             }
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[41])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[41])) {
                 int[] ids = new int[ints[1]];
                 ids[ints[0]] = ints[9];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
                     BankingTask3.bankAndWithdraw();
                 }
             }
-            if (intsEqual(GwdTasks.getVarpValue2(ints[4]), ints[41])) {
+            if (intsEqual(GwdTasks.getVarp(ints[4]), ints[41])) {
                 int[] ids = new int[ints[1]];
                 ids[ints[0]] = ints[9];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -306,14 +306,14 @@ public class BankingTask3 implements Tradeable {
                         Movement.walkTo(targetPoint);
                         Time.sleepTicks(ints[1]);
                     }
-                    DialogNpcHelper.talkToNpcWithWalk(strings[ints[44]], menuActions, ints[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[ints[44]], menuActions, ints[1] != 0);
                 }
             }
             Widget widget = Widgets.get(ints[45], ints[26]);
             if (isNotNull(widget)) {
                 widget.interact(ints[0]);
             }
-            DialogNpcHelper.handleDialog(new String[ints[0]]);
+            DialogHandler3.handleDialog(new String[ints[0]]);
         }
     }
 
@@ -412,7 +412,7 @@ public class BankingTask3 implements Tradeable {
                 ids1[ints[3]] = ints[9];
                 ids1[ints[5]] = ints[13];
                 ids1[ints[6]] = ints[14];
-                if (isZero(GwdTasks.hasMissingItem(ids1) ? 1 : 0)) {
+                if (isZero(GwdTasks.bankContainsAll(ids1) ? 1 : 0)) {
                     BankingTask3.buildBankItemList();
                     System.out.println(strings[ints[50]]);
                     running = ints[1] != 0;
@@ -425,7 +425,7 @@ public class BankingTask3 implements Tradeable {
             ids[ints[3]] = ints[9];
             ids[ints[5]] = ints[13];
             ids[ints[6]] = ints[14];
-            if (isNonZero(GwdTasks.hasMissingItem(ids) ? 1 : 0)) {
+            if (isNonZero(GwdTasks.bankContainsAll(ids) ? 1 : 0)) {
                 Bank.withdraw(ints[11], ints[1], Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(ints[1]);
                 Bank.withdraw(ints[12], ints[1], Bank.WithdrawMode.DEFAULT);
@@ -483,7 +483,7 @@ public class BankingTask3 implements Tradeable {
         int[] ids5 = new int[ints[1]];
         ids5[ints[0]] = ints[13];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[13], ints[8], IntConstants.valueA);
+            Vector3 vector3 = new Vector3(ints[13], ints[8], ItemIds2.valueA);
             bankItems.add(vector3);
         }
     }

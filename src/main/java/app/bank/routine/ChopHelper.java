@@ -165,7 +165,7 @@ public class ChopHelper implements Tradeable
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isTradeable() {
         return Skills.getLevel(Skill.RANGED) >= ints[7];
     }
 
@@ -277,7 +277,7 @@ public class ChopHelper implements Tradeable
         }
 
         if (!Bank.contains(new int[]{ints[22]})) {
-            missingItems.add(new Vector3(ints[22], ints[1], IntConstants.supplyPrice));
+            missingItems.add(new Vector3(ints[22], ints[1], ItemIds2.valueA));
         }
 
         if (!Bank.contains(new int[]{ints[26]})) {
@@ -315,19 +315,19 @@ public class ChopHelper implements Tradeable
             }
 
             if (Inventory.contains(new int[]{ints[12]}) && Skills.getLevel(Skill.RANGED) < ints[5]) {
-                GwdTasks.processItem(ints[12]);
+                GwdTasks.equipItem(ints[12]);
             }
 
             if (Inventory.contains(new int[]{ints[13]}) && Skills.getLevel(Skill.RANGED) >= ints[5] && Skills.getLevel(Skill.RANGED) < ints[31]) {
-                GwdTasks.processItem(ints[13]);
+                GwdTasks.equipItem(ints[13]);
             }
 
             if (Inventory.contains(new int[]{ints[14]}) && Skills.getLevel(Skill.RANGED) >= ints[31]) {
-                GwdTasks.processItem(ints[14]);
+                GwdTasks.equipItem(ints[14]);
             }
 
             if (Inventory.contains(new int[]{ints[15]})) {
-                GwdTasks.processItem(ints[15]);
+                GwdTasks.equipItem(ints[15]);
             }
         }
 
@@ -388,7 +388,7 @@ public class ChopHelper implements Tradeable
     public static void run() {
         if (running) {
             AccBuilderGWD.currentStatus = strings[ints[0]];
-            GeOfferBot.runTrades(missingItems);
+            BankItemSorter.runTrades(missingItems);
             if (missingItems.size() < ints[1]) {
                 System.out.println(strings[ints[1]]);
                 running = (ints[0] != 0);

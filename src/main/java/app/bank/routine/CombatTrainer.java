@@ -36,7 +36,7 @@ public class CombatTrainer implements Tradeable
 	private static int[] i;
 	public static int[] primaryIds;
 	public static int[] secondaryIds;
-	public static List<BankEntry> bankRequests;
+	public static List<Vector3> bankRequests;
 	public static boolean finished;
 	public static WorldArea bankArea;
 	public static WorldArea npcArea;
@@ -293,7 +293,7 @@ public class CombatTrainer implements Tradeable
 	public static void tick() {
 		if (isNonZero(CombatTrainer.finished ? 1 : 0)) {
 			AccBuilderGWD.currentStatus = CombatTrainer.s[CombatTrainer.i["".length()]];
-			GeOfferBot.runTrades(CombatTrainer.bankRequests);
+			BankItemSorter.runTrades(CombatTrainer.bankRequests);
 			if (isBelow(CombatTrainer.bankRequests.size(), CombatTrainer.i[1])) {
 				System.out.println(CombatTrainer.s[CombatTrainer.i[1]]);
 				CombatTrainer.finished = (CombatTrainer.i["".length()] != 0);
@@ -334,7 +334,7 @@ public class CombatTrainer implements Tradeable
 							BankRoutines.withdrawEach(CombatTrainer.secondaryIds, CombatTrainer.i[1]);
 						}
 						BankRoutines.withdrawIfPresent(CombatTrainer.i[9], CombatTrainer.i[10]);
-						BankRoutines.withdrawNoted(ConstantTable.table5, CombatTrainer.i[1]);
+						BankRoutines.withdrawUntilInInventory(ConstantTable.table5, CombatTrainer.i[1]);
 						BankRoutines.withdrawIfPresent(CombatTrainer.i[11], CombatTrainer.i[12]);
 						BankRoutines.withdrawIfPresent(CombatTrainer.i[13], CombatTrainer.i[14]);
 					}
@@ -374,12 +374,12 @@ public class CombatTrainer implements Tradeable
 				else {
 					applyAttackStyle();
 				}
-				if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 45.0)) && isNonZero(Inventory.contains(CombatTrainer.i[13]) ? 1 : 0)) {
+				if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 45.0)) && isNonZero(Inventory.contains(CombatTrainer.i[13]) ? 1 : 0)) {
 					Inventory.getFirst(CombatTrainer.i[13]).interact(CombatTrainer.s[CombatTrainer.i[21]]);
 					Time.sleepTicks(CombatTrainer.i[1]);
 				}
 				if ((isBelow(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[22]) && !isBelow(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[23])) || (isBelow(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[22]) && !isBelow(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[23])) || (isBelow(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i[22]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i[23]))) {
-					CombatTrainer2.handleSafeArea();
+					Prayers2.handleSafeArea();
 				}
 				if (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[22]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[22]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i[22]) && ((isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[22]) && !isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()])) || (isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[22]) && !isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()])) || (isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i[22]) && isBelow(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()])))) {
 					GodWarsRoutine.runRoutine();
@@ -421,65 +421,65 @@ public class CombatTrainer implements Tradeable
 
 	public static void buildBankRequests() {
 		if (isZero(Bank.contains(CombatTrainer.i[11]) ? 1 : 0)) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[11], CombatTrainer.i[22], CombatTrainer.i[66]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[11], CombatTrainer.i[22], CombatTrainer.i[66]));
 		}
 		if (isZero(Bank.contains(CombatTrainer.i[67]) ? 1 : 0)) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[67], CombatTrainer.i[12], CombatTrainer.i[66]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[67], CombatTrainer.i[12], CombatTrainer.i[66]));
 		}
 		if (isZero(Bank.contains(CombatTrainer.i[63]) ? 1 : 0)) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[63], CombatTrainer.i[1], CombatTrainer.i[68]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[63], CombatTrainer.i[1], CombatTrainer.i[68]));
 		}
 		if (isZero(Bank.contains(CombatTrainer.i[61]) ? 1 : 0)) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[61], CombatTrainer.i[1], CombatTrainer.i[69]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[61], CombatTrainer.i[1], CombatTrainer.i[69]));
 		}
 		if (isZero(Bank.contains(CombatTrainer.i[13]) ? 1 : 0)) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[13], CombatTrainer.i[14], CombatTrainer.i[70]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[13], CombatTrainer.i[14], CombatTrainer.i[70]));
 		}
 		if (isBelow(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()])) {
 			if (isZero(Bank.contains(CombatTrainer.i[53]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[53], CombatTrainer.i[1], CombatTrainer.i[71]));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[53], CombatTrainer.i[1], CombatTrainer.i[71]));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[57]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[57], CombatTrainer.i[1], CombatTrainer.i[71]));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[57], CombatTrainer.i[1], CombatTrainer.i[71]));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[59]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[59], CombatTrainer.i[1], CombatTrainer.i[71]));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[59], CombatTrainer.i[1], CombatTrainer.i[71]));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[55]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[55], CombatTrainer.i[1], CombatTrainer.i[71]));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[55], CombatTrainer.i[1], CombatTrainer.i[71]));
 			}
 		}
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()])) {
 			if (isZero(Bank.contains(CombatTrainer.i[20]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[20], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[72], CombatTrainer.i[73])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[20], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[72], CombatTrainer.i[73])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[41]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[41], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[74], CombatTrainer.i[75])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[41], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[74], CombatTrainer.i[75])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[39]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[39], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[76], CombatTrainer.i[77])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[39], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[76], CombatTrainer.i[77])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[36]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[36], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[76], CombatTrainer.i[77])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[36], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[76], CombatTrainer.i[77])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[37]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[37], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[78], CombatTrainer.i[79])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[37], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[78], CombatTrainer.i[79])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[38]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[38], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[80], CombatTrainer.i[81])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[38], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[80], CombatTrainer.i[81])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[40]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[40], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[82], CombatTrainer.i[83])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[40], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[82], CombatTrainer.i[83])));
 			}
 			if (isZero(Bank.contains(CombatTrainer.i[35]) ? 1 : 0)) {
-				CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[35], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[84], CombatTrainer.i[85])));
+				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[35], CombatTrainer.i[1], GwdTasks.randomBetween(CombatTrainer.i[84], CombatTrainer.i[85])));
 			}
 		}
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[22]) && isZero(Bank.contains(CombatTrainer.i[19]) ? 1 : 0)) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[19], CombatTrainer.i[1], CombatTrainer.i[69]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[19], CombatTrainer.i[1], CombatTrainer.i[69]));
 		}
 		if (isZero(Bank.contains(CombatTrainer.i[18]) ? 1 : 0) && isBelow(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[22]) && isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[48])) {
-			CombatTrainer.bankRequests.add(new BankEntry(CombatTrainer.i[18], CombatTrainer.i[1], CombatTrainer.i[71]));
+			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[18], CombatTrainer.i[1], CombatTrainer.i[71]));
 		}
 	}
 
@@ -699,7 +699,7 @@ public class CombatTrainer implements Tradeable
 	static {
 		initConstants();
 		initStrings();
-		CombatTrainer.bankRequests = new ArrayList<BankEntry>();
+		CombatTrainer.bankRequests = new ArrayList<Vector3>();
 		(CombatTrainer.primaryIds = new int[CombatTrainer.i[21]])[CombatTrainer.i["".length()]] = CombatTrainer.i[18];
 		CombatTrainer.primaryIds[CombatTrainer.i[1]] = CombatTrainer.i[19];
 		CombatTrainer.primaryIds[CombatTrainer.i[5]] = CombatTrainer.i[55];

@@ -75,7 +75,7 @@ public class CookingBankTask implements Tradeable
     public static void execute() {
         if (isNonZero(CookingBankTask.running ? 1 : 0)) {
             AccBuilderGWD.currentStatus = CookingBankTask.strings[CookingBankTask.constants[0]];
-            GeOfferBot.runTrades(CookingBankTask.missingItems);
+            BankItemSorter.runTrades(CookingBankTask.missingItems);
             if (isLessThan(CookingBankTask.missingItems.size(), CookingBankTask.constants[1])) {
                 System.out.println(CookingBankTask.strings[CookingBankTask.constants[1]]);
                 CookingBankTask.running = (CookingBankTask.constants[0] != 0);
@@ -138,7 +138,7 @@ public class CookingBankTask implements Tradeable
                     final int[] ids4 = new int[CookingBankTask.constants[1]];
                     ids4[CookingBankTask.constants[0]] = CookingBankTask.constants[13];
                     if (isZero(Equipment.contains(ids4) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(CookingBankTask.walkTarget), CookingBankTask.constants[14])) {
-                        BankRoutines.withdrawNoted(ConstantTable.table13, CookingBankTask.constants[1]);
+                        BankRoutines.withdrawUntilInInventory(ConstantTable.table13, CookingBankTask.constants[1]);
                         Time.sleepTicks(CookingBankTask.constants[1]);
                         Time.sleepUntil(() -> {
                             final int[] ids5 = new int[CookingBankTask.constants[1]];

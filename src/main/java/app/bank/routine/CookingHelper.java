@@ -42,7 +42,7 @@ public class CookingHelper implements Tradeable
     static int step ;
     static boolean depositDone;
     static boolean dialogSeen;
-    public static List<BankEntry> plannedItems = new ArrayList<>();
+    public static List<Vector3> plannedItems = new ArrayList<>();
     private static WorldPoint bankPoint;
     private static WorldPoint exitPoint;
     private static WorldPoint treePoint;
@@ -125,7 +125,7 @@ public class CookingHelper implements Tradeable
     }
     @Override
     public boolean isTradeable() {
-        return Calc.getProgress(stage) >= constants[13];
+        return GwdTasks.getVarp(stage) >= constants[13];
     }
 
     public static void runTask()
@@ -141,7 +141,7 @@ public class CookingHelper implements Tradeable
             if (banking )
             {
 
-               BankItemSorter.process(plannedItems);
+               BankItemSorter.runTrades(plannedItems);
 
                 if (plannedItems.size() < constants[1])
                 {
@@ -153,7 +153,7 @@ public class CookingHelper implements Tradeable
 
             if (!banking)
             {
-                if (!hasRequiredItems() && Calc.getProgress(stage) < constants[1] && !Inventory.contains(strings[constants[1]]))
+                if (!hasRequiredItems() && GwdTasks.getVarp(stage) < constants[1] && !Inventory.contains(strings[constants[1]]))
                 {
 
 
@@ -161,13 +161,13 @@ public class CookingHelper implements Tradeable
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = strings[constants[3]];
-                        BankActions.walkTo(nearest);
+                        BankRoutines.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen())
                         {
 
-                            BankActions.open();
+                            BankRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
 
                         }
@@ -188,23 +188,23 @@ public class CookingHelper implements Tradeable
                                 Time.sleepTicks(constants[3]);
                             }
 
-                           if (!Calc.hasAll(constants[8], constants[9], constants[10], constants[11], constants[12],constants[14],constants[16]))
+                           if (!GwdTasks.bankContainsAll(constants[8], constants[9], constants[10], constants[11], constants[12],constants[14],constants[16]))
                             {
                                 buildBankList();
                                 System.out.println(strings[constants[6]]);
                                 banking = constants[1] != 0;
                                 return;
                             }
-                            else  if (Calc.hasAll(constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]) )
+                            else  if (GwdTasks.bankContainsAll(constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]) )
                             {
-                                BankActions.withdraw(constants[8], constants[0]);
-                                BankActions.withdraw(constants[14], constants[0]);
-                                BankActions.withdraw(constants[9], constants[1]);
-                                BankActions.withdraw(constants[10], constants[1]);
-                                BankActions.withdraw(constants[11], constants[0]);
-                                BankActions.withdraw(constants[12], constants[1]);
-                                BankActions.withdraw(constants[16], constants[5]);
-                                BankActions.withdraw(constants[17], constants[18]);
+                                BankRoutines.withdrawIfPresent(constants[8], constants[0]);
+                                BankRoutines.withdrawIfPresent(constants[14], constants[0]);
+                                BankRoutines.withdrawIfPresent(constants[9], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[10], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[11], constants[0]);
+                                BankRoutines.withdrawIfPresent(constants[12], constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[16], constants[5]);
+                                BankRoutines.withdrawIfPresent(constants[17], constants[18]);
                             }
 
 
@@ -214,14 +214,14 @@ public class CookingHelper implements Tradeable
 
                 }
 
-                if (Inventory.contains(ItemIds.energyItems) && Movement.getRunEnergy() < constants[19])
+                if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < constants[19])
                 {
 
-                    Inventory.getFirst(ItemIds.energyItems).interact(strings[constants[13]]);
+                    Inventory.getFirst(ConstantTable.table5).interact(strings[constants[13]]);
                     Time.sleepTicks(1);
                 }
 
-                if (hasRequiredItems() && Calc.getProgress(stage) < constants[1])
+                if (hasRequiredItems() && GwdTasks.getVarp(stage) < constants[1])
                 {
 
                     if (!Inventory.contains(constants[20])) {
@@ -237,12 +237,12 @@ public class CookingHelper implements Tradeable
 
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[21]) {
                             AccBuilderGWD.currentStatus = strings[constants[7]];
-                            DialogHandler3.talkTo(strings[constants[22]], targetNames);
+                            DialogHandler3.talkToNpc(strings[constants[22]], targetNames);
                         }
                     }
                 }
 
-                if (Calc.getProgress(stage) == constants[1]) {
+                if (GwdTasks.getVarp(stage) == constants[1]) {
                     if (Inventory.contains(constants[20])) {
                         if (!Inventory.contains(strings[constants[23]])) {
                             step = constants[2];
@@ -277,7 +277,7 @@ public class CookingHelper implements Tradeable
                                         Movement.walkTo(nearPoint);
                                         Time.sleepTicks(1);
                                     }
-                                    DialogHandler3.continueDialog(targetNames);
+                                    DialogHandler3.handleDialog(targetNames);
 
 
                                 }
@@ -303,14 +303,14 @@ public class CookingHelper implements Tradeable
 
 
 
-                                        DialogHandler3.continueDialog(targetNames);
+                                        DialogHandler3.handleDialog(targetNames);
 
                                     }
                                     if (!Inventory.contains(strings[constants[37]])) {
                                         if (!dialogSeen) {
 
                                               AccBuilderGWD.currentStatus = strings[constants[38]];
-                                            DialogHandler3.talkTo(strings[constants[20]], targetNames);
+                                            DialogHandler3.talkToNpc(strings[constants[20]], targetNames);
 
                                             if (Dialog.getText().contains(strings[constants[39]])) {
                                                 dialogSeen = constants[1] == 1;
@@ -334,7 +334,7 @@ public class CookingHelper implements Tradeable
                     }
                 }
 
-                if (Calc.getProgress(stage) == constants[5]) {
+                if (GwdTasks.getVarp(stage) == constants[5]) {
                     if (!Inventory.contains(strings[constants[40]]))
                     {
 
@@ -349,7 +349,7 @@ public class CookingHelper implements Tradeable
 
                     if (Inventory.contains(strings[constants[45]])) {
                           AccBuilderGWD.currentStatus = strings[constants[46]];
-                        DialogHandler3.talkTo(strings[constants[47]], targetNames);
+                        DialogHandler3.talkToNpc(strings[constants[47]], targetNames);
                     }
                 }
 
@@ -371,7 +371,7 @@ public class CookingHelper implements Tradeable
 
                             depositDone =constants[2] != constants[2];
                         }
-                        DialogHandler3.talkTo(strings[constants[51]], targetNames);
+                        DialogHandler3.talkToNpc(strings[constants[51]], targetNames);
                     }
                 }
             }
@@ -385,7 +385,7 @@ public class CookingHelper implements Tradeable
         Inventory.getCount(strings[constants[54]]) > 0  &&
         Inventory.getCount(strings[constants[55]]) > 0 &&
         Inventory.getCount(strings[constants[56]]) > 0 &&
-        Inventory.getCount(constants[17]) > 0 &&  Inventory.contains(ItemIds.energyItems) )
+        Inventory.getCount(constants[17]) > 0 &&  Inventory.contains(ConstantTable.table5) )
         return true;
         else return false;
     }
@@ -397,36 +397,36 @@ public class CookingHelper implements Tradeable
 
     private static void buildBankList() {
          if (!Bank.contains(constants[12])) {
-            plannedItems.add(new BankEntry(constants[12], constants[1], constants[57]));
+            plannedItems.add(new Vector3(constants[12], constants[1], constants[57]));
 
 
         }
         if (!Bank.contains(constants[10])) {
-            plannedItems.add(new BankEntry(constants[10], constants[1], constants[4]));
+            plannedItems.add(new Vector3(constants[10], constants[1], constants[4]));
 
         }
         if (!Bank.contains(constants[9])) {
-            plannedItems.add(new BankEntry(constants[9], constants[1], constants[4]));
+            plannedItems.add(new Vector3(constants[9], constants[1], constants[4]));
 
         }
         if (!Bank.contains(constants[14])) {
-            plannedItems.add(new BankEntry(constants[14], constants[24], constants[4]));
+            plannedItems.add(new Vector3(constants[14], constants[24], constants[4]));
 
         }
         if (!Bank.contains(constants[16])) {
-            plannedItems.add(new BankEntry(constants[16], constants[24],  ItemIds2.price));
+            plannedItems.add(new Vector3(constants[16], constants[24],  ItemIds2.valueA));
 
         }
         if (!Bank.contains(constants[11])) {
-            plannedItems.add(new BankEntry(constants[11], constants[0], constants[58]));
+            plannedItems.add(new Vector3(constants[11], constants[0], constants[58]));
 
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[64]]))) {
-            plannedItems.add(new BankEntry(constants[59], constants[13], constants[60]));
+            plannedItems.add(new Vector3(constants[59], constants[13], constants[60]));
 
         }
         if (!Bank.contains(constants[8])) {
-            plannedItems.add(new BankEntry(constants[8], constants[52], constants[61]));
+            plannedItems.add(new Vector3(constants[8], constants[52], constants[61]));
 
         }
     }

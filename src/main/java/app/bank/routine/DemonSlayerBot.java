@@ -62,7 +62,7 @@ public class DemonSlayerBot implements Tradeable {
 	public DemonSlayerBot() {
 	}
 
-	private static final HashMap<Integer, String> varbitNames = new VarbitNames();
+	private static final HashMap<Integer, String> varbitNames = new StringTable();
 
 	static String[] actionOptions = new String[]{
 			strings[intConstants[103]], strings[intConstants[104]], strings[intConstants[105]],
@@ -168,13 +168,13 @@ public class DemonSlayerBot implements Tradeable {
 				}
 				if (keyObtained == true) {
 					if (Inventory.contains(2399) == false) {
-						if (Equipment.contains(GwdTasks.activeRangeMelee) == false) {
-							if (Inventory.contains(GwdTasks.activeRangeMelee) == false) {
-								BankRoutines.withdrawUntilInInventory(GwdTasks.activeRangeMelee, 1);
+						if (Equipment.contains(ConstantTable.table16) == false) {
+							if (Inventory.contains(ConstantTable.table16) == false) {
+								BankRoutines.withdrawUntilInInventory(ConstantTable.table16, 1);
 							}
 						}
-						if (Inventory.contains(GwdTasks.activeRangeMelee) == true) {
-							Inventory.getFirst(GwdTasks.activeRangeMelee).interact(strings[intConstants[79]]);
+						if (Inventory.contains(ConstantTable.table16) == true) {
+							Inventory.getFirst(ConstantTable.table16).interact(strings[intConstants[79]]);
 							Time.sleepTicks(3);
 
 						}
@@ -202,7 +202,7 @@ public class DemonSlayerBot implements Tradeable {
 	public static void runDemonSlayer() {
 
 		if (running == true) {
-			GeOfferBot.runTrades(bankSteps);
+			BankItemSorter.runTrades(bankSteps);
 			if (bankSteps.size() < 1) {
 				System.out.println(strings[intConstants[0]]);
 				running = false;
@@ -241,7 +241,7 @@ public class DemonSlayerBot implements Tradeable {
 							Time.sleepTicks(2);
 						}
 
-						boolean missingRequired = BotUtils.hasMissingItem(
+						boolean missingRequired = GwdTasks.bankContainsAll(
 								8007,
 								526,
 								1929
@@ -264,20 +264,20 @@ public class DemonSlayerBot implements Tradeable {
 							}
 						}
 
-						boolean missingItems = BotUtils.hasMissingItem(
+						boolean missingItems = GwdTasks.bankContainsAll(
 								8007,
 								526,
 								1929
 						);
 
 						if (missingItems) {
-							if (Equipment.contains(GwdTasks.activeRangeMelee) == false) {
-								if (Inventory.contains(GwdTasks.activeRangeMelee) == false) {
-									BankRoutines.withdrawUntilInInventory(GwdTasks.activeRangeMelee, 1);
+							if (Equipment.contains(ConstantTable.table16) == false) {
+								if (Inventory.contains(ConstantTable.table16) == false) {
+									BankRoutines.withdrawUntilInInventory(ConstantTable.table16, 1);
 								}
 							}
-							if (Inventory.contains(GwdTasks.activeRangeMelee) == true) {
-								Inventory.getFirst(GwdTasks.activeRangeMelee).interact(strings[intConstants[10]]);
+							if (Inventory.contains(ConstantTable.table16) == true) {
+								Inventory.getFirst(ConstantTable.table16).interact(strings[intConstants[10]]);
 								Time.sleepTicks(3);
 
 							}
@@ -295,11 +295,11 @@ public class DemonSlayerBot implements Tradeable {
 					}
 				}
 			}
-			if (Inventory.contains(GwdTasks.biologyId) == true && Movement.getRunEnergy() < 50) {
-				Inventory.getFirst(GwdTasks.biologyId).interact(strings[intConstants[16]]);
+			if (Inventory.contains(ConstantTable.table5) == true && Movement.getRunEnergy() < 50) {
+				Inventory.getFirst(ConstantTable.table5).interact(strings[intConstants[16]]);
 				Time.sleepTicks(1);
 			}
-			if (Inventory.contains(379) == true && BotUtils.getHitpointsPercent() < 55) {
+			if (Inventory.contains(379) == true && GwdTasks.getHealthPercent() < 55) {
 				Inventory.getFirst(379).interact(strings[intConstants[18]]);
 			}
 			if (hasRequiredItems() == true && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {
@@ -310,7 +310,7 @@ public class DemonSlayerBot implements Tradeable {
 
 				}
 				if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4) {
-					DialogNpcHelper.talkToNpc(strings[intConstants[20]], actionOptions);
+					DialogHandler3.talkToNpc(strings[intConstants[20]], actionOptions);
 				}
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 1) {
@@ -321,7 +321,7 @@ public class DemonSlayerBot implements Tradeable {
 					Time.sleepTicks(1);
 				}
 				if (tentArea.contains(Players.getLocal().getWorldLocation()) == true) {
-					DialogNpcHelper.talkToNpc(strings[intConstants[23]], actionOptions);
+					DialogHandler3.talkToNpc(strings[intConstants[23]], actionOptions);
 				}
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 2) {
@@ -335,7 +335,7 @@ public class DemonSlayerBot implements Tradeable {
 							Time.sleepTicks(1);
 						}
 						if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= 4) {
-							DialogNpcHelper.talkToNpc(strings[intConstants[27]], actionOptions);
+							DialogHandler3.talkToNpc(strings[intConstants[27]], actionOptions);
 						}
 					}
 				}
@@ -403,7 +403,7 @@ public class DemonSlayerBot implements Tradeable {
 									Time.sleepTicks(1);
 								}
 								if (Players.getLocal().getWorldLocation().distanceTo(doorTile) <= 2) {
-									DialogNpcHelper.talkToNpc(strings[intConstants[52]], actionOptions);
+									DialogHandler3.talkToNpc(strings[intConstants[52]], actionOptions);
 								}
 							}
 						}
@@ -423,7 +423,7 @@ public class DemonSlayerBot implements Tradeable {
 									Time.sleepTicks(1);
 								}
 								if (tentArea.contains(Players.getLocal().getWorldLocation()) == true) {
-									DialogNpcHelper.talkToNpc(strings[intConstants[55]], actionOptions);
+									DialogHandler3.talkToNpc(strings[intConstants[55]], actionOptions);
 								}
 							}
 						}
@@ -499,7 +499,7 @@ public class DemonSlayerBot implements Tradeable {
 					}
 				}
 			}
-			DialogNpcHelper.handleDialog(actionOptions);
+			DialogHandler3.handleDialog(actionOptions);
 		}
 
 	}
@@ -523,7 +523,7 @@ public class DemonSlayerBot implements Tradeable {
 		}
 
 		if (!Bank.contains(12625)) {
-			bankSteps.add(new Vector3(12625, 4, PriceConfig.staminaPrice));
+			bankSteps.add(new Vector3(12625, 4, ItemIds2.valueA));
 		}
 
 		if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15) {

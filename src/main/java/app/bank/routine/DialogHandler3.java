@@ -37,7 +37,7 @@ public class DialogHandler3 {
     };
 
     public static void talkToNpc(String name, String[] dialogTexts) {
-        if (Calc.getVarp(constants[0]) < constants[1] && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (GwdTasks.getVarp(constants[0]) < constants[1] && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(name);
             if (isPositive(npcs.size())) {
                 npcs.get(constants[3]).interact(strings[constants[3]]);
@@ -72,7 +72,7 @@ public class DialogHandler3 {
     }
 
     public static void talkToNpcWithWalk(String npcName, String[] dialogTexts, boolean useContinue) {
-        if (Calc.getVarp(constants[0]) < constants[1] && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (GwdTasks.getVarp(constants[0]) < constants[1] && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
                 npcs.get(constants[3]).interact(strings[constants[7]]);

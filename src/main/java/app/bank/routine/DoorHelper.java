@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class DoorHelper implements Task {
+public class DoorHelper implements Tradeable {
     public static WorldPoint startPoint;
     public static WorldPoint lootPoint;
     public static WorldPoint ropePoint;
@@ -76,7 +76,7 @@ public class DoorHelper implements Task {
 
     @Override
     public boolean isTradeable() {
-        return isAtLeast(GwdTasks.getVarpValue2(constants[47]), constants[8]);
+        return isAtLeast(GwdTasks.getVarp(constants[47]), constants[8]);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class DoorHelper implements Task {
 
     public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
-            BankItemSorter.process(bankSteps);
+            BankItemSorter.runTrades(bankSteps);
             if (isLessThan(bankSteps.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[1] != 0;
@@ -94,7 +94,7 @@ public class DoorHelper implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasAnyRequiredItem() ? 1 : 0) && isLessThan(GwdTasks.getVarpValue2(stage), constants[0])) {
+            if (isZero(hasAnyRequiredItem() ? 1 : 0) && isLessThan(GwdTasks.getVarp(stage), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[constants[0]];
@@ -117,14 +117,14 @@ public class DoorHelper implements Task {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (isZero(GwdTasks.hasMissingItem(new int[]{constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
+                        if (isZero(GwdTasks.bankContainsAll(new int[]{constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(strings[constants[8]]);
                             running = constants[0] != 0;
                             return;
                         }
 
-                        if (isNonZero(GwdTasks.hasMissingItem(new int[]{constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
+                        if (isNonZero(GwdTasks.bankContainsAll(new int[]{constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
                             BankRoutines.withdrawIfPresent(constants[5], constants[10]);
                             BankRoutines.withdrawIfPresent(constants[6], constants[10]);
                             BankRoutines.withdrawIfPresent(constants[7], constants[0]);
@@ -137,8 +137,8 @@ public class DoorHelper implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[constants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[15])) {
+                Inventory.getFirst(ConstantTable.table5).interact(strings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -147,7 +147,7 @@ public class DoorHelper implements Task {
                 Time.sleepTicks(constants[3]);
             }
 
-            if (isNonZero(hasAnyRequiredItem() ? 1 : 0) && isZero(GwdTasks.getVarpValue2(stage))) {
+            if (isNonZero(hasAnyRequiredItem() ? 1 : 0) && isZero(GwdTasks.getVarp(stage))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
                     AccBuilderGWD.currentStatus = strings[constants[17]];
                     Movement.walkTo(startPoint);
@@ -158,11 +158,11 @@ public class DoorHelper implements Task {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    DialogNpcHelper.talkToNpc(strings[constants[16]], menuActions);
+                    DialogHandler3.talkToNpc(strings[constants[16]], menuActions);
                 }
             }
 
-            if (isEqual(GwdTasks.getVarpValue2(stage), constants[0])) {
+            if (isEqual(GwdTasks.getVarp(stage), constants[0])) {
                 retries = constants[1];
 
                 if (isZero(Inventory.contains(constants[11]) ? 1 : 0) && isZero(Inventory.contains(constants[19]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[20]]) ? 1 : 0)) {
@@ -232,7 +232,7 @@ public class DoorHelper implements Task {
                         TileObjects.getNearest(strings[constants[38]]).interact(strings[constants[39]]);
                         Time.sleepTicks(constants[4]);
                     }
-                    DialogNpcHelper.handleDialog(menuActions);
+                    DialogHandler3.handleDialog(menuActions);
                 }
 
                 if (isNonZero(Inventory.contains(strings[constants[40]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[constants[41]]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[42]]) ? 1 : 0)) {
@@ -604,12 +604,12 @@ public class DoorHelper implements Task {
                             Time.sleepTicks(constants[8]);
                         }
                         if (isNull(pool)) {
-                            DialogNpcHelper.talkToNpcWithWalk(strings[constants[171]], menuActions, true);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[171]], menuActions, true);
                         }
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(stage), constants[3])) {
+            if (isEqual(GwdTasks.getVarp(stage), constants[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
                     AccBuilderGWD.currentStatus = strings[constants[172]];
                     Movement.walkTo(bankPoint);
@@ -632,11 +632,11 @@ public class DoorHelper implements Task {
                             Notifier.count = constants[1];
                             finished = constants[1] != 0;
                         }
-                        DialogNpcHelper.talkToNpcWithWalk(strings[constants[174]], menuActions, true);
+                        DialogHandler3.talkToNpcWithWalk(strings[constants[174]], menuActions, true);
                     }
                 }
             }
-            DialogNpcHelper.handleDialog(menuActions);
+            DialogHandler3.handleDialog(menuActions);
         }
     }
 
@@ -669,7 +669,7 @@ public class DoorHelper implements Task {
             bankSteps.add(new Vector3(constants[176], constants[14], constants[177]));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            bankSteps.add(new Vector3(constants[12], constants[4], ItemIds2.price));
+            bankSteps.add(new Vector3(constants[12], constants[4], ItemIds2.valueA));
         }
 
         if (isNonZero(Bank.contains(constants[13]) ? 1 : 0)

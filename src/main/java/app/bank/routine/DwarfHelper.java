@@ -32,71 +32,71 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class DwarfHelper implements Task {
+public class DwarfHelper implements Tradeable {
     public static boolean running = false;
     public static final WorldPoint bankPoint = new WorldPoint(0xC87, 0xC8E, 0);
     public static final WorldPoint altarPoint = new WorldPoint(0xD36, 0xCC3, 0);
-    public static List<BankEntry> tasks = new ArrayList<>();
+    public static List<Vector3> tasks = new ArrayList<>();
 
     private static void buildTaskList() {
         if (!Bank.contains(0x3151)) {
-            BankEntry entry = new BankEntry(0x3151, 0xA, ItemIds2.staminaPrice);
+            Vector3 entry = new Vector3(0x3151, 0xA, ItemIds2.valueA);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0x9F8)) {
-            BankEntry entry = new BankEntry(0x9F8, 0x1, 0x2328);
+            Vector3 entry = new Vector3(0x9F8, 0x1, 0x2328);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0x775)) {
-            BankEntry entry = new BankEntry(0x775, 0x1, 0x2328);
+            Vector3 entry = new Vector3(0x775, 0x1, 0x2328);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0x250)) {
-            BankEntry entry = new BankEntry(0x250, 0x1, 0x2328);
+            Vector3 entry = new Vector3(0x250, 0x1, 0x2328);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0x824)) {
-            BankEntry entry = new BankEntry(0x824, 0x1, 0x2328);
+            Vector3 entry = new Vector3(0x824, 0x1, 0x2328);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0xDD)) {
-            BankEntry entry = new BankEntry(0xDD, 0x1, 0x384);
+            Vector3 entry = new Vector3(0xDD, 0x1, 0x384);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0x1F48) || Bank.contains(0x1F48) && Bank.getFirst(0x1F48).getQuantity() < 0xA) {
-            BankEntry entry = new BankEntry(0x1F48, 0xA, 0x76C);
+            Vector3 entry = new Vector3(0x1F48, 0xA, 0x76C);
             tasks.add(entry);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[0x21]))) {
-            BankEntry entry = new BankEntry(0x2ECC, 0x5, 0x61A8);
+            Vector3 entry = new Vector3(0x2ECC, 0x5, 0x61A8);
             tasks.add(entry);
         }
 
         if (!Bank.contains(0x1F47) || Bank.contains(0x1F47) && Bank.getFirst(0x1F47).getQuantity() < 0xA) {
-            BankEntry entry = new BankEntry(0x1F47, 0x28, 0x384);
+            Vector3 entry = new Vector3(0x1F47, 0x28, 0x384);
             tasks.add(entry);
         }
     }
 
     public static void runCycle() {
-        if (Calc.getVarp(0x1D) < 0x2) {
+        if (GwdTasks.getVarp(0x1D) < 0x2) {
             BankSetupTask.runStep();
         }
 
-        if (Skills.getLevel(Skill.COOKING) < 0xA && Calc.getVarp(0x1D) == 0x2) {
-            CookingBankTask.run();
+        if (Skills.getLevel(Skill.COOKING) < 0xA && GwdTasks.getVarp(0x1D) == 0x2) {
+            CookingBankTask.execute();
         }
 
-        if (Skills.getLevel(Skill.COOKING) >= 0xA && Calc.getVarp(0x1D) == 0x2) {
+        if (Skills.getLevel(Skill.COOKING) >= 0xA && GwdTasks.getVarp(0x1D) == 0x2) {
             if (running) {
-                BankItemSorter.process(tasks);
+                BankItemSorter.runTrades(tasks);
 
                 if (tasks.size() < 0x1) {
                     System.out.println(strings[0x0]);
@@ -105,17 +105,17 @@ public class DwarfHelper implements Task {
             }
 
             if (!running) {
-                if (!hasCookingSupplies() && Calc.getVarp(0x2A6) == 0x0) {
+                if (!hasCookingSupplies() && GwdTasks.getVarp(0x2A6) == 0x0) {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = strings[0x1];
-                        BankActions.walkTo(nearest);
+                        BankRoutines.walkToBank(nearest);
                     }
 
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankActions.open();
+                            BankRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 0x1388);
                         }
 
@@ -131,34 +131,34 @@ public class DwarfHelper implements Task {
                                 Time.sleepTicks(0x2);
                             }
 
-                            if (!Calc.containsAll(new int[]{0x1F47, 0x1F48, 0x9F8, 0xDD, 0x775, 0x824, 0x250})) {
+                            if (!GwdTasks.bankContainsAll(new int[]{0x1F47, 0x1F48, 0x9F8, 0xDD, 0x775, 0x824, 0x250})) {
                                 buildTaskList();
                                 System.out.println(strings[0x3]);
                                 running = true;
                                 return;
                             }
 
-                            if (Calc.containsAll(new int[]{0x1F47, 0x1F48, 0x9F8, 0xDD, 0x775, 0x824, 0x250})) {
-                                BankActions.withdraw(0x1F47, 0xA);
-                                BankActions.withdraw(0x1F48, 0xA);
-                                BankActions.withdraw(0x9F8, 0x1);
-                                BankActions.withdraw(0xDD, 0x1);
-                                BankActions.withdraw(0x775, 0x1);
-                                BankActions.withdraw(0x824, 0x1);
-                                BankActions.withdraw(0x250, 0x1);
-                                BankActions.withdraw(0x3151, 0x2);
-                                BankActions.withdraw(0x3E3, 0x1388);
+                            if (GwdTasks.bankContainsAll(new int[]{0x1F47, 0x1F48, 0x9F8, 0xDD, 0x775, 0x824, 0x250})) {
+                                BankRoutines.withdrawIfPresent(0x1F47, 0xA);
+                                BankRoutines.withdrawIfPresent(0x1F48, 0xA);
+                                BankRoutines.withdrawIfPresent(0x9F8, 0x1);
+                                BankRoutines.withdrawIfPresent(0xDD, 0x1);
+                                BankRoutines.withdrawIfPresent(0x775, 0x1);
+                                BankRoutines.withdrawIfPresent(0x824, 0x1);
+                                BankRoutines.withdrawIfPresent(0x250, 0x1);
+                                BankRoutines.withdrawIfPresent(0x3151, 0x2);
+                                BankRoutines.withdrawIfPresent(0x3E3, 0x1388);
                             }
                         }
                     }
                 }
 
-                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 0x32) {
-                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[0x4]);
+                if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < 0x32) {
+                    Inventory.getFirst(ConstantTable.table5).interact(strings[0x4]);
                     Time.sleepTicks(0x1);
                 }
 
-                if (Calc.getVarp(0x2A6) == 0x0 && hasCookingSupplies()) {
+                if (GwdTasks.getVarp(0x2A6) == 0x0 && hasCookingSupplies()) {
                     AccBuilderGWD.currentStatus = strings[0x5];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 0x3) {
@@ -172,11 +172,11 @@ public class DwarfHelper implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 0x3) {
                         AccBuilderGWD.currentStatus = strings[0x6];
-                        DialogHandler3.handle(strings[0x7], npcNames);
+                        DialogHandler3.talkToNpc(strings[0x7], npcNames);
                     }
                 }
 
-                if (Calc.getVarp(0x2A6) == 0x1) {
+                if (GwdTasks.getVarp(0x2A6) == 0x1) {
                     if (!Inventory.contains(0x9D6)) {
                         if (!Inventory.contains(strings[0x8])) {
                             retryCount = 0x0;
@@ -260,12 +260,12 @@ public class DwarfHelper implements Task {
                                 retried = false;
                             }
 
-                            DialogHandler3.handle(strings[0x17], npcNames);
+                            DialogHandler3.talkToNpc(strings[0x17], npcNames);
                         }
                     }
                 }
 
-                if (Calc.getVarp(0x2A6) == 0x2) {
+                if (GwdTasks.getVarp(0x2A6) == 0x2) {
                     TileObjects.getNearest(strings[0x18]).interact(strings[0x19]);
                     Time.sleepTicks(0x2);
                 }
@@ -293,9 +293,9 @@ public class DwarfHelper implements Task {
     }
 
     @Override
-    public int onLoop() {
+    public int getId() {
         try {
-            System.out.println("" + Calc.getVarp(0x2A6));
+            System.out.println("" + GwdTasks.getVarp(0x2A6));
             runCycle();
         } catch (Exception e) {
             return 0x64;

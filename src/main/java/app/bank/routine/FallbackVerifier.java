@@ -15,7 +15,7 @@ public class FallbackVerifier implements Tradeable {
    private static String[] strings;
    static String tag;
    private static int[] constants;
-   public static List<BankEntry> entries;
+   public static List<Vector3> entries;
    static String label;
    public static boolean active;
 
@@ -77,45 +77,45 @@ public class FallbackVerifier implements Tradeable {
 
    // Runs the first stage whose varp value is still below its threshold
    public static void runChecks() {
-      if (isLess(GwdTasks.getVarpValue2(constants[0]), constants[1])) {
+      if (isLess(GwdTasks.getVarp(constants[0]), constants[1])) {
          label = strings[constants[2]];
          BankRoutine.execute();
       }
 
-      if (isAtLeast(GwdTasks.getVarpValue2(constants[0]), constants[1]) && isLess(GwdTasks.getVarpValue2(constants[3]), constants[4])) {
+      if (isAtLeast(GwdTasks.getVarp(constants[0]), constants[1]) && isLess(GwdTasks.getVarp(constants[3]), constants[4])) {
          label = strings[constants[5]];
-         SkillTrainingTask.runCycle();
+         Sweeper.runCycle();
       }
 
-      if (isAtLeast(GwdTasks.getVarpValue2(constants[0]), constants[1])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[3]), constants[4])
-         && isLess(GwdTasks.getVarpValue2(constants[6]), constants[7])) {
+      if (isAtLeast(GwdTasks.getVarp(constants[0]), constants[1])
+         && isAtLeast(GwdTasks.getVarp(constants[3]), constants[4])
+         && isLess(GwdTasks.getVarp(constants[6]), constants[7])) {
          label = strings[constants[8]];
          GwdAccountBuilder.execute();
       }
 
-      if (isAtLeast(GwdTasks.getVarpValue2(constants[0]), constants[1])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[3]), constants[4])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[6]), constants[7])
-         && isLess(GwdTasks.getVarpValue2(constants[9]), constants[10])) {
+      if (isAtLeast(GwdTasks.getVarp(constants[0]), constants[1])
+         && isAtLeast(GwdTasks.getVarp(constants[3]), constants[4])
+         && isAtLeast(GwdTasks.getVarp(constants[6]), constants[7])
+         && isLess(GwdTasks.getVarp(constants[9]), constants[10])) {
          label = strings[constants[1]];
-         BankingRoutine.runBankingLoop();
+         Prober.runBankingLoop();
       }
 
-      if (isAtLeast(GwdTasks.getVarpValue2(constants[0]), constants[1])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[3]), constants[4])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[6]), constants[7])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[9]), constants[10])
-         && isLess(GwdTasks.getVarpValue2(constants[11]), constants[12])) {
+      if (isAtLeast(GwdTasks.getVarp(constants[0]), constants[1])
+         && isAtLeast(GwdTasks.getVarp(constants[3]), constants[4])
+         && isAtLeast(GwdTasks.getVarp(constants[6]), constants[7])
+         && isAtLeast(GwdTasks.getVarp(constants[9]), constants[10])
+         && isLess(GwdTasks.getVarp(constants[11]), constants[12])) {
          label = strings[constants[13]];
          AccountBuilderTask.tick();
       }
 
-      if (isAtLeast(GwdTasks.getVarpValue2(constants[0]), constants[1])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[3]), constants[4])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[6]), constants[7])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[9]), constants[10])
-         && isAtLeast(GwdTasks.getVarpValue2(constants[11]), constants[12])) {
+      if (isAtLeast(GwdTasks.getVarp(constants[0]), constants[1])
+         && isAtLeast(GwdTasks.getVarp(constants[3]), constants[4])
+         && isAtLeast(GwdTasks.getVarp(constants[6]), constants[7])
+         && isAtLeast(GwdTasks.getVarp(constants[9]), constants[10])
+         && isAtLeast(GwdTasks.getVarp(constants[11]), constants[12])) {
          label = strings[constants[14]];
          AccountSetupTask.executeStep(strings[constants[4]]);
       }

@@ -60,7 +60,7 @@ public class FishingBankTask2 implements Tradeable {
 
     public static void fishOrDropFull() {
         if (Inventory.isFull()) {
-            AccBuilderGWD.status = stringConstants[27];
+            AccBuilderGWD.currentStatus = stringConstants[27];
             System.out.println(stringConstants[28]);
             Inventory.getAll(fishIds).forEach(Item::drop);
         }
@@ -73,8 +73,8 @@ public class FishingBankTask2 implements Tradeable {
 
     public static void runBankingCycle() {
         if (restockPending) {
-            AccBuilderGWD.status = stringConstants[0];
-            GeOfferBot.runTrades(withdrawList);
+            AccBuilderGWD.currentStatus = stringConstants[0];
+            BankItemSorter.runTrades(withdrawList);
             if (withdrawList.size() < 1) {
                 System.out.println(stringConstants[1]);
                 restockPending = false;
@@ -86,19 +86,19 @@ public class FishingBankTask2 implements Tradeable {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = stringConstants[2];
+                    AccBuilderGWD.currentStatus = stringConstants[2];
                     BankRoutines.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderGWD.status = stringConstants[3];
+                        AccBuilderGWD.currentStatus = stringConstants[3];
                         BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.status = stringConstants[4];
+                        AccBuilderGWD.currentStatus = stringConstants[4];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -189,7 +189,7 @@ public class FishingBankTask2 implements Tradeable {
                         }
 
                         if (Bank.contains(ConstantTable.table14)) {
-                            BankRoutines.withdrawNoted(ConstantTable.table14, 1);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table14, 1);
                         }
 
                         if (Bank.contains(8008)) {
@@ -205,7 +205,7 @@ public class FishingBankTask2 implements Tradeable {
                 }
 
                 if (Inventory.isFull()) {
-                    AccBuilderGWD.status = stringConstants[16];
+                    AccBuilderGWD.currentStatus = stringConstants[16];
                     System.out.println(stringConstants[17]);
                     Inventory.getAll(fishIds).forEach(Item::drop);
                 }
@@ -216,7 +216,7 @@ public class FishingBankTask2 implements Tradeable {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
                                 if (Players.getLocal().getWorldLocation().distanceTo(fishSpot)
                                         > 5) {
-                                    AccBuilderGWD.status = stringConstants[18];
+                                    AccBuilderGWD.currentStatus = stringConstants[18];
                                     if (Inventory.contains(ConstantTable.table14)) {
                                         Inventory.getFirst(ConstantTable.table14).interact(stringConstants[19]);
                                     }
@@ -227,7 +227,7 @@ public class FishingBankTask2 implements Tradeable {
                             }
 
                             if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderGWD.status = stringConstants[20];
+                                AccBuilderGWD.currentStatus = stringConstants[20];
                                 if (Players.getLocal().getAnimation() == -1) {
                                     NPC nearest = NPCs.getNearest(1544);
                                     if (nearest != null && fishingArea.contains(nearest)) {
@@ -241,13 +241,13 @@ public class FishingBankTask2 implements Tradeable {
                         if (Skills.getLevel(Skill.FISHING) >= 5 && Skills.getLevel(
                                 Skill.FISHING) < 20) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderGWD.status = stringConstants[21];
+                                AccBuilderGWD.currentStatus = stringConstants[21];
                                 Movement.walkTo(fishSpot);
                                 Time.sleepTicks(1);
                             }
 
                             if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderGWD.status = stringConstants[22];
+                                AccBuilderGWD.currentStatus = stringConstants[22];
                                 if (Players.getLocal().getAnimation() == -1) {
                                     NPC nearest = NPCs.getNearest(1544);
                                     if (nearest != null && fishingArea.contains(nearest)) {
@@ -261,13 +261,13 @@ public class FishingBankTask2 implements Tradeable {
 
                     if (Skills.getLevel(Skill.FISHING) >= 20) {
                         if (Players.getLocal().getWorldLocation().distanceTo(fishSpotAlt) > 15) {
-                            AccBuilderGWD.status = stringConstants[24];
+                            AccBuilderGWD.currentStatus = stringConstants[24];
                             Movement.walkTo(fishSpotAlt);
                             Time.sleepTicks(1);
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(fishSpotAlt) <= 15) {
-                            AccBuilderGWD.status = stringConstants[25];
+                            AccBuilderGWD.currentStatus = stringConstants[25];
                             if (Players.getLocal().getAnimation() == -1 && NPCs.getNearest(n ->
                                     n.getId() == 1508 && n.getWorldLocation().distanceTo(
                                             fishSpotAlt) <= 15) != null) {
@@ -332,8 +332,8 @@ public class FishingBankTask2 implements Tradeable {
 
     public static void runAltBankingCycle() {
         if (restockPending) {
-            AccBuilderGWD.status = stringConstants[31];
-            GeOfferBot.runTrades(withdrawList);
+            AccBuilderGWD.currentStatus = stringConstants[31];
+            BankItemSorter.runTrades(withdrawList);
             if (withdrawList.size() < 1) {
                 System.out.println(stringConstants[32]);
                 restockPending = false;
@@ -344,19 +344,19 @@ public class FishingBankTask2 implements Tradeable {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = stringConstants[33];
+                    AccBuilderGWD.currentStatus = stringConstants[33];
                     BankRoutines.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderGWD.status = stringConstants[34];
+                        AccBuilderGWD.currentStatus = stringConstants[34];
                         BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.status = stringConstants[35];
+                        AccBuilderGWD.currentStatus = stringConstants[35];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -386,7 +386,7 @@ public class FishingBankTask2 implements Tradeable {
                         }
 
                         if (Bank.contains(ConstantTable.table14)) {
-                            BankRoutines.withdrawNoted(ConstantTable.table14, 1);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table14, 1);
                         }
                     }
                 }
@@ -402,7 +402,7 @@ public class FishingBankTask2 implements Tradeable {
                         WorldPoint bankPoint = new WorldPoint(2535, 3573, 0);
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint)
                                 > 6) {
-                            AccBuilderGWD.status = stringConstants[39];
+                            AccBuilderGWD.currentStatus = stringConstants[39];
                             Movement.walkTo(bankPoint);
                             Time.sleepTicks(1);
                         }
@@ -426,7 +426,7 @@ public class FishingBankTask2 implements Tradeable {
                 if (!Inventory.isFull()) {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Players.getLocal().getWorldLocation().distanceTo(fishSpot) > 5) {
-                            AccBuilderGWD.status = stringConstants[40];
+                            AccBuilderGWD.currentStatus = stringConstants[40];
                             if (Inventory.contains(ConstantTable.table14)) {
                                 Inventory.getFirst(ConstantTable.table14).interact(stringConstants[41]);
                             }
@@ -437,7 +437,7 @@ public class FishingBankTask2 implements Tradeable {
                     }
 
                     if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.status = stringConstants[42];
+                        AccBuilderGWD.currentStatus = stringConstants[42];
                         if (Players.getLocal().getAnimation() == -1) {
                             if (NPCs.getNearest(1544) != null) {
                                 NPCs.getNearest(1544).interact(0);

@@ -165,7 +165,7 @@ public class GodWarsRoutine {
                 (~0x6031 & 27775), (163 ^ 150) & -((164 ^ 145) + 1));
         WorldPoint startPoint = new WorldPoint((-(~0x1600 & 30405) & (~0x210 & 28670)),
                 (~0x4221 & 20095), (163 ^ 150) & -((164 ^ 145) + 1));
-        GwdTasks.activateCombatTab();
+        GwdTasks.turnAutoRetaliateOn();
         boolean isInArea = entranceArea.contains(Players.getLocal().getWorldLocation()) ? true : false;
         if (!isInArea
         ) {
@@ -204,7 +204,7 @@ public class GodWarsRoutine {
         }
         if (isNonZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isLess(players.size(), intConsts[16])) {
-            if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 55.0))
+            if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 55.0))
             ) {
                 if (isNonZero(Inventory.contains(-(~0x2232 & 30391) & (~0x2a00 & 32767)) ? 1 : 0)) {
                     Inventory.getFirst(-(~0x2232 & 30391) & (~0x2a00 & 32767)).interact(encStrings[intConsts[19]]);

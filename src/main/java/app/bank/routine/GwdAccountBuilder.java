@@ -34,7 +34,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class GwdAccountBuilder implements Task {
+public class GwdAccountBuilder implements Tradeable {
     private static String[] decodedStrings;
     static boolean restarting = false;
     public static boolean running = false;
@@ -67,7 +67,7 @@ public class GwdAccountBuilder implements Task {
     public boolean isTradeable()
     {
         if (Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
-                && GwdTasks.getVarpValue2(stage) < 14) return false;
+                && GwdTasks.getVarp(stage) < 14) return false;
         return true;
     }
 
@@ -99,7 +99,7 @@ public class GwdAccountBuilder implements Task {
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
         {
-            missingItems.add(new Vector3(12625, 4, IntConstants.staminaPotionPrice));
+            missingItems.add(new Vector3(12625, 4, ItemIds2.valueA));
         }
 
         if (!Bank.contains(2434) || Bank.getFirst(2434).getQuantity() < 2)
@@ -137,7 +137,7 @@ public class GwdAccountBuilder implements Task {
     public static void execute()
     {
         if (running) {
-            GeOfferBot.runTrades(missingItems);
+            BankItemSorter.runTrades(missingItems);
             if (missingItems.size() < 1)
             {
                 System.out.println(decodedStrings[0]);
@@ -153,7 +153,7 @@ public class GwdAccountBuilder implements Task {
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13) {
                 AlchemyBankTask2.runTask();
             }
-            if (!hasAnyRequiredItem() && GwdTasks.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (!hasAnyRequiredItem() && GwdTasks.getVarp(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation bank = BankLocation.getNearest();
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -199,14 +199,14 @@ public class GwdAccountBuilder implements Task {
                                 return;
                             }
 
-                            if (!GwdTasks.hasMissingItem(8007, 558, 554, 12625, 385, 2434)) {
+                            if (!GwdTasks.bankContainsAll(8007, 558, 554, 12625, 385, 2434)) {
                                 collectMissingItems();
                                 System.out.println(decodedStrings[4]);
                                 running = true;
                                 return;
                             }
 
-                            if (GwdTasks.hasMissingItem(8007, 558, 554, 12625, 385, 2434)) {
+                            if (GwdTasks.bankContainsAll(8007, 558, 554, 12625, 385, 2434)) {
                                 while (!Looter.isDone()) {
                                     Looter.loot();
                                     Time.sleepTicks(1);
@@ -231,20 +231,20 @@ public class GwdAccountBuilder implements Task {
                 }
             }
 
-            if (Inventory.contains(Supplies.runEnergyItems)) {
+            if (Inventory.contains(ConstantTable.table5)) {
                 if (Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(Supplies.runEnergyItems).interact(decodedStrings[5]);
+                    Inventory.getFirst(ConstantTable.table5).interact(decodedStrings[5]);
                     Time.sleepTicks(1);
                 }
             }
             if (Prayers.getPoints() < 25 ) {
-                if (Inventory.contains(Supplies.prayerRestoreItems)) {
-                    Inventory.getFirst(Supplies.prayerRestoreItems).interact(decodedStrings[6]);
+                if (Inventory.contains(ConstantTable.table1)) {
+                    Inventory.getFirst(ConstantTable.table1).interact(decodedStrings[6]);
                 }
             }
 
 
-            if (hasAnyRequiredItem() && GwdTasks.getVarpValue2(stage) == 0) {
+            if (hasAnyRequiredItem() && GwdTasks.getVarp(stage) == 0) {
 
 
                 if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 5) {
@@ -257,11 +257,11 @@ public class GwdAccountBuilder implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= 5) {
-                    DialogNpcHelper.talkToNpc(decodedStrings[8], targetNames);
+                    DialogHandler3.talkToNpc(decodedStrings[8], targetNames);
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 1) {
+            if (GwdTasks.getVarp(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > 4) {
                     if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) > 4) {
                         AccBuilderGWD.currentStatus = decodedStrings[9];
@@ -295,7 +295,7 @@ public class GwdAccountBuilder implements Task {
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 2)
+            if (GwdTasks.getVarp(stage) == 2)
             {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(decodedStrings[25]);
@@ -323,12 +323,12 @@ public class GwdAccountBuilder implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fourthPoint) <= 4 && !Players.getLocal().isMoving()) {
-                        DialogNpcHelper.talkToNpc(decodedStrings[31], targetNames);
+                        DialogHandler3.talkToNpc(decodedStrings[31], targetNames);
                     }
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 3) {
+            if (GwdTasks.getVarp(stage) == 3) {
 
                 if (!Inventory.contains(decodedStrings[32])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(seventhPoint) > 5) {
@@ -337,7 +337,7 @@ public class GwdAccountBuilder implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(seventhPoint) <= 5) {
-                        DialogNpcHelper.talkToNpc(decodedStrings[34], targetNames);
+                        DialogHandler3.talkToNpc(decodedStrings[34], targetNames);
                     }
                 }
 
@@ -350,13 +350,13 @@ public class GwdAccountBuilder implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(fourthPoint) <= 5) {
-                        DialogNpcHelper.talkToNpc(decodedStrings[38], targetNames);
+                        DialogHandler3.talkToNpc(decodedStrings[38], targetNames);
                     }
                 }
             }
 
 
-            if (GwdTasks.getVarpValue2(stage) == 5) {
+            if (GwdTasks.getVarp(stage) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(eighthPoint) > 3) {
                     AccBuilderGWD.currentStatus = decodedStrings[39];
                     Movement.walkTo(eighthPoint);
@@ -371,7 +371,7 @@ public class GwdAccountBuilder implements Task {
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 6) {
+            if (GwdTasks.getVarp(stage) == 6) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -388,14 +388,14 @@ public class GwdAccountBuilder implements Task {
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 8) {
+            if (GwdTasks.getVarp(stage) == 8) {
                 if (Players.getLocal().getInteracting() == null)
                 {
-                    DialogNpcHelper.talkToNpc(decodedStrings[44], targetNames);
+                    DialogHandler3.talkToNpc(decodedStrings[44], targetNames);
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 9) {
+            if (GwdTasks.getVarp(stage) == 9) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -406,7 +406,7 @@ public class GwdAccountBuilder implements Task {
 
                 if (NPCs.getNearest(decodedStrings[45]) != null) {
                     if (NPCs.getNearest(decodedStrings[46]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) <= 5) {
-                        DialogNpcHelper.talkToNpc(decodedStrings[47], targetNames);
+                        DialogHandler3.talkToNpc(decodedStrings[47], targetNames);
                     }
                 }
 
@@ -419,7 +419,7 @@ public class GwdAccountBuilder implements Task {
 
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 10) {
+            if (GwdTasks.getVarp(stage) == 10) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -435,15 +435,15 @@ public class GwdAccountBuilder implements Task {
                 }
             }
 
-            if (GwdTasks.getVarpValue2(stage) == 11
-                    || GwdTasks.getVarpValue2(stage) == 12) {
+            if (GwdTasks.getVarp(stage) == 11
+                    || GwdTasks.getVarp(stage) == 12) {
                 if (NPCs.getNearest(decodedStrings[54]) != null) {
                     Inventory.getFirst(8007).interact(decodedStrings[55]);
                     Time.sleepTicks(5);
                 }
 
                 WorldPoint goof = new WorldPoint(3184, 3507, 0);
-                if (Players.getLocal().getWorldLocation().distanceTo(GeOfferBot.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(goof) > 4) {
+                if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(goof) > 4) {
                     AccBuilderGWD.currentStatus = decodedStrings[56];
                     Movement.walkTo(goof);
                     Time.sleepTicks(1);
@@ -454,7 +454,7 @@ public class GwdAccountBuilder implements Task {
                         && Players.getLocal().getWorldLocation().distanceTo(goof) > 150)) {
                     WorldArea wildernessTile = new WorldArea(2432, 3079, 29, 24, 0);
 
-                    if (GwdTasks.getVarpValue2(111) < 9 && Equipment.contains(item -> item.getName().contains(decodedStrings[63]))) {
+                    if (GwdTasks.getVarp(111) < 9 && Equipment.contains(item -> item.getName().contains(decodedStrings[63]))) {
                         Equipment.getFirst(item -> item.getName().contains(
                                 decodedStrings[62]
                         )).interact(decodedStrings[58]);
@@ -479,12 +479,12 @@ public class GwdAccountBuilder implements Task {
                         ReportSender.urlParam152 = 0;
                         restarting = false;
                     }
-                    DialogNpcHelper.talkToNpc(decodedStrings[59], targetNames);
+                    DialogHandler3.talkToNpc(decodedStrings[59], targetNames);
                 }
 
             }
 
-            DialogNpcHelper.handleDialog(targetNames);
+            DialogHandler3.handleDialog(targetNames);
         }
 
     }

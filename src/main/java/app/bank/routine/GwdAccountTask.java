@@ -227,7 +227,7 @@ public class GwdAccountTask implements Tradeable {
     public static void runTask() {
         if (isNonZero(needsBankSetup ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            GeOfferBot.runTrades(withdrawals);
+            BankItemSorter.runTrades(withdrawals);
             if (isLessThan(withdrawals.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 needsBankSetup = constants[0] != 0;
@@ -235,13 +235,13 @@ public class GwdAccountTask implements Tradeable {
         }
 
         if (isZero(needsBankSetup ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemSets.energyRestoreItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(ItemSets.energyRestoreItems).interact(strings[constants[3]]);
+                Inventory.getFirst(ConstantTable.table5).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
-            double hpPercent = GwdTasks.getHitpointsPercent();
+            double hpPercent = GwdTasks.getHealthPercent();
             if (isNegative(compareDouble(hpPercent, 70.0))) {
                 if (isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
                     Inventory.getFirst(constants[4]).interact(strings[constants[5]]);
@@ -253,7 +253,7 @@ public class GwdAccountTask implements Tradeable {
             }
 
             if (isZero(hasRequiredItems() ? 1 : 0)
-                    && isLessThan(GwdTasks.getVarpValue2(constants[6]), constants[1])) {
+                    && isLessThan(GwdTasks.getVarp(constants[6]), constants[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -278,7 +278,7 @@ public class GwdAccountTask implements Tradeable {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (isZero(GwdTasks.hasMissingItem(new int[] {
+                        if (isZero(GwdTasks.bankContainsAll(new int[] {
                                 constants[10], constants[11], constants[12], constants[13], constants[4]}) ? 1 : 0)) {
                             buildWithdrawalList();
                             System.out.println(strings[constants[14]]);
@@ -294,16 +294,16 @@ public class GwdAccountTask implements Tradeable {
                             Bank.withdraw(constants[10], constants[1],
                                     net.unethicalite.api.items.Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankRoutines.withdrawUntilInInventory(ItemSets.energyRestoreItems, constants[1]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constants[1]);
                             BankRoutines.withdrawIfPresent(constants[4], constants[15]);
-                            BankRoutines.withdrawUntilInInventory(ItemSets.extraItems, constants[1]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table16, constants[1]);
                         }
                     }
                 }
             }
 
             if (isNonZero(hasRequiredItems() ? 1 : 0)
-                    && isLessThan(GwdTasks.getVarpValue2(constants[6]), constants[1])) {
+                    && isLessThan(GwdTasks.getVarp(constants[6]), constants[1])) {
                 WorldArea npcArea = new WorldArea(constants[16], constants[17], constants[18], constants[19],
                         constants[0]);
                 NPC npc = NPCs.getNearest(strings[constants[20]]);
@@ -312,7 +312,7 @@ public class GwdAccountTask implements Tradeable {
                         isZero(AccBuilderGWD.dangerFlag ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[constants[18]];
                     if (isLessThan(walkAttempts, constants[1])) {
-                        GwdTasks.closeBankAndDialogs();
+                        GwdTasks.closeAndHop();
                         walkAttempts += constants[1];
                     }
                     Movement.walkTo(NPC_STAND_POINT);
@@ -320,11 +320,11 @@ public class GwdAccountTask implements Tradeable {
                 }
                 if (isNotNull(npc)) {
                     AccBuilderGWD.currentStatus = strings[constants[21]];
-                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[15]], options, constants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[15]], options, constants[1] != 0);
                 }
             }
 
-            if (isEqual(GwdTasks.getVarpValue2(constants[6]), constants[1])) {
+            if (isEqual(GwdTasks.getVarp(constants[6]), constants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT), constants[14])) {
                     AccBuilderGWD.currentStatus = strings[constants[19]];
                     Movement.walkTo(OBJECT_POINT);
@@ -340,11 +340,11 @@ public class GwdAccountTask implements Tradeable {
                             Time.sleepTicks(constants[8]);
                         }
                     }
-                    DialogNpcHelper.talkToNpc(strings[constants[26]], options);
+                    DialogHandler3.talkToNpc(strings[constants[26]], options);
                 }
             }
 
-            if (isEqual(GwdTasks.getVarpValue2(constants[6]), constants[3])) {
+            if (isEqual(GwdTasks.getVarp(constants[6]), constants[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(SECOND_OBJECT_POINT),
                         constants[3])) {
                     if (isNonZero(Inventory.contains(constants[27]) ? 1 : 0)) {
@@ -360,7 +360,7 @@ public class GwdAccountTask implements Tradeable {
                     AccBuilderGWD.currentStatus = strings[constants[30]];
                     NPC npc = NPCs.getNearest(strings[constants[31]]);
                     if (isNotNull(npc)) {
-                        DialogNpcHelper.talkToNpc(strings[constants[32]], options);
+                        DialogHandler3.talkToNpc(strings[constants[32]], options);
                     }
                     if (isNull(npc)) {
                         TileObjects.getNearest(strings[constants[33]])
@@ -370,7 +370,7 @@ public class GwdAccountTask implements Tradeable {
                 }
             }
 
-            if (isEqual(GwdTasks.getVarpValue2(constants[6]), constants[5])) {
+            if (isEqual(GwdTasks.getVarp(constants[6]), constants[5])) {
                 useCount = constants[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(THIRD_OBJECT_POINT),
                         constants[5])) {
@@ -388,7 +388,7 @@ public class GwdAccountTask implements Tradeable {
                 }
             }
 
-            if (isEqual(GwdTasks.getVarpValue2(constants[6]), constants[7])) {
+            if (isEqual(GwdTasks.getVarp(constants[6]), constants[7])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(SECOND_OBJECT_POINT),
                         constants[3])) {
                     if (isNonZero(Inventory.contains(constants[27]) ? 1 : 0)) {
@@ -423,9 +423,9 @@ public class GwdAccountTask implements Tradeable {
                         }
                     }
                 }
-                DialogNpcHelper.handleDialog(options);
+                DialogHandler3.handleDialog(options);
             }
-            DialogNpcHelper.handleDialog(new String[constants[0]]);
+            DialogHandler3.handleDialog(new String[constants[0]]);
 
         }
 
@@ -457,16 +457,16 @@ public class GwdAccountTask implements Tradeable {
             withdrawals.add(vector);
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[12], constants[8], IntConstants.defaultPrice);
+            Vector3 vector = new Vector3(constants[12], constants[8], ItemIds2.valueA);
             withdrawals.add(vector);
         }
     }
 
     private static boolean hasRequiredItems() {
         if (isNonZero(Inventory.contains(constants[11]) ? 1 : 0)
-                && (!isZero(Inventory.contains(ItemSets.equippableItems) ? 1 : 0)
-                || isNonZero(Equipment.contains(ItemSets.equippableItems) ? 1 : 0))
-                && isNonZero(Inventory.contains(ItemSets.energyRestoreItems) ? 1 : 0)
+                && (!isZero(Inventory.contains(ConstantTable.table6) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTable.table6) ? 1 : 0))
+                && isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0)
                 && isNonZero(Inventory.contains(constants[13]) ? 1 : 0)
                 && isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
             return constants[1] != 0;
@@ -476,7 +476,7 @@ public class GwdAccountTask implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return isAtLeast(GwdTasks.getVarpValue2(constants[6]), constants[8]) ? constants[1] != 0
+        return isAtLeast(GwdTasks.getVarp(constants[6]), constants[8]) ? constants[1] != 0
                 : constants[0] != 0;
     }
 

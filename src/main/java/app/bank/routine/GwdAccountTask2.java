@@ -67,7 +67,7 @@ public class GwdAccountTask2 implements Tradeable {
 
 
 
-        if (GwdTasks.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
+        if (GwdTasks.getHealthPercent() < 45.0 && Inventory.contains(379)) {
             Inventory.getFirst(379).interact(STRINGS[2]);
 
             Time.sleepTicks(1);

@@ -77,7 +77,7 @@ public class GwdBankTask implements Tradeable {
     public static void runBankCycle() {
         if (isNonZero(finished ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            TradeRunner.runTrades(plans);
+            BankItemSorter.runTrades(plans);
             if (isLessThan(plans.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 finished = constants[0] != 0;
@@ -85,12 +85,12 @@ public class GwdBankTask implements Tradeable {
         }
         if (isZero(finished ? 1 : 0)) {
 
-            if (isNonZero(Inventory.contains(ItemTables.table5) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(ItemTables.table5).interact(strings[constants[3]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
+                Inventory.getFirst(ConstantTable.table5).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
-            if (isNegative(compareDoubles(GameUtils.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(new int[]{constants[4]}) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{constants[4]}).interact(strings[constants[5]]);
                 }
@@ -101,19 +101,19 @@ public class GwdBankTask implements Tradeable {
             }
 
             if (isZero(hasSecondItemSet() ? 1 : 0) || isPositive(Inventory.getCount(constants[6]))) {
-                if (isLessThan(GameUtils.getVarpValue2(constants[7]), constants[1])) {
+                if (isLessThan(GwdTasks.getVarp(constants[7]), constants[1])) {
 
 
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[constants[8]];
-                        BankActions.walkToBank(nearest);
+                        BankRoutines.walkToBank(nearest);
                         Time.sleepTicks(constants[3]);
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[constants[9]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankRoutines.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, constants[10]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -125,7 +125,7 @@ public class GwdBankTask implements Tradeable {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(constants[3]);
                             }
-                            if (isZero(GameUtils.hasMissingItem(new int[]{
+                            if (isZero(GwdTasks.bankContainsAll(new int[]{
                                     constants[11],
                                     constants[12],
                                     constants[13],
@@ -136,7 +136,7 @@ public class GwdBankTask implements Tradeable {
                                 finished = constants[1] != 0;
                                 return;
                             }
-                            if (isNonZero(GameUtils.hasMissingItem(new int[]{
+                            if (isNonZero(GwdTasks.bankContainsAll(new int[]{
                                     constants[11],
                                     constants[12],
                                     constants[13],
@@ -150,21 +150,21 @@ public class GwdBankTask implements Tradeable {
                                 Time.sleepTicks(constants[1]);
                                 Bank.withdraw(constants[14], constants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(constants[1]);
-                                BankActions.withdrawIfPresent(constants[16], constants[9]);
-                                BankActions.withdrawUntilInInventory(ItemTables.table5, constants[9]);
-                                BankActions.withdrawIfPresent(constants[4], constants[17]);
-                                BankActions.withdrawUntilInInventory(ItemTables.table16, constants[1]);
+                                BankRoutines.withdrawIfPresent(constants[16], constants[9]);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constants[9]);
+                                BankRoutines.withdrawIfPresent(constants[4], constants[17]);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table16, constants[1]);
                             }
                         }
                     }
                 }
             }
 
-            if (isNonZero(hasSecondItemSet() ? 1 : 0) && isLessThan(GameUtils.getVarpValue2(constants[7]), constants[1])) {
+            if (isNonZero(hasSecondItemSet() ? 1 : 0) && isLessThan(GwdTasks.getVarp(constants[7]), constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[18]];
                     if (isLessThan(walkAttempts, constants[1])) {
-                        GameUtils.closeBankAndDialogs();
+                        GwdTasks.closeAndHop();
                         walkAttempts = walkAttempts + constants[1];
                     }
                     Movement.walkTo(startPoint);
@@ -172,12 +172,12 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[19]];
-                    Dialogs.talkToNpc(strings[constants[20]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[20]], actionNames);
                 }
             }
 
 
-            if (isEqual(GameUtils.getVarpValue2(constants[7]), constants[1])) {
+            if (isEqual(GwdTasks.getVarp(constants[7]), constants[1])) {
                 phase = constants[0];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[17]];
@@ -186,11 +186,11 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[21]];
-                    Dialogs.talkToNpc(strings[constants[22]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[22]], actionNames);
                 }
             }
 
-            if (isEqual(GameUtils.getVarpValue2(constants[7]),
+            if (isEqual(GwdTasks.getVarp(constants[7]),
                     constants[3]) && isZero(hasFirstItemSet() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[23]];
@@ -225,7 +225,7 @@ public class GwdBankTask implements Tradeable {
                 }
             }
 
-            if (isEqual(GameUtils.getVarpValue2(constants[7]),
+            if (isEqual(GwdTasks.getVarp(constants[7]),
                     constants[3]) && isNonZero(hasFirstItemSet() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[30]];
@@ -234,11 +234,11 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[31]];
-                    Dialogs.talkToNpc(strings[constants[32]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[32]], actionNames);
                 }
             }
 
-            if (isEqual(GameUtils.getVarpValue2(constants[7]), constants[5])) {
+            if (isEqual(GwdTasks.getVarp(constants[7]), constants[5])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[33]];
                     Movement.walkTo(startPoint);
@@ -252,17 +252,17 @@ public class GwdBankTask implements Tradeable {
                         phase = phase + constants[1];
                         ReportSender.urlParam021 = constants[0];
                     }
-                    Dialogs.talkToNpc(strings[constants[35]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[35]], actionNames);
                 }
             }
-            Dialogs.handleDialog(actionNames);
+            DialogHandler3.handleDialog(actionNames);
         }
     }
 
     private static void addBankPlans() {
 
         if (isZero(Bank.contains(new int[]{constants[44]}) ? 1 : 0)) {
-            Vector3 entry1 = new Vector3(constants[44], constants[9], PlanDefaults.price);
+            Vector3 entry1 = new Vector3(constants[44], constants[9], ItemIds2.valueA);
             plans.add(entry1);
         }
 
@@ -311,7 +311,7 @@ public class GwdBankTask implements Tradeable {
     @Override
     public boolean isTradeable() {
 
-        return isAtLeast(GameUtils.getVarpValue2(constants[7]), constants[8]);
+        return isAtLeast(GwdTasks.getVarp(constants[7]), constants[8]);
     }
 
     private static boolean hasSecondItemSet() {

@@ -267,7 +267,7 @@ public class GwdTasks
                 {
                     String[] names = new String[intTable[1]];
                     names[intTable[2]] = stringTable[intTable[55]];
-                    DialogNpcHelper.handleDialog(names);
+                    DialogHandler3.handleDialog(names);
                 }
             }
         }
@@ -704,7 +704,7 @@ public class GwdTasks
                     talkActions[intTable[2]] = stringTable[intTable[12]];
                     if (isZero(nearest.hasAction(talkActions) ? 1 : 0))
                     {
-                        DialogNpcHelper.talkToNpcUntilDone(stringTable[intTable[13]], AccBuilderTask2.actionNames);
+                        DialogHandler3.talkToNpcUntilDone(stringTable[intTable[13]], AccBuilderTask2.actionNames);
                         Time.sleepTicks(intTable[1]);
                     }
                 }
@@ -724,7 +724,7 @@ public class GwdTasks
                     talkActions[intTable[2]] = stringTable[intTable[17]];
                     if (isZero(namedNpc.hasAction(talkActions) ? 1 : 0))
                     {
-                        DialogNpcHelper.talkToNpcUntilDone(stringTable[intTable[18]], AccBuilderTask2.actionNames);
+                        DialogHandler3.talkToNpcUntilDone(stringTable[intTable[18]], AccBuilderTask2.actionNames);
                         Time.sleepTicks(intTable[1]);
                     }
                 }
@@ -901,7 +901,7 @@ public class GwdTasks
                     Time.sleepTicks(intTable[5]);
                     String[] dialogOptions = new String[intTable[1]];
                     dialogOptions[intTable[2]] = stringTable[intTable[50]];
-                    DialogNpcHelper.handleDialog(dialogOptions);
+                    DialogHandler3.handleDialog(dialogOptions);
                     Time.sleepTicks(intTable[1]);
                 }
             }
@@ -1219,7 +1219,7 @@ public class GwdTasks
         return itemIds[index];
     }
 
-    public static boolean bankContainsAll(int[] itemIdList)
+    public static boolean bankContainsAll(int... itemIdList)
     {
         int index = intTable[2];
         while (intLessThan(index, itemIdList.length))

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Widgets;
 
-public class HunterBankTask implements Task {
+public class HunterBankTask implements Tradeable {
     static int turnCounter = 0;
 
     static boolean pendingReset = false;
@@ -156,7 +156,7 @@ public class HunterBankTask implements Task {
 
     @Override
     public boolean isTradeable() {
-        return GwdTasks.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
+        return GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
     }
 
     public static void runHunterTask() {
@@ -170,7 +170,7 @@ public class HunterBankTask implements Task {
         }
 
         if (tripPending) {
-            GeOfferBot.runTrades(bankRequests);
+            BankItemSorter.runTrades(bankRequests);
 
             if (bankRequests.size() < 1) {
                 System.out.println(strings[1]);
@@ -181,7 +181,7 @@ public class HunterBankTask implements Task {
         }
 
         if (!tripPending) {
-            if (!hasHunterSupplies() && GwdTasks.getVarpValue2(1014) < 1) {
+            if (!hasHunterSupplies() && GwdTasks.getVarp(1014) < 1) {
                 final BankLocation nearest = BankLocation.getNearest();
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -206,7 +206,7 @@ public class HunterBankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!GwdTasks.hasMissingItem(new int[]{8007, 12625})) {
+                        if (!GwdTasks.bankContainsAll(new int[]{8007, 12625})) {
                             depositHunterBankItems();
 
                             System.out.println(strings[2]);
@@ -216,7 +216,7 @@ public class HunterBankTask implements Task {
                             return;
                         }
 
-                        if (GwdTasks.hasMissingItem(new int[]{8007, 12625})) {
+                        if (GwdTasks.bankContainsAll(new int[]{8007, 12625})) {
                             BankRoutines.withdrawIfPresent(8007, 10);
                             BankRoutines.withdrawUntilInInventory(ConstantTable.table5, 5);
                         }
@@ -224,7 +224,7 @@ public class HunterBankTask implements Task {
                 }
             }
 
-            if (hasHunterSupplies() && GwdTasks.getVarpValue2(1014) == 0) {
+            if (hasHunterSupplies() && GwdTasks.getVarp(1014) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) > 40) {
                     if(hunterArea.contains(Players.getLocal().getWorldLocation())) {
                         if(Inventory.contains(8007)) {
@@ -241,15 +241,15 @@ public class HunterBankTask implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) <= 8) {
-                    DialogNpcHelper.talkToNpc(strings[5], commandArgs);
+                    DialogHandler3.talkToNpc(strings[5], commandArgs);
 
                     Time.sleepTicks(1);
                 }
             }
 
             // Each progress value of varp 1010 has its own object to inspect
-            if (GwdTasks.getVarpValue2(1014) > 0) {
-                if (GwdTasks.getVarpValue2(1010) == 2048) {
+            if (GwdTasks.getVarp(1014) > 0) {
+                if (GwdTasks.getVarp(1010) == 2048) {
                     AccBuilderGWD.currentStatus = strings[6];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_1) > 9) {
@@ -265,7 +265,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2050) {
+                if (GwdTasks.getVarp(1010) == 2050) {
                     AccBuilderGWD.currentStatus = strings[7];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_1) > 9) {
@@ -281,7 +281,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2052) {
+                if (GwdTasks.getVarp(1010) == 2052) {
                     AccBuilderGWD.currentStatus = strings[8];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) > 9) {
@@ -297,7 +297,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2054) {
+                if (GwdTasks.getVarp(1010) == 2054) {
                     AccBuilderGWD.currentStatus = strings[9];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) > 9) {
@@ -313,7 +313,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2056) {
+                if (GwdTasks.getVarp(1010) == 2056) {
                     AccBuilderGWD.currentStatus = strings[10];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) > 9) {
@@ -329,7 +329,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2058) {
+                if (GwdTasks.getVarp(1010) == 2058) {
                     AccBuilderGWD.currentStatus = strings[11];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) > 9) {
@@ -345,7 +345,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2060) {
+                if (GwdTasks.getVarp(1010) == 2060) {
                     AccBuilderGWD.currentStatus = strings[12];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_3) > 9) {
@@ -361,7 +361,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2062) {
+                if (GwdTasks.getVarp(1010) == 2062) {
                     AccBuilderGWD.currentStatus = strings[13];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_3) > 9) {
@@ -377,7 +377,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2064) {
+                if (GwdTasks.getVarp(1010) == 2064) {
                     AccBuilderGWD.currentStatus = strings[14];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_4) > 9) {
@@ -393,7 +393,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2066) {
+                if (GwdTasks.getVarp(1010) == 2066) {
                     AccBuilderGWD.currentStatus = strings[15];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_4) > 9) {
@@ -409,7 +409,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2068) {
+                if (GwdTasks.getVarp(1010) == 2068) {
                     AccBuilderGWD.currentStatus = strings[16];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) > 9) {
@@ -425,7 +425,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2070) {
+                if (GwdTasks.getVarp(1010) == 2070) {
                     AccBuilderGWD.currentStatus = strings[17];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) > 9) {
@@ -441,7 +441,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2072) {
+                if (GwdTasks.getVarp(1010) == 2072) {
                     AccBuilderGWD.currentStatus = strings[18];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) > 9) {
@@ -457,7 +457,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2074) {
+                if (GwdTasks.getVarp(1010) == 2074) {
                     AccBuilderGWD.currentStatus = strings[19];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) > 9) {
@@ -473,7 +473,7 @@ public class HunterBankTask implements Task {
                     }
                 }
 
-                if (GwdTasks.getVarpValue2(1010) == 2076 && Skills.getLevel(Skill.HUNTER) < 9) {
+                if (GwdTasks.getVarp(1010) == 2076 && Skills.getLevel(Skill.HUNTER) < 9) {
                     AccBuilderGWD.currentStatus = strings[20];
 
                     if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) > 8) {
@@ -487,20 +487,20 @@ public class HunterBankTask implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) <= 8) {
                         AccBuilderGWD.currentStatus = strings[22];
 
-                        DialogNpcHelper.talkToNpc(strings[23], commandArgs);
+                        DialogHandler3.talkToNpc(strings[23], commandArgs);
 
                         Time.sleepTicks(1);
                     }
                 }
             }
 
-            System.out.println(GwdTasks.getVarpValue2(1010));
+            System.out.println(GwdTasks.getVarp(1010));
         }
     }
 
     private static void depositHunterBankItems() {
         if (!Bank.contains(12625)) {
-            final Vector3 request = new Vector3(12625, 5, Prices.potionPrice);
+            final Vector3 request = new Vector3(12625, 5, ItemIds2.valueA);
 
             bankRequests.add(request);
         }

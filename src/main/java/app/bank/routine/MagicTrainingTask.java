@@ -190,7 +190,7 @@ public class MagicTrainingTask implements Tradeable {
    public static void runTask() {
       if (isNonZero(restockPending ? 1 : 0)) {
          AccBuilderGWD.currentStatus = stringConstants[intConstants[0]];
-         GeOfferBot.runTrades(pendingPurchases);
+         BankItemSorter.runTrades(pendingPurchases);
          if (isLess(pendingPurchases.size(), intConstants[1])) {
             System.out.println(stringConstants[intConstants[1]]);
             restockPending = intConstants[0] != 0;
@@ -470,7 +470,7 @@ public class MagicTrainingTask implements Tradeable {
                   }
 
                   if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                     GeOfferBot.interactConfirmWidget();
+                     BankItemSorter.interactConfirmWidget();
                   }
 
                   ids = new int[intConstants[1]];
@@ -929,7 +929,7 @@ public class MagicTrainingTask implements Tradeable {
    }
 
    private static void interactWithNpcs() {
-      if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 30.0))) {
+      if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 30.0))) {
          int[] ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[20];
          if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {

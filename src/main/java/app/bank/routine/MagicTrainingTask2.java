@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicTrainingTask2 implements Task {
+public class MagicTrainingTask2 implements Tradeable {
 
     private static int[] intConstants;
     private static String[] stringConstants;
@@ -215,7 +215,7 @@ public class MagicTrainingTask2 implements Task {
     }
 
     public static boolean planReady = false;
-    public static List<BankEntry> withdrawPlan = new ArrayList<>();
+    public static List<Vector3> withdrawPlan = new ArrayList<>();
     public static boolean alchEnabled = isTrue(intConstants[0]);
 
     static WorldArea bankArea = new WorldArea(intConstants[77], intConstants[78], intConstants[52], intConstants[42], intConstants[0]);
@@ -225,7 +225,7 @@ public class MagicTrainingTask2 implements Task {
     public static void runMagicTraining() {
         if (isTrue(planReady ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringConstants[0];
-            BankItemSorter.processEntries(withdrawPlan);
+            BankItemSorter.runTrades(withdrawPlan);
 
             if (isLessThan(withdrawPlan.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -239,14 +239,14 @@ public class MagicTrainingTask2 implements Task {
 
                 if ((isNotNull(myBank)) && (isFalse(myBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderGWD.currentStatus = stringConstants[2];
-                    BankActions.walkToBank(myBank);
+                    BankRoutines.walkToBank(myBank);
                 }
 
                 if ((isNotNull(myBank)) && (isTrue(myBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderGWD.currentStatus = stringConstants[3];
 
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                         Time.sleepTicks(intConstants[5]);
                     }
@@ -398,7 +398,7 @@ public class MagicTrainingTask2 implements Task {
                     AccBuilderGWD.currentStatus = stringConstants[11];
 
                     if (isNull(fallbackPoint)) {
-                        fallbackPoint = new WorldPoint(intConstants[34] + Calc.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
+                        fallbackPoint = new WorldPoint(intConstants[34] + GwdTasks.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
                     }
 
                     if (isTrue(Inventory.contains(new int[]{intConstants[21]}) ? 1 : 0) && isFalse(Equipment.contains(new int[]{intConstants[21]}) ? 1 : 0)) {
@@ -406,7 +406,7 @@ public class MagicTrainingTask2 implements Task {
                         Time.sleepTicks(intConstants[1]);
                     }
 
-                    if (isTrue(GrandExchange.isOpen() ? 1 : 0)) BankItemSorter.closeExchange();
+                    if (isTrue(GrandExchange.isOpen() ? 1 : 0)) BankItemSorter.interactConfirmWidget();
 
                     Item highOrb = Inventory.getFirst(new int[]{intConstants[23]});
                     Item bolts = Inventory.getFirst(new int[]{intConstants[37]});
@@ -424,7 +424,7 @@ public class MagicTrainingTask2 implements Task {
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, bolts);
 
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), beforeXp), intConstants[9]);
-                            Time.sleep(Calc.randomBetween(intConstants[39], intConstants[40]));
+                            Time.sleep(GwdTasks.randomBetween(intConstants[39], intConstants[40]));
                         }
                     }
 
@@ -498,32 +498,32 @@ public class MagicTrainingTask2 implements Task {
     private static void buildWithdrawPlan() {
         if (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[7])) {
             if (isFalse(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
-                BankEntry earth = new BankEntry(intConstants[15], intConstants[58], intConstants[59]);
+                Vector3 earth = new Vector3(intConstants[15], intConstants[58], intConstants[59]);
                 withdrawPlan.add(earth);
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
-                BankEntry council = new BankEntry(intConstants[8], intConstants[60], intConstants[5]);
+                Vector3 council = new Vector3(intConstants[8], intConstants[60], intConstants[5]);
                 withdrawPlan.add(council);
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[10]}) ? 1 : 0)) {
-                BankEntry nature = new BankEntry(intConstants[10], intConstants[61], intConstants[5]);
+                Vector3 nature = new Vector3(intConstants[10], intConstants[61], intConstants[5]);
                 withdrawPlan.add(nature);
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0)) {
-                BankEntry body = new BankEntry(intConstants[12], intConstants[62], intConstants[5]);
+                Vector3 body = new Vector3(intConstants[12], intConstants[62], intConstants[5]);
                 withdrawPlan.add(body);
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[13]}) ? 1 : 0)) {
-                BankEntry fire = new BankEntry(intConstants[13], intConstants[4], intConstants[5]);
+                Vector3 fire = new Vector3(intConstants[13], intConstants[4], intConstants[5]);
                 withdrawPlan.add(fire);
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[47]}) ? 1 : 0)) {
-                BankEntry tiara = new BankEntry(intConstants[47], intConstants[1], Calc.randomBetween(intConstants[63], intConstants[64]));
+                Vector3 tiara = new Vector3(intConstants[47], intConstants[1], GwdTasks.randomBetween(intConstants[63], intConstants[64]));
                 withdrawPlan.add(tiara);
             }
         }
@@ -531,77 +531,77 @@ public class MagicTrainingTask2 implements Task {
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[7])) {
             if (isTrue(Bank.contains(new int[]{intConstants[23]}) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[62])) {
-                    BankEntry highOrb = new BankEntry(intConstants[23], intConstants[62] - Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[65]);
+                    Vector3 highOrb = new Vector3(intConstants[23], intConstants[62] - Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[65]);
                     withdrawPlan.add(highOrb);
                 }
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[23]}) ? 1 : 0)) {
-                BankEntry highOrb = new BankEntry(intConstants[23], intConstants[62], intConstants[65]);
+                Vector3 highOrb = new Vector3(intConstants[23], intConstants[62], intConstants[65]);
                 withdrawPlan.add(highOrb);
             }
 
             if (isTrue(Bank.contains(new int[]{intConstants[24]}) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(new int[]{intConstants[24]}).getQuantity(), intConstants[62])) {
-                    BankEntry diamond = new BankEntry(intConstants[24], intConstants[62] - Bank.getFirst(new int[]{intConstants[24]}).getQuantity(), intConstants[66]);
+                    Vector3 diamond = new Vector3(intConstants[24], intConstants[62] - Bank.getFirst(new int[]{intConstants[24]}).getQuantity(), intConstants[66]);
                     withdrawPlan.add(diamond);
                 }
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[24]}) ? 1 : 0)) {
-                BankEntry diamond = new BankEntry(intConstants[24], intConstants[62], intConstants[66]);
+                Vector3 diamond = new Vector3(intConstants[24], intConstants[62], intConstants[66]);
                 withdrawPlan.add(diamond);
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[21]}) ? 1 : 0) && isFalse(Equipment.contains(new int[]{intConstants[21]}) ? 1 : 0)) {
-                BankEntry dramen = new BankEntry(intConstants[21], intConstants[1], intConstants[67]);
+                Vector3 dramen = new Vector3(intConstants[21], intConstants[1], intConstants[67]);
                 withdrawPlan.add(dramen);
             }
 
             if (isTrue(alchEnabled ? 1 : 0)) {
                 if (isTrue(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
                     if (isLessThan(Bank.getFirst(new int[]{intConstants[15]}).getQuantity(), intConstants[62])) {
-                        BankEntry law = new BankEntry(intConstants[15], intConstants[62] - Bank.getFirst(new int[]{intConstants[15]}).getQuantity(), intConstants[59]);
+                        Vector3 law = new Vector3(intConstants[15], intConstants[62] - Bank.getFirst(new int[]{intConstants[15]}).getQuantity(), intConstants[59]);
                         withdrawPlan.add(law);
                     }
                 }
 
                 if (isFalse(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
-                    BankEntry law = new BankEntry(intConstants[15], intConstants[62], intConstants[59]);
+                    Vector3 law = new Vector3(intConstants[15], intConstants[62], intConstants[59]);
                     withdrawPlan.add(law);
                 }
 
                 if (isTrue(Bank.contains(new int[]{intConstants[22]}) ? 1 : 0)) {
                     if (isLessThan(Bank.getFirst(new int[]{intConstants[22]}).getQuantity(), intConstants[67])) {
-                        BankEntry nature = new BankEntry(intConstants[22], intConstants[67] - Bank.getFirst(new int[]{intConstants[22]}).getQuantity(), intConstants[5]);
+                        Vector3 nature = new Vector3(intConstants[22], intConstants[67] - Bank.getFirst(new int[]{intConstants[22]}).getQuantity(), intConstants[5]);
                         withdrawPlan.add(nature);
                     }
                 }
 
                 if (isFalse(Bank.contains(new int[]{intConstants[22]}) ? 1 : 0)) {
-                    BankEntry nature = new BankEntry(intConstants[22], intConstants[67], intConstants[5]);
+                    Vector3 nature = new Vector3(intConstants[22], intConstants[67], intConstants[5]);
                     withdrawPlan.add(nature);
                 }
             }
         }
 
         if (isFalse(Bank.contains(new int[]{intConstants[19]}) ? 1 : 0)) {
-            BankEntry attack = new BankEntry(intConstants[19], intConstants[68], intConstants[39]);
+            Vector3 attack = new Vector3(intConstants[19], intConstants[68], intConstants[39]);
             withdrawPlan.add(attack);
         }
 
         if (isFalse(Bank.contains((item) -> (item.getName().toLowerCase().contains(stringConstants[28]))) ? 1 : 0)) {
-            BankEntry teleTab = new BankEntry(intConstants[69], intConstants[18], intConstants[70]);
+            Vector3 teleTab = new Vector3(intConstants[69], intConstants[18], intConstants[70]);
             withdrawPlan.add(teleTab);
         }
 
         if (isFalse(Bank.contains(new int[]{intConstants[71]}) ? 1 : 0)) {
-            BankEntry dueling = new BankEntry(intConstants[71], intConstants[32], intConstants[72]);
+            Vector3 dueling = new Vector3(intConstants[71], intConstants[32], intConstants[72]);
             withdrawPlan.add(dueling);
         }
 
         if (isFalse(Bank.contains(new int[]{intConstants[17]}) ? 1 : 0)) {
-            BankEntry coins = new BankEntry(intConstants[17], intConstants[32], intConstants[72]);
+            Vector3 coins = new Vector3(intConstants[17], intConstants[32], intConstants[72]);
             withdrawPlan.add(coins);
         }
     }
@@ -686,7 +686,7 @@ public class MagicTrainingTask2 implements Task {
     }
 
     private static void attackNearby() {
-        if (isNegative(compareDouble(Calc.getHealthPercent(), 30.0)) && isTrue(Inventory.contains(new int[]{intConstants[19]}) ? 1 : 0)) {
+        if (isNegative(compareDouble(GwdTasks.getHealthPercent(), 30.0)) && isTrue(Inventory.contains(new int[]{intConstants[19]}) ? 1 : 0)) {
             Inventory.getFirst(new int[]{intConstants[19]}).interact(stringConstants[intConstants[44]]);
             Time.sleepTicks(intConstants[1]);
         }

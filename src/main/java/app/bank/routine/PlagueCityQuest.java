@@ -104,14 +104,14 @@ public class PlagueCityQuest implements Tradeable {
 
     public static void executeTask() {
         if (running) {
-            GeOfferBot.runTrades(bankTargets);
+            BankItemSorter.runTrades(bankTargets);
             if (bankTargets.size() < 1) {
                 System.out.println(stringConstants[0]);
                 running = false;
             }
         }
         if (!running) {
-            if (!lacksKeyItems() && GwdTasks.getVarpValue2(questStage) < 1) {
+            if (!lacksKeyItems() && GwdTasks.getVarp(questStage) < 1) {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[1];
@@ -151,7 +151,7 @@ public class PlagueCityQuest implements Tradeable {
                         invItems[7] = 1927;
                         invItems[8] = 231;
                         invItems[9] = 12625;
-                        if (!GwdTasks.hasMissingItem(invItems)) {
+                        if (!GwdTasks.bankContainsAll(invItems)) {
                             collectBankTargets();
                             System.out.println(stringConstants[4]);
                             running = true;
@@ -168,17 +168,17 @@ public class PlagueCityQuest implements Tradeable {
                         missingItems[7] = 1927;
                         missingItems[8] = 231;
                         missingItems[9] = 12625;
-                        if (GwdTasks.hasMissingItem(missingItems)) {
-                            BankRoutines.withdrawEach(8007, 5);
-                            BankRoutines.withdrawEach(8010, 5);
-                            BankRoutines.withdrawEach(954, 1);
-                            BankRoutines.withdrawEach(2126, 1);
-                            BankRoutines.withdrawEach(952, 1);
-                            BankRoutines.withdrawEach(1929, 4);
-                            BankRoutines.withdrawEach(1975, 1);
-                            BankRoutines.withdrawEach(1927, 1);
-                            BankRoutines.withdrawEach(231, 1);
-                            BankRoutines.withdrawEach(12625, 3);
+                        if (GwdTasks.bankContainsAll(missingItems)) {
+                            BankRoutines.withdrawIfPresent(8007, 5);
+                            BankRoutines.withdrawIfPresent(8010, 5);
+                            BankRoutines.withdrawIfPresent(954, 1);
+                            BankRoutines.withdrawIfPresent(2126, 1);
+                            BankRoutines.withdrawIfPresent(952, 1);
+                            BankRoutines.withdrawIfPresent(1929, 4);
+                            BankRoutines.withdrawIfPresent(1975, 1);
+                            BankRoutines.withdrawIfPresent(1927, 1);
+                            BankRoutines.withdrawIfPresent(231, 1);
+                            BankRoutines.withdrawIfPresent(12625, 3);
                         }
                     }
                 }
@@ -187,10 +187,10 @@ public class PlagueCityQuest implements Tradeable {
                 Inventory.getFirst(ConstantTable.table5).interact(stringConstants[5]);
                 Time.sleepTicks(1);
             }
-            if (lacksKeyItems() && GwdTasks.getVarpValue2(questStage) == 0) {
+            if (lacksKeyItems() && GwdTasks.getVarp(questStage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[6];
-                    if (Players.getLocal().getWorldLocation().distanceTo(GeOfferBot.targetPoint) <= 20) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 20) {
                         Inventory.getFirst(stringConstants[7]).interact(stringConstants[8]);
                         Time.sleepTicks(6);
                     }
@@ -202,10 +202,10 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 4) {
                     AccBuilderGWD.currentStatus = stringConstants[9];
-                    DialogNpcHelper.talkToNpc(stringConstants[10], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[10], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 1) {
+            if (GwdTasks.getVarp(questStage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[11];
                     Movement.walkTo(northPoint);
@@ -213,10 +213,10 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 4) {
                     AccBuilderGWD.currentStatus = stringConstants[12];
-                    DialogNpcHelper.talkToNpc(stringConstants[13], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[13], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 2) {
+            if (GwdTasks.getVarp(questStage) == 2) {
                 if (!Inventory.contains(stringConstants[14])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 2) {
                         AccBuilderGWD.currentStatus = stringConstants[15];
@@ -237,12 +237,12 @@ public class PlagueCityQuest implements Tradeable {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 4) {
                         AccBuilderGWD.currentStatus = stringConstants[21];
-                        DialogNpcHelper.talkToNpc(stringConstants[22], dialogOptions);
+                        DialogHandler3.talkToNpc(stringConstants[22], dialogOptions);
                     }
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 3 || GwdTasks.getVarpValue2(questStage) == 4
-                    || GwdTasks.getVarpValue2(questStage) == 5 || GwdTasks.getVarpValue2(questStage) == 6) {
+            if (GwdTasks.getVarp(questStage) == 3 || GwdTasks.getVarp(questStage) == 4
+                    || GwdTasks.getVarp(questStage) == 5 || GwdTasks.getVarp(questStage) == 6) {
                 AccBuilderGWD.currentStatus = stringConstants[23];
                 if (!Players.getLocal().getWorldLocation().equals(altarPoint)) {
                     Movement.walkTo(altarPoint);
@@ -253,7 +253,7 @@ public class PlagueCityQuest implements Tradeable {
                     Time.sleepTicks(2);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 7) {
+            if (GwdTasks.getVarp(questStage) == 7) {
                 if (!Players.getLocal().getWorldLocation().equals(altarPoint)) {
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(1);
@@ -263,7 +263,7 @@ public class PlagueCityQuest implements Tradeable {
                     Time.sleepTicks(2);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 8) {
+            if (GwdTasks.getVarp(questStage) == 8) {
                 AccBuilderGWD.currentStatus = stringConstants[26];
                 if (TileObjects.getNearest(stringConstants[27]) != null && !Dialog.isOpen()) {
                     TileObjects.getNearest(stringConstants[28]).interact(stringConstants[29]);
@@ -271,13 +271,13 @@ public class PlagueCityQuest implements Tradeable {
                     Inventory.getFirst(stringConstants[30]).useOn(TileObjects.getNearest(stringConstants[31]));
                     Time.sleepTicks(2);
                 }
-                DialogNpcHelper.handleDialog(dialogOptions);
+                DialogHandler3.handleDialog(dialogOptions);
             }
-            if (GwdTasks.getVarpValue2(questStage) == 9) {
+            if (GwdTasks.getVarp(questStage) == 9) {
                 AccBuilderGWD.currentStatus = stringConstants[32];
-                DialogNpcHelper.talkToNpc(stringConstants[33], dialogOptions);
+                DialogHandler3.talkToNpc(stringConstants[33], dialogOptions);
             }
-            if (GwdTasks.getVarpValue2(questStage) == 10) {
+            if (GwdTasks.getVarp(questStage) == 10) {
                 useCount = 0;
                 if (!streetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[34];
@@ -288,15 +288,15 @@ public class PlagueCityQuest implements Tradeable {
                         TileObjects.getNearest(stringConstants[37]).interact(stringConstants[38]);
                         Time.sleepTicks(4);
                     }
-                    DialogNpcHelper.handleDialog(dialogOptions);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
                 if (streetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[39];
-                    DialogNpcHelper.talkToNpc(stringConstants[40], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[40], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 20 || GwdTasks.getVarpValue2(questStage) == 21) {
-                DialogNpcHelper.handleDialog(dialogOptions);
+            if (GwdTasks.getVarp(questStage) == 20 || GwdTasks.getVarp(questStage) == 21) {
+                DialogHandler3.handleDialog(dialogOptions);
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > 3 && !Dialog.isOpen()) {
                     AccBuilderGWD.currentStatus = stringConstants[41];
                     Movement.walkTo(eastPoint);
@@ -304,20 +304,20 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 3 && !Dialog.isOpen()) {
                     AccBuilderGWD.currentStatus = stringConstants[42];
-                    DialogNpcHelper.talkToNpc(stringConstants[43], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[43], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 22) {
+            if (GwdTasks.getVarp(questStage) == 22) {
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                     AccBuilderGWD.currentStatus = stringConstants[44];
                     TileObjects.getNearest(stringConstants[45]).interact(stringConstants[46]);
                     Time.sleepTicks(4);
                 }
                 if (Players.getLocal().getWorldLocation().getPlane() == 1) {
-                    DialogNpcHelper.talkToNpc(stringConstants[47], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[47], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 23) {
+            if (GwdTasks.getVarp(questStage) == 23) {
                 if (Players.getLocal().getWorldLocation().distanceTo(housePoint) > 3) {
                     AccBuilderGWD.currentStatus = stringConstants[48];
                     Movement.walkTo(housePoint);
@@ -327,9 +327,9 @@ public class PlagueCityQuest implements Tradeable {
                     TileObjects.getNearest(stringConstants[49]).interact(stringConstants[50]);
                     Time.sleepTicks(2);
                 }
-                DialogNpcHelper.handleDialog(dialogOptions);
+                DialogHandler3.handleDialog(dialogOptions);
             }
-            if (GwdTasks.getVarpValue2(questStage) == 24) {
+            if (GwdTasks.getVarp(questStage) == 24) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 3) {
                     AccBuilderGWD.currentStatus = stringConstants[51];
                     Movement.walkTo(southPoint);
@@ -340,10 +340,10 @@ public class PlagueCityQuest implements Tradeable {
                     if (!Dialog.isOpen()) {
                         NPCs.getNearest(4255).interact(stringConstants[53]);
                     }
-                    DialogNpcHelper.handleDialog(dialogOptions);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 25) {
+            if (GwdTasks.getVarp(questStage) == 25) {
                 WorldArea targetArea = new WorldArea(2531, 3312, 8, 5, 0);
                 if (!targetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[54];
@@ -352,10 +352,10 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 if (targetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[55];
-                    DialogNpcHelper.talkToNpc(stringConstants[56], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[56], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 26) {
+            if (GwdTasks.getVarp(questStage) == 26) {
                 if (!Inventory.contains(stringConstants[57])) {
                     AccBuilderGWD.currentStatus = stringConstants[58];
                     if (Inventory.contains(1975)) {
@@ -369,12 +369,12 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 if (Inventory.contains(stringConstants[60])) {
                     AccBuilderGWD.currentStatus = stringConstants[61];
-                    DialogNpcHelper.talkToNpc(stringConstants[62], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[62], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 27) {
+            if (GwdTasks.getVarp(questStage) == 27) {
                 if (!Inventory.contains(stringConstants[63])) {
-                    DialogNpcHelper.talkToNpc(stringConstants[64], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[64], dialogOptions);
                 }
                 if (Inventory.contains(stringConstants[65])) {
                     if (!basementArea.contains(Players.getLocal().getWorldLocation())
@@ -388,7 +388,7 @@ public class PlagueCityQuest implements Tradeable {
                             TileObjects.getNearest(stringConstants[67]).interact(stringConstants[68]);
                             Time.sleepTicks(2);
                         }
-                        DialogNpcHelper.handleDialog(dialogOptions);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                     if (basementArea.contains(Players.getLocal().getWorldLocation())) {
                         if (!Inventory.contains(stringConstants[69])) {
@@ -400,7 +400,7 @@ public class PlagueCityQuest implements Tradeable {
                             TileObjects.getNearest(stringConstants[73]).interact(stringConstants[74]);
                             Time.sleepTicks(3);
                         }
-                        DialogNpcHelper.handleDialog(dialogOptions);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) > 2) {
                         if (Inventory.contains(stringConstants[75])) {
@@ -411,11 +411,11 @@ public class PlagueCityQuest implements Tradeable {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) <= 2) {
                         AccBuilderGWD.currentStatus = stringConstants[77];
-                        DialogNpcHelper.talkToNpc(stringConstants[78], dialogOptions);
+                        DialogHandler3.talkToNpc(stringConstants[78], dialogOptions);
                     }
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 28) {
+            if (GwdTasks.getVarp(questStage) == 28) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[79];
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) <= 2) {
@@ -427,10 +427,10 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 4) {
                     AccBuilderGWD.currentStatus = stringConstants[82];
-                    DialogNpcHelper.talkToNpc(stringConstants[83], dialogOptions);
+                    DialogHandler3.talkToNpc(stringConstants[83], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarpValue2(questStage) == 29 || GwdTasks.getVarpValue2(questStage) == 30) {
+            if (GwdTasks.getVarp(questStage) == 29 || GwdTasks.getVarp(questStage) == 30) {
                 if (Inventory.contains(1505)) {
                     if (useCount < 1) {
                         ReportSender.urlParam068 = ReportSender.urlParam068 + 1;
@@ -440,7 +440,7 @@ public class PlagueCityQuest implements Tradeable {
                     }
                     Inventory.getFirst(1505).interact(stringConstants[84]);
                     Time.sleepTicks(2);
-                    DialogNpcHelper.handleDialog(dialogOptions);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
             }
         }
@@ -510,7 +510,7 @@ public class PlagueCityQuest implements Tradeable {
             bankTargets.add(bankTarget);
         }
         if (!Bank.contains(12625)) {
-            bankTarget = new Vector3(12625, 3, PriceTable.defaultPrice);
+            bankTarget = new Vector3(12625, 3, ItemIds2.valueA);
             bankTargets.add(bankTarget);
         }
     }

@@ -355,7 +355,7 @@ public class PorcineQuest implements Tradeable {
         }
 
         if (!Bank.contains(constants[11])) {
-            bankItems.add(new Vector3(constants[11], constants[12], IntConstants.itemPrice));
+            bankItems.add(new Vector3(constants[11], constants[12], ItemIds2.valueA));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[87]]))) {
@@ -373,7 +373,7 @@ public class PorcineQuest implements Tradeable {
 
     public static void runQuest() {
         if (isNonZero(running ? 1 : 0)) {
-            BankItemSorter.processItems(bankItems);
+            BankItemSorter.runTrades(bankItems);
 
             if (isLess(bankItems.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
@@ -405,14 +405,14 @@ public class PorcineQuest implements Tradeable {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (isZero(GwdTasks.hasMissingItem(constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]) ? 1 : 0)) {
+                        if (isZero(GwdTasks.bankContainsAll(constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]) ? 1 : 0)) {
                             scanBankItems();
                             System.out.println(strings[constants[9]]);
                             running = constants[0] != 0;
                             return;
                         }
 
-                        if (isNonZero(GwdTasks.hasMissingItem(constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]) ? 1 : 0)) {
+                        if (isNonZero(GwdTasks.bankContainsAll(constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]) ? 1 : 0)) {
                             BankRoutines.withdrawAll(constants[8], constants[10]);
 
                             BankRoutines.withdrawIfPresent(constants[6], constants[14]);
@@ -457,7 +457,7 @@ public class PorcineQuest implements Tradeable {
                         Time.sleepTicks(constants[3]);
                     }
 
-                    DialogNpcHelper.handleDialog(targetNames);
+                    DialogHandler3.handleDialog(targetNames);
                 }
             }
 
@@ -475,7 +475,7 @@ public class PorcineQuest implements Tradeable {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[4])) {
                     AccBuilderGWD.currentStatus = strings[constants[25]];
-                    DialogNpcHelper.talkToNpcWithWalk(strings[constants[26]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[26]], targetNames, constants[0] != 0);
                 }
             }
 
@@ -522,17 +522,17 @@ public class PorcineQuest implements Tradeable {
                                 AccBuilderGWD.currentStatus = strings[constants[44]];
                                 TileObjects.getNearest(strings[constants[45]]).interact(strings[constants[46]]);
                                 Time.sleepTicks(constants[12]);
-                                DialogNpcHelper.handleDialog(targetNames);
+                                DialogHandler3.handleDialog(targetNames);
                             }
                         }
-                        DialogNpcHelper.handleDialog(targetNames);
+                        DialogHandler3.handleDialog(targetNames);
                     }
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[36])) {
                 AccBuilderGWD.currentStatus = strings[constants[47]];
-                DialogNpcHelper.talkToNpc(strings[constants[48]], targetNames);
+                DialogHandler3.talkToNpc(strings[constants[48]], targetNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[42])) {
@@ -581,13 +581,13 @@ public class PorcineQuest implements Tradeable {
                     }
                 }
 
-                if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 60))) {
+                if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 60))) {
                     if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0)) {
                         Inventory.getFirst(constants[13]).interact(strings[constants[69]]);
                         Time.sleepTicks(constants[0]);
                     }
                 }
-                DialogNpcHelper.handleDialog(targetNames);
+                DialogHandler3.handleDialog(targetNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[47])) {
@@ -611,7 +611,7 @@ public class PorcineQuest implements Tradeable {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[4])) {
                         AccBuilderGWD.currentStatus = strings[constants[77]];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[constants[78]], targetNames, constants[0] != 0);
+                        DialogHandler3.talkToNpcWithWalk(strings[constants[78]], targetNames, constants[0] != 0);
                     }
                 }
             }
@@ -632,7 +632,7 @@ public class PorcineQuest implements Tradeable {
                         ReportSender.urlParam132 = constants[1];
                         finished = constants[1] != 0;
                     }
-                    DialogNpcHelper.talkToNpc(strings[constants[17]], targetNames);
+                    DialogHandler3.talkToNpc(strings[constants[17]], targetNames);
                 }
             }
         }

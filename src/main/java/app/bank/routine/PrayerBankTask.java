@@ -106,7 +106,7 @@ public class PrayerBankTask implements Tradeable
     {
         if (isNonZero(PrayerBankTask.active ? 1 : 0)) {
             AccBuilderGWD.currentStatus = lookupStrings[constants[1]];
-            GeOfferBot.runTrades(PrayerBankTask.itemRequests);
+            BankItemSorter.runTrades(PrayerBankTask.itemRequests);
 
             if (isLess(PrayerBankTask.itemRequests.size(), constants[2])) {
                 System.out.println(lookupStrings[constants[2]]);
@@ -141,19 +141,19 @@ public class PrayerBankTask implements Tradeable
                             Time.sleepTicks(constants[4]);
                         }
 
-                        if (isZero(GwdTasks.hasMissingItem(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
+                        if (isZero(GwdTasks.bankContainsAll(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
                             queueBankItems();
                             System.out.println(lookupStrings[constants[7]]);
                             PrayerBankTask.active = (constants[2] != 0);
                             return;
                         }
 
-                        if (isNonZero(GwdTasks.hasMissingItem(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0)) {
-                                BankRoutines.withdrawNoted(ConstantTable.wearableItem, constants[2]);
+                        if (isNonZero(GwdTasks.bankContainsAll(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ConstantTable.table3) ? 1 : 0)) {
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table3, constants[2]);
                             }
 
-                            BankRoutines.withdrawNoted(ConstantTable.energyRestoreItem, constants[2]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constants[2]);
                             BankRoutines.withdrawIfPresent(constants[10], constants[11]);
                             BankRoutines.withdrawNoted(constants[0], constants[12]);
                         }
@@ -162,8 +162,8 @@ public class PrayerBankTask implements Tradeable
             }
 
             if (isNonZero(PrayerBankTask.hasRequiredItems() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTable.energyRestoreItem) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[13])) {
-                    Inventory.getFirst(ConstantTable.energyRestoreItem).interact(lookupStrings[constants[14]]);
+                if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[13])) {
+                    Inventory.getFirst(ConstantTable.table5).interact(lookupStrings[constants[14]]);
                     Time.sleepTicks(constants[2]);
                 }
 
@@ -178,12 +178,12 @@ public class PrayerBankTask implements Tradeable
                         Dialog.close();
                     }
 
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[17])) {
-                        Inventory.getFirst(ConstantTable.wearableItem).interact(lookupStrings[constants[18]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.table3) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[17])) {
+                        Inventory.getFirst(ConstantTable.table3).interact(lookupStrings[constants[18]]);
                         Time.sleepTicks(constants[4]);
                     }
 
-                    DialogNpcHelper.handleDialog(new String[]{lookupStrings[constants[19]], lookupStrings[constants[20]]});
+                    DialogHandler3.handleDialog(new String[]{lookupStrings[constants[19]], lookupStrings[constants[20]]});
                 }
 
                 if (isPositive(Game.getWildyLevel())) {
@@ -302,7 +302,7 @@ public class PrayerBankTask implements Tradeable
 
     private static void queueBankItems() {
         if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)) {
-            PrayerBankTask.itemRequests.add(new Vector3(constants[9], constants[14], IntConstants.defaultRequestValue));
+            PrayerBankTask.itemRequests.add(new Vector3(constants[9], constants[14], ItemIds2.valueA));
         }
 
         if (isZero(Bank.contains(new int[]{constants[0]}) ? 1 : 0)) {
@@ -336,8 +336,8 @@ public class PrayerBankTask implements Tradeable
     private static boolean hasRequiredItems() {
         return isNonZero(Inventory.contains(PrayerBankTask.constants[10]) ? 1 : 0)
                 && isAtLeast(Inventory.getFirst(PrayerBankTask.constants[10]).getQuantity(), PrayerBankTask.constants[13])
-                && (isNonZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0)
-                    || (isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0)
+                && (isNonZero(Inventory.contains(ConstantTable.table3) ? 1 : 0)
+                    || (isNonZero(Equipment.contains(ConstantTable.table3) ? 1 : 0)
                         && (isNonZero(Inventory.contains(PrayerBankTask.constants[0]) ? 1 : 0) || isNonZero(Inventory.contains(constants[51]) ? 1 : 0))));
     }
 

@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class Prayers2 implements Task {
+public class Prayers2 implements Tradeable {
 
     private static int[] intConstants;
     private static String[] decodedStrings;
@@ -59,26 +59,26 @@ public class Prayers2 implements Task {
             intConstants[16],
             intConstants[18],
     };
-    public static List<BankEntry> missingItems = new ArrayList<>();
+    public static List<Vector3> missingItems = new ArrayList<>();
 
     public static void loadBankItems() {
         if (!Bank.contains(intConstants[12])) {
-            missingItems.add(new BankEntry(intConstants[12], intConstants[13], intConstants[54]));
+            missingItems.add(new Vector3(intConstants[12], intConstants[13], intConstants[54]));
         }
         if (!Bank.contains(intConstants[18])) {
-            missingItems.add(new BankEntry(intConstants[18], intConstants[1], intConstants[55]));
+            missingItems.add(new Vector3(intConstants[18], intConstants[1], intConstants[55]));
         }
         if (!Bank.contains(intConstants[14])) {
-            missingItems.add(new BankEntry(intConstants[14], intConstants[1], intConstants[7]));
+            missingItems.add(new Vector3(intConstants[14], intConstants[1], intConstants[7]));
         }
         if (!Bank.contains(intConstants[15])) {
-            missingItems.add(new BankEntry(intConstants[15], intConstants[1], intConstants[7]));
+            missingItems.add(new Vector3(intConstants[15], intConstants[1], intConstants[7]));
         }
         if (!Bank.contains(intConstants[16])) {
-            missingItems.add(new BankEntry(intConstants[16], intConstants[1], intConstants[56]));
+            missingItems.add(new Vector3(intConstants[16], intConstants[1], intConstants[56]));
         }
         if (!Bank.contains(intConstants[17])) {
-            missingItems.add(new BankEntry(intConstants[17], intConstants[1], intConstants[56]));
+            missingItems.add(new Vector3(intConstants[17], intConstants[1], intConstants[56]));
         }
     }
 
@@ -88,18 +88,18 @@ public class Prayers2 implements Task {
         }
         boolean inSafeArea = safeArea.contains(Players.getLocal().getWorldLocation());
         if (!inSafeArea) {
-            AccBuilderGWD.c = decodedStrings[intConstants[41]];
+            AccBuilderGWD.currentStatus = decodedStrings[intConstants[41]];
             Movement.walkTo(new WorldPoint(intConstants[42], intConstants[43], intConstants[0]));
             Time.sleepTicks(intConstants[1]);
         }
         if (safeArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = decodedStrings[intConstants[3]];
+            AccBuilderGWD.currentStatus = decodedStrings[intConstants[3]];
             fightNearbyNpc();
         }
     }
 
     private static void fightNearbyNpc() {
-        if (Calc.hpPercent() < 30.0) {
+        if (GwdTasks.getHealthPercent() < 30.0) {
             int[] cakeParam = new int[intConstants[1]];
             cakeParam[intConstants[0]] = intConstants[12];
             if (Inventory.contains(cakeParam)) {
@@ -110,7 +110,7 @@ public class Prayers2 implements Task {
             }
         }
 
-        Calc.reset();
+        GwdTasks.turnAutoRetaliateOn();
         if (Players.getLocal().getInteracting() == null) {
             String[] actions = new String[intConstants[1]];
             actions[intConstants[0]] = decodedStrings[intConstants[71]];
@@ -241,8 +241,8 @@ public class Prayers2 implements Task {
 
     public static void runMainLoop() {
         if (running) {
-            AccBuilderGWD.c = decodedStrings[intConstants[0]];
-            BankItemSorter.sortItems(missingItems);
+            AccBuilderGWD.currentStatus = decodedStrings[intConstants[0]];
+            BankItemSorter.runTrades(missingItems);
             if (missingItems.size() < intConstants[1]) {
                 System.out.println(decodedStrings[intConstants[1]]);
                 running = intConstants[0] != 0;
@@ -256,14 +256,14 @@ public class Prayers2 implements Task {
                 if (!isMissingGear()) {
                     BankLocation attackBank = BankLocation.getNearest();
                     if (attackBank != null && !attackBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.c = decodedStrings[intConstants[5]];
-                        BankActions.walkToBank(attackBank);
+                        AccBuilderGWD.currentStatus = decodedStrings[intConstants[5]];
+                        BankRoutines.walkToBank(attackBank);
                     }
                     if (attackBank != null && attackBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.c = decodedStrings[intConstants[6]];
+                        AccBuilderGWD.currentStatus = decodedStrings[intConstants[6]];
                         boolean bankOpen = Bank.isOpen();
                         if (!bankOpen) {
-                            BankActions.openNearestBank();
+                            BankRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
                         }
                         boolean nowOpen = Bank.isOpen();
@@ -286,15 +286,15 @@ public class Prayers2 implements Task {
                                 Session.reset();
                                 needsReset = intConstants[1] != 0;
                             }
-                            while (!Session.done && !AccBuilderGWD.d) {
+                            while (!Session.done && !AccBuilderGWD.dangerFlag) {
                                 Session.log(decodedStrings[intConstants[9]]);
                                 Time.sleepTicks(intConstants[1]);
                             }
-                            BankActions.withdrawEach(supplyIds, intConstants[1]);
-                            BankActions.withdrawIfPresent(intConstants[10], intConstants[11]);
-                            BankActions.withdrawNoted(ItemIds.bankItemId, intConstants[1]);
+                            BankRoutines.withdrawEach(supplyIds, intConstants[1]);
+                            BankRoutines.withdrawIfPresent(intConstants[10], intConstants[11]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table5, intConstants[1]);
                             if (Inventory.contains(supplyIds)) {
-                                BankActions.withdrawIfPresent(intConstants[12], intConstants[13]);
+                                BankRoutines.withdrawIfPresent(intConstants[12], intConstants[13]);
                             }
                         }
                     }
@@ -335,7 +335,7 @@ public class Prayers2 implements Task {
                     } else {
                         switchAttackStyle();
                     }
-                    if (Calc.hpPercent() < 45.0) {
+                    if (GwdTasks.getHealthPercent() < 45.0) {
                         int[] cakeParam = new int[intConstants[1]];
                         cakeParam[intConstants[0]] = intConstants[12];
                         if (Inventory.contains(cakeParam)) {
@@ -373,7 +373,7 @@ public class Prayers2 implements Task {
     }
 
     public static void usePotions() {
-        Calc.reset();
+        GwdTasks.turnAutoRetaliateOn();
         if (Skills.getLevel(Skill.ATTACK) < intConstants[9]) {
             int[] param = new int[intConstants[1]];
             param[intConstants[0]] = intConstants[14];
@@ -490,13 +490,13 @@ public class Prayers2 implements Task {
         }
 
         if (!safeArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = decodedStrings[intConstants[52]];
+            AccBuilderGWD.currentStatus = decodedStrings[intConstants[52]];
             Movement.walkTo(safeSpot);
             Time.sleepTicks(intConstants[1]);
         }
 
         if (safeArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = decodedStrings[intConstants[53]];
+            AccBuilderGWD.currentStatus = decodedStrings[intConstants[53]];
             fightNearbyNpc();
         }
     }
@@ -506,7 +506,7 @@ public class Prayers2 implements Task {
         WorldPoint centerPoint = new WorldPoint(intConstants[26], intConstants[27], intConstants[0]);
         WorldPoint safePoint = new WorldPoint(intConstants[28], intConstants[29], intConstants[0]);
 
-        Calc.reset();
+        GwdTasks.turnAutoRetaliateOn();
         if (!hpArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint startArea = new WorldPoint(intConstants[30], intConstants[31], intConstants[0]);
             WorldPoint startArea2 = new WorldPoint(intConstants[30], intConstants[32], intConstants[0]);
@@ -514,7 +514,7 @@ public class Prayers2 implements Task {
             if (Players.getLocal().getWorldLocation().equals(startArea)
                     || Players.getLocal().getWorldLocation().equals(startArea2)) {
                 WorldPoint hpAreaTarget = new WorldPoint(intConstants[33], intConstants[34], intConstants[0]);
-                Calc.walkToTile(hpAreaTarget);
+                GwdTasks.walkToTile(hpAreaTarget);
                 Time.sleepUntil(() -> {
                     return Players.getLocal()
                             .getWorldLocation()
@@ -522,7 +522,7 @@ public class Prayers2 implements Task {
                 }, intConstants[35]);
             }
 
-            AccBuilderGWD.c = decodedStrings[intConstants[36]];
+            AccBuilderGWD.currentStatus = decodedStrings[intConstants[36]];
             Movement.walkTo(centerPoint);
             Time.sleepTicks(intConstants[1]);
         }
@@ -536,7 +536,7 @@ public class Prayers2 implements Task {
             if (Players.getLocal()
                     .getWorldLocation()
                     .distanceTo(safePoint) > intConstants[5]) {
-                AccBuilderGWD.c = decodedStrings[intConstants[37]];
+                AccBuilderGWD.currentStatus = decodedStrings[intConstants[37]];
                 Movement.walkTo(safePoint);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -544,7 +544,7 @@ public class Prayers2 implements Task {
             if (Players.getLocal()
                     .getWorldLocation()
                     .distanceTo(safePoint) <= intConstants[5]) {
-                AccBuilderGWD.c = decodedStrings[intConstants[38]];
+                AccBuilderGWD.currentStatus = decodedStrings[intConstants[38]];
                 hopWorld();
             }
         }
@@ -553,7 +553,7 @@ public class Prayers2 implements Task {
                 .getWorldLocation())
                 && players.size() < intConstants[19]) {
             if (!(Players.getLocal().getInteracting() == null)) {
-                AccBuilderGWD.c = decodedStrings[intConstants[39]];
+                AccBuilderGWD.currentStatus = decodedStrings[intConstants[39]];
             }
 
             if (Players.getLocal().getInteracting() == null) {
@@ -570,7 +570,7 @@ public class Prayers2 implements Task {
                                         && !npc.isDead());
 
                 if (freeTarget != null && ownTarget == null) {
-                    AccBuilderGWD.c = decodedStrings[intConstants[40]];
+                    AccBuilderGWD.currentStatus = decodedStrings[intConstants[40]];
                     freeTarget.interact(decodedStrings[intConstants[2]]);
                     Time.sleepTicks(intConstants[5]);
                 }

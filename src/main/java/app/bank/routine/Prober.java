@@ -70,7 +70,7 @@ public class Prober implements Tradeable {
     public static final WorldPoint southPoint =
             new WorldPoint(intTable[128], intTable[129], intTable[1]);
 
-    public static List<BankEntry> bankRequests = new ArrayList<>();
+    public static List<Vector3> bankRequests = new ArrayList<>();
 
     public static String[] fallbackActions = {
             stringTable[intTable[130]],
@@ -98,7 +98,7 @@ public class Prober implements Tradeable {
     private static void queueBankRequests() {
         if (!Bank.contains(intTable[12])
                 || Bank.getFirst(intTable[12]).getQuantity() < intTable[13]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[12],
                     intTable[13],
                     intTable[103]));
@@ -106,7 +106,7 @@ public class Prober implements Tradeable {
 
         if (!Bank.contains(rs -> rs.getName().toLowerCase()
                 .contains(stringTable[intTable[110]]))) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[104],
                     intTable[16],
                     intTable[105]));
@@ -114,7 +114,7 @@ public class Prober implements Tradeable {
 
         if (Bank.contains(intTable[15]) &&
                 Bank.getFirst(intTable[15]).getQuantity() < intTable[7]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[15],
                     intTable[7] - Bank.getFirst(intTable[15]).getQuantity(),
                     intTable[106]));
@@ -122,7 +122,7 @@ public class Prober implements Tradeable {
 
         if (!Bank.contains(intTable[10]) ||
                 Bank.getFirst(intTable[10]).getQuantity() < intTable[9]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[10],
                     intTable[9],
                     intTable[21]));
@@ -130,7 +130,7 @@ public class Prober implements Tradeable {
 
         if (!Bank.contains(intTable[8]) ||
                 Bank.getFirst(intTable[8]).getQuantity() < intTable[9]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[8],
                     intTable[9],
                     intTable[21]));
@@ -138,14 +138,14 @@ public class Prober implements Tradeable {
 
         if (!Bank.contains(intTable[11]) ||
                 Bank.getFirst(intTable[11]).getQuantity() < intTable[9]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[11],
                     intTable[9],
                     intTable[21]));
         }
 
         if (!Bank.contains(intTable[15])) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[15],
                     intTable[7],
                     intTable[106]));
@@ -153,15 +153,15 @@ public class Prober implements Tradeable {
 
         if (!Bank.contains(intTable[18]) ||
                 Bank.getFirst(intTable[18]).getQuantity() < intTable[7]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[18],
                     intTable[7],
-                    Prices.itemPrice));
+                    ItemIds2.valueA));
         }
 
         if (!Bank.contains(intTable[14]) ||
                 Bank.getFirst(intTable[14]).getQuantity() < intTable[30]) {
-            bankRequests.add(new BankEntry(
+            bankRequests.add(new Vector3(
                     intTable[14],
                     intTable[66],
                     intTable[107]));
@@ -170,7 +170,7 @@ public class Prober implements Tradeable {
 
     public static void runBankingLoop() {
         if (running) {
-            BankEntryProcessor.process(bankRequests);
+            BankItemSorter.runTrades(bankRequests);
             if (bankRequests.size() < intTable[0]) {
                 System.out.println(stringTable[intTable[1]]);
                 running = false;
@@ -179,30 +179,30 @@ public class Prober implements Tradeable {
 
         if (!running) {
             if (Skills.getLevel(Skill.MAGIC) < intTable[2]) {
-                MagicTraining.runTask();
+                AlchemyBankTask2.runTask();
             }
 
             if (Skills.getLevel(Skill.MAGIC) >= intTable[2] && Skills.getLevel(Skill.PRAYER) < intTable[3]) {
-                PrayerTraining.execute();
+                WildyPrayerTask.execute();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= intTable[3] && Inventory.contains(ItemGroups.leftoverItems)) {
-                Inventory.getFirst(ItemGroups.leftoverItems).interact(stringTable[intTable[0]]);
+            if (Skills.getLevel(Skill.PRAYER) >= intTable[3] && Inventory.contains(ConstantTable.table16)) {
+                Inventory.getFirst(ConstantTable.table16).interact(stringTable[intTable[0]]);
             }
 
-            if (!hasInventoryItems() && GameChecks.getVarpValue(stage) < intTable[0] &&
+            if (!hasInventoryItems() && GwdTasks.getVarp(stage) < intTable[0] &&
                     Skills.getLevel(Skill.MAGIC) >= intTable[2] &&
                     Skills.getLevel(Skill.PRAYER) >= intTable[3]) {
                 final BankLocation closestBank = BankLocation.getNearest();
 
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringTable[intTable[4]];
-                    BankActions.walkToBank(closestBank);
+                    BankRoutines.walkToBank(closestBank);
                 }
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[5]);
                     }
 
@@ -251,7 +251,7 @@ public class Prober implements Tradeable {
                             return;
                         }
 
-                        if (!GameChecks.hasMissingItem(
+                        if (!GwdTasks.bankContainsAll(
                                 intTable[14],
                                 intTable[12],
                                 intTable[15],
@@ -271,11 +271,11 @@ public class Prober implements Tradeable {
                         }
 
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankRoutines.openNearestBank();
                             Time.sleepTicks(intTable[13]);
                         }
 
-                        if (GameChecks.hasMissingItem(
+                        if (GwdTasks.bankContainsAll(
                                 intTable[14],
                                 intTable[12],
                                 intTable[15],
@@ -284,12 +284,12 @@ public class Prober implements Tradeable {
                                 intTable[10],
                                 intTable[8]
                         )) {
-                            BankActions.withdrawIfPresent(intTable[18], intTable[7]);
-                            BankActions.withdrawNoted(ItemGroups.teleportItems, intTable[0]);
-                            BankActions.withdrawIfPresent(intTable[12], intTable[13]);
-                            BankActions.withdrawIfPresent(intTable[19], intTable[20]);
-                            BankActions.withdrawIfPresent(intTable[15], intTable[6]);
-                            BankActions.withdrawIfPresent(intTable[14], intTable[21]);
+                            BankRoutines.withdrawIfPresent(intTable[18], intTable[7]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table16, intTable[0]);
+                            BankRoutines.withdrawIfPresent(intTable[12], intTable[13]);
+                            BankRoutines.withdrawIfPresent(intTable[19], intTable[20]);
+                            BankRoutines.withdrawIfPresent(intTable[15], intTable[6]);
+                            BankRoutines.withdrawIfPresent(intTable[14], intTable[21]);
 
                             if (Bank.contains(intTable[8]) && Inventory.getCount(intTable[8]) < intTable[0]) {
                                 Bank.withdraw(intTable[8], intTable[22], Bank.WithdrawMode.DEFAULT);
@@ -304,36 +304,36 @@ public class Prober implements Tradeable {
                             }
 
                             if (Skills.getLevel(Skill.MAGIC) < intTable[2]) {
-                                BankActions.withdrawIfPresent(intTable[10], intTable[22]);
+                                BankRoutines.withdrawIfPresent(intTable[10], intTable[22]);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemGroups.energyRestoreItems) && Movement.getRunEnergy() < intTable[24]) {
-                Inventory.getFirst(ItemGroups.energyRestoreItems).interact(stringTable[intTable[13]]);
+            if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < intTable[24]) {
+                Inventory.getFirst(ConstantTable.table5).interact(stringTable[intTable[13]]);
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (GameChecks.getHitpointsPercent() < 50 && Inventory.contains(intTable[19])) {
+            if (GwdTasks.getHealthPercent() < 50 && Inventory.contains(intTable[19])) {
                 Inventory.getFirst(intTable[19]).interact(stringTable[intTable[17]]);
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (hasInventoryItems() && GameChecks.getVarpValue(stage) < intTable[0]) {
+            if (hasInventoryItems() && GwdTasks.getVarp(stage) < intTable[0]) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    NpcDialog.talkToNpc(stringTable[intTable[20]], fallbackActions);
+                    DialogHandler3.talkToNpc(stringTable[intTable[20]], fallbackActions);
                 }
             }
 
-            if ((GameChecks.getVarpValue(stage) == intTable[0]
-                    || GameChecks.getVarpValue(stage) == intTable[4]
-                    || GameChecks.getVarpValue(stage) == intTable[6])
+            if ((GwdTasks.getVarp(stage) == intTable[0]
+                    || GwdTasks.getVarp(stage) == intTable[4]
+                    || GwdTasks.getVarp(stage) == intTable[6])
                     && !bankArea.contains(Players.getLocal().getWorldLocation())
                     && !walkArea.contains(Players.getLocal().getWorldLocation())) {
 
@@ -345,11 +345,11 @@ public class Prober implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= intTable[20]) {
-                    NpcDialog.talkToNpc(stringTable[intTable[21]], fallbackActions);
+                    DialogHandler3.talkToNpc(stringTable[intTable[21]], fallbackActions);
                 }
             }
 
-            if (GameChecks.getVarpValue(stage) == intTable[7]) {
+            if (GwdTasks.getVarp(stage) == intTable[7]) {
                 stepCount = intTable[1];
                 if (Vars.getBit(intTable[26]) == intTable[1]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > intTable[7]) {
@@ -365,7 +365,7 @@ public class Prober implements Tradeable {
                         }
 
                         if (!TileObjects.getNearest(stringTable[intTable[31]]).hasAction(stringTable[intTable[32]])) {
-                            NpcDialog.talkToNpc(stringTable[intTable[33]], fallbackActions);
+                            DialogHandler3.talkToNpc(stringTable[intTable[33]], fallbackActions);
                         }
                     }
                 }
@@ -378,7 +378,7 @@ public class Prober implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(midPoint) <= intTable[13]) {
-                        NpcDialog.talkToNpc(stringTable[intTable[36]], fallbackActions);
+                        DialogHandler3.talkToNpc(stringTable[intTable[36]], fallbackActions);
                     }
                 }
 
@@ -390,7 +390,7 @@ public class Prober implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= intTable[13]) {
-                        NpcDialog.talkToNpc(stringTable[intTable[39]], fallbackActions);
+                        DialogHandler3.talkToNpc(stringTable[intTable[39]], fallbackActions);
                     }
                 }
 
@@ -435,7 +435,7 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GameChecks.getVarpValue(stage) == intTable[16]) {
+            if (GwdTasks.getVarp(stage) == intTable[16]) {
                 final WorldArea enclosedRoomArea = new WorldArea(intTable[49], intTable[50], intTable[17], intTable[16], intTable[1]);
                 if (Players.getLocal().getWorldLocation().getPlane() == intTable[1]) {
                     final WorldArea stairRoomArea = new WorldArea(intTable[51], intTable[50], intTable[28], intTable[13], intTable[1]);
@@ -501,17 +501,17 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GameChecks.getVarpValue(stage) == intTable[13]) {
+            if (GwdTasks.getVarp(stage) == intTable[13]) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    NpcDialog.talkToNpc(stringTable[intTable[75]], fallbackActions);
+                    DialogHandler3.talkToNpc(stringTable[intTable[75]], fallbackActions);
                 }
             }
 
-            if (GameChecks.getVarpValue(stage) == intTable[17]) {
+            if (GwdTasks.getVarp(stage) == intTable[17]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > intTable[25]) {
                     AccBuilderGWD.currentStatus = stringTable[intTable[76]];
                     Movement.walkTo(southPoint);
@@ -519,8 +519,8 @@ public class Prober implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= intTable[25]) {
-                    if (!MagicTraining.hasSpellUnlocked()) {
-                        MagicTraining.useWidgetOptions();
+                    if (!AlchemyBankTask2.hasSpellUnlocked()) {
+                        AlchemyBankTask2.useWidgetOptions();
                     }
 
                     NPC targetNpc = NPCs.getNearest(stringTable[intTable[77]]);
@@ -532,7 +532,7 @@ public class Prober implements Tradeable {
 
                     if (targetNpc != null && attackingNpc == null) {
                         if (!targetNpc.hasAction(stringTable[intTable[78]])) {
-                            NpcDialog.talkToNpc(stringTable[intTable[79]], fallbackActions);
+                            DialogHandler3.talkToNpc(stringTable[intTable[79]], fallbackActions);
                         }
 
                         if (targetNpc.hasAction(stringTable[intTable[80]])
@@ -544,16 +544,16 @@ public class Prober implements Tradeable {
                         }
                     }
 
-                    if (Prayers.getPoints() < intTable[40] && Inventory.contains(ItemGroups.prayerRestoreItems)) {
-                        Inventory.getFirst(ItemGroups.prayerRestoreItems).interact(stringTable[intTable[82]]);
+                    if (Prayers.getPoints() < intTable[40] && Inventory.contains(ConstantTable.table1)) {
+                        Inventory.getFirst(ConstantTable.table1).interact(stringTable[intTable[82]]);
                         Time.sleepTicks(intTable[0]);
                     }
 
-                    NpcDialog.talkToNpc(fallbackActions);
+                    DialogHandler3.handleDialog(fallbackActions);
                 }
             }
 
-            if (GameChecks.getVarpValue(stage) == intTable[20]) {
+            if (GwdTasks.getVarp(stage) == intTable[20]) {
                 if (!Inventory.contains(stringTable[intTable[83]])) {
                     AccBuilderGWD.currentStatus = stringTable[intTable[84]];
                     TileItems.getNearest(stringTable[intTable[85]])
@@ -576,12 +576,12 @@ public class Prober implements Tradeable {
                             ReportSender.pendingReports = intTable[1];
                             resetPending = false;
                         }
-                        NpcDialog.talkToNpc(stringTable[intTable[88]], fallbackActions);
+                        DialogHandler3.talkToNpc(stringTable[intTable[88]], fallbackActions);
                     }
                 }
             }
 
-            NpcDialog.talkToNpc(fallbackActions);
+            DialogHandler3.handleDialog(fallbackActions);
         }
     }
 
@@ -593,7 +593,7 @@ public class Prober implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return GameChecks.getVarpValue(stage) >= intTable[25];
+        return GwdTasks.getVarp(stage) >= intTable[25];
     }
 
     private static boolean hasInventoryItems() {
@@ -637,20 +637,20 @@ public class Prober implements Tradeable {
             }
 
             if (!minigameArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ItemGroups.teleportItems).interact(stringTable[intTable[100]]);
+                Equipment.getFirst(ConstantTable.table16).interact(stringTable[intTable[100]]);
                 Time.sleepTicks(intTable[16]);
             }
 
-            if (!Locations.startArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(Locations.exitPoint);
+            if (!BankLoadout.startArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(BankLoadout.exitPoint);
             }
 
-            if (Locations.startArea.contains(Players.getLocal().getWorldLocation())
+            if (BankLoadout.startArea.contains(Players.getLocal().getWorldLocation())
                     && !cornerRoomArea.contains(Players.getLocal().getWorldLocation())
                     && !doorArea.contains(Players.getLocal().getWorldLocation())
                     && !bankArea.contains(Players.getLocal().getWorldLocation())
                     && !walkArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(Locations.patrolPoints));
+                Walker.stepAlong(List.of(BankLoadout.patrolPoints));
                 Time.sleepTicks(intTable[0]);
             }
 

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class RecipeForDisasterDwarfTask implements Task {
+public class RecipeForDisasterDwarfTask implements Tradeable {
 
     // shared table of numeric constants (item ids, amounts, coordinates, indices)
     private static int[] ints;
@@ -202,7 +202,7 @@ public class RecipeForDisasterDwarfTask implements Task {
 
     private static void buildMissingItems() {
         if (!(Bank.contains(ints[11]) && Bank.getFirst(ints[11]).getQuantity() >= ints[3])) {
-            Vector3 entry = new Vector3(ints[11], ints[3], IntConstants.valueA);
+            Vector3 entry = new Vector3(ints[11], ints[3], ItemIds2.valueA);
             missingItems.add(entry);
         }
         if (Bank.contains(ints[25]) ? false : true) {
@@ -252,18 +252,18 @@ public class RecipeForDisasterDwarfTask implements Task {
     }
 
     public static void execute() {
-        if (GwdTasks.getVarpValue2(ints[0]) < ints[1]) {
-            RecipeForDisasterTask.runCycle();
+        if (GwdTasks.getVarp(ints[0]) < ints[1]) {
+            DwarfHelper.runCycle();
         }
-        if (GwdTasks.getVarpValue2(ints[0]) >= ints[1] && GwdTasks.getVarpValue2(ints[2]) < ints[3]) {
-            FishingBankTask.runTask();
+        if (GwdTasks.getVarp(ints[0]) >= ints[1] && GwdTasks.getVarp(ints[2]) < ints[3]) {
+            CookingHelper.runTask();
         }
         if (Skills.getLevel(Skill.COOKING) >= ints[4] &&
-                GwdTasks.getVarpValue2(ints[0]) >= ints[1] &&
-                GwdTasks.getVarpValue2(ints[2]) == ints[3]
+                GwdTasks.getVarp(ints[0]) >= ints[1] &&
+                GwdTasks.getVarp(ints[2]) == ints[3]
         ) {
             if (running) {
-                GeOfferBot.runTrades(missingItems);
+                BankItemSorter.runTrades(missingItems);
                 if (missingItems.size() < ints[5]) {
                     System.out.println(strings[ints[6]]);
                     running = ints[6] != 0;
@@ -311,13 +311,13 @@ public class RecipeForDisasterDwarfTask implements Task {
                                 running = ints[5] != 0;
                                 return;
                             }
-                            if(!GwdTasks.hasMissingItem(ints[13],ints[14],ints[12],ints[15],ints[16],ints[17],ints[19],ints[10],ints[22],ints[24],ints[25])) {
+                            if(!GwdTasks.bankContainsAll(ints[13],ints[14],ints[12],ints[15],ints[16],ints[17],ints[19],ints[10],ints[22],ints[24],ints[25])) {
                                 buildMissingItems();
                                 System.out.println(strings[ints[9]]);
                                 running = ints[5] != 0;
                                 return;
                             }
-                            if(GwdTasks.hasMissingItem(ints[13],ints[14],ints[12],ints[15],ints[16],ints[17],ints[19],ints[10],ints[22],ints[24],ints[25])) {
+                            if(GwdTasks.bankContainsAll(ints[13],ints[14],ints[12],ints[15],ints[16],ints[17],ints[19],ints[10],ints[22],ints[24],ints[25])) {
                                 BankRoutines.withdrawIfPresent(ints[13], ints[4]);
                                 BankRoutines.withdrawIfPresent(ints[14], ints[4]);
                                 BankRoutines.withdrawIfPresent(ints[12], ints[4]);
@@ -346,7 +346,7 @@ public class RecipeForDisasterDwarfTask implements Task {
                             && NPCs.getNearest(strings[ints[18]]) == null)
                     {
                         AccBuilderGWD.currentStatus = strings[ints[20]];
-                        RecipeForDisasterTask.fetchFromNpc();
+                        DwarfHelper.fetchFromNpc();
                     }
                     if (NPCs.getNearest(strings[ints[21]]) != null)
                     {
@@ -354,7 +354,7 @@ public class RecipeForDisasterDwarfTask implements Task {
                             TileObjects.getNearest(strings[ints[23]]).interact(strings[ints[4]]);
                             Time.sleepTicks(ints[5]);
                         }
-                        DialogNpcHelper.handleDialog(dialogOptions);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                 }
 
@@ -367,7 +367,7 @@ public class RecipeForDisasterDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(stagingPoint) <= ints[20]) {
                             AccBuilderGWD.currentStatus = strings[ints[29]];
-                            DialogNpcHelper.talkToNpc(strings[ints[30]], dialogOptions);
+                            DialogHandler3.talkToNpc(strings[ints[30]], dialogOptions);
                         }
                     }
                     if (Vars.getBit(ints[28]) == ints[5]) {
@@ -383,7 +383,7 @@ public class RecipeForDisasterDwarfTask implements Task {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(cookingPoint) <= ints[20]) {
                                 AccBuilderGWD.currentStatus = strings[ints[32]];
-                                DialogNpcHelper.talkToNpc(strings[ints[33]], dialogOptions);
+                                DialogHandler3.talkToNpc(strings[ints[33]], dialogOptions);
                             }
                         }
                     }
@@ -399,13 +399,13 @@ public class RecipeForDisasterDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingPoint) <= ints[20]) {
                             AccBuilderGWD.currentStatus = strings[ints[37]];
-                            DialogNpcHelper.talkToNpc(strings[ints[38]], dialogOptions);
-                            DialogNpcHelper.talkToNpc(strings[ints[34]], dialogOptions);
+                            DialogHandler3.talkToNpc(strings[ints[38]], dialogOptions);
+                            DialogHandler3.talkToNpc(strings[ints[34]], dialogOptions);
                         }
                     }
                     if (Vars.getBit(ints[35]) == ints[9]) {
                         AccBuilderGWD.currentStatus = strings[ints[39]];
-                        DialogNpcHelper.talkToNpc(strings[ints[40]], dialogOptions);
+                        DialogHandler3.talkToNpc(strings[ints[40]], dialogOptions);
                     }
                 }
 
@@ -413,7 +413,7 @@ public class RecipeForDisasterDwarfTask implements Task {
                         Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[42])
                 {
                     AccBuilderGWD.currentStatus = strings[ints[43]];
-                    DialogNpcHelper.talkToNpc(strings[ints[44]], dialogOptions);
+                    DialogHandler3.talkToNpc(strings[ints[44]], dialogOptions);
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[27]) {
                     if (!Equipment.contains(ints[22]) && Inventory.contains(ints[22])) {
@@ -450,10 +450,10 @@ public class RecipeForDisasterDwarfTask implements Task {
                                 && NPCs.getNearest(strings[ints[55]]) == null)
                         {
                             AccBuilderGWD.currentStatus = strings[ints[56]];
-                            RecipeForDisasterTask.fetchFromNpc();
+                            DwarfHelper.fetchFromNpc();
                         } else if (Players.getLocal().getWorldLocation().distanceTo(point) <= ints[41]) {
                             AccBuilderGWD.currentStatus = strings[ints[56]];
-                            RecipeForDisasterTask.fetchFromNpc();
+                            DwarfHelper.fetchFromNpc();
                         }
 
                         if (NPCs.getNearest(strings[ints[57]]) != null) {
@@ -469,7 +469,7 @@ public class RecipeForDisasterDwarfTask implements Task {
                                 Inventory.getFirst(ints[52]).useOn(TileObjects.getNearest(strings[ints[59]]));
                                 Time.sleepTicks(ints[5]);
                             }
-                            DialogNpcHelper.handleDialog(dialogOptions);
+                            DialogHandler3.handleDialog(dialogOptions);
                         }
                     }
                 }

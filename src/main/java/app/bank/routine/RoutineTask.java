@@ -312,7 +312,7 @@ public class RoutineTask implements Tradeable {
     private static void collectBankItems() {
         if (isZero(Bank.contains(1331) ? 1 : 0)) bankItems.add(new Vector3(1331, 1, 9000));
         if (isZero(Bank.contains(1925) ? 1 : 0)) bankItems.add(new Vector3(1925, 1, 9000));
-        if (isZero(Bank.contains(12625) ? 1 : 0)) bankItems.add(new Vector3(12625, 5, PriceSettings.staminaPrice));
+        if (isZero(Bank.contains(12625) ? 1 : 0)) bankItems.add(new Vector3(12625, 5, ItemIds2.valueA));
         if (isZero(Bank.contains(379) ? 1 : 0)) bankItems.add(new Vector3(379, 30, 300));
         if (isZero(Bank.contains(7936) ? 1 : 0) || isNonZero(Bank.contains(7936) ? 1 : 0) && intLess(Bank.getFirst(7936).getQuantity(), 50)) {
             bankItems.add(new Vector3(7936, 50, 90));
@@ -408,17 +408,17 @@ public class RoutineTask implements Tradeable {
 
     public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
-            GeOfferBot.runTrades(bankItems);
+            BankItemSorter.runTrades(bankItems);
             if (intLess(bankItems.size(), 1)) {
                 System.out.println(strings[0]);
                 running = false;
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (intLess(GwdTasks.getVarpValue2(107), 5)) {
+            if (intLess(GwdTasks.getVarp(107), 5)) {
                 GwdAccountTask.runTask();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && intLess(GwdTasks.getVarpValue2(stage), 1) && intEqual(GwdTasks.getVarpValue2(107), 5)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && intLess(GwdTasks.getVarp(stage), 1) && intEqual(GwdTasks.getVarp(107), 5)) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[1];
@@ -442,14 +442,14 @@ public class RoutineTask implements Tradeable {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZero(GwdTasks.hasMissingItem(8007, 1925, 7936, 12625, 379) ? 1 : 0)) {
+                        if (isZero(GwdTasks.bankContainsAll(8007, 1925, 7936, 12625, 379) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
 
-                        if (isNonZero(GwdTasks.hasMissingItem(8007, 1925, 7936, 12625, 379) ? 1 : 0)) {
+                        if (isNonZero(GwdTasks.bankContainsAll(8007, 1925, 7936, 12625, 379) ? 1 : 0)) {
                             BankRoutines.withdrawIfPresent(8007, 10);
                             BankRoutines.withdrawIfPresent(1331, 1);
                             BankRoutines.withdrawIfPresent(1925, 1);
@@ -460,17 +460,17 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && intLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[4]);
+            if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0) && intLess(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTable.table5).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
-            if (isNonZero(Inventory.contains(379) ? 1 : 0) && isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(379) ? 1 : 0) && isNegative(compareDoubles(GwdTasks.getHealthPercent(), 60.0))) {
                 Inventory.getFirst(379).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (intLess(GwdTasks.getVarpValue2(stage), 1) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (intLess(GwdTasks.getVarp(stage), 1) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointNorth), 3)) {
                     AccBuilderGWD.currentStatus = strings[6];
 
@@ -483,11 +483,11 @@ public class RoutineTask implements Tradeable {
 
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointNorth), 3)) {
                     AccBuilderGWD.currentStatus = strings[7];
-                    DialogNpcHelper.talkToNpc(strings[8], names);
+                    DialogHandler3.talkToNpc(strings[8], names);
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 1)) {
+            if (intEqual(GwdTasks.getVarp(stage), 1)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointFarm), 2)) {
                     AccBuilderGWD.currentStatus = strings[9];
                     Movement.walkTo(pointFarm);
@@ -499,17 +499,17 @@ public class RoutineTask implements Tradeable {
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(strings[11]).interact(strings[12]);
                     }
-                    DialogNpcHelper.handleDialog(names);
+                    DialogHandler3.handleDialog(names);
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 2)) {
+            if (intEqual(GwdTasks.getVarp(stage), 2)) {
                 if (isNull(NPCs.getNearest(strings[13]))) {
                     AccBuilderGWD.currentStatus = strings[14];
                     TileObject nearestObject = TileObjects.getNearest(strings[15]);
                     if (isNotNull(nearestObject) && intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(nearestObject), 4)) {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            DialogNpcHelper.handleDialog(names);
+                            DialogHandler3.handleDialog(names);
                         }
                     }
 
@@ -535,7 +535,7 @@ public class RoutineTask implements Tradeable {
                                 }
                             }
                         }
-                        DialogNpcHelper.handleDialog(names);
+                        DialogHandler3.handleDialog(names);
                     }
                 }
 
@@ -553,7 +553,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 3)) {
+            if (intEqual(GwdTasks.getVarp(stage), 3)) {
                 if (isZero(dialogConfirmed ? 1 : 0)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointFarm), 2)) {
                         if (isNotNull(TileObjects.getNearest(strings[26]))) {
@@ -572,7 +572,7 @@ public class RoutineTask implements Tradeable {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(strings[30]).interact(strings[31]);
                         }
-                        DialogNpcHelper.handleDialog(names);
+                        DialogHandler3.handleDialog(names);
                         if (isNonZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Dialog.getText().contains(strings[32]) ? 1 : 0)) {
                             dialogConfirmed = true;
                         }
@@ -587,12 +587,12 @@ public class RoutineTask implements Tradeable {
 
                     if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointNorth), 3)) {
                         AccBuilderGWD.currentStatus = strings[34];
-                        DialogNpcHelper.talkToNpc(strings[35], names);
+                        DialogHandler3.talkToNpc(strings[35], names);
                     }
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 4)) {
+            if (intEqual(GwdTasks.getVarp(stage), 4)) {
                 attempts = 0;
 
                 if (isZero(hasOtherItems() ? 1 : 0)) {
@@ -614,12 +614,12 @@ public class RoutineTask implements Tradeable {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(strings[38]).interact(strings[39]);
                         }
-                        DialogNpcHelper.handleDialog(names);
+                        DialogHandler3.handleDialog(names);
                     }
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 5)) {
+            if (intEqual(GwdTasks.getVarp(stage), 5)) {
                 if (isZero(Inventory.contains(strings[40]) ? 1 : 0) && isZero(Inventory.contains(strings[41]) ? 1 : 0)) {
                     if (!intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointEast), 7) || isNonZero(Players.getLocal().getWorldLocation().getPlane())) {
                         AccBuilderGWD.currentStatus = strings[42];
@@ -684,12 +684,12 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 6)) {
+            if (intEqual(GwdTasks.getVarp(stage), 6)) {
                 NPC npc = NPCs.getNearest(strings[60]);
                 if (isZero(Inventory.contains(strings[61]) ? 1 : 0) && isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[62];
-                        DialogNpcHelper.talkToNpc(strings[63], names);
+                        DialogHandler3.talkToNpc(strings[63], names);
                     }
 
                     if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -716,12 +716,12 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 7)) {
+            if (intEqual(GwdTasks.getVarp(stage), 7)) {
                 NPC npc = NPCs.getNearest(strings[74]);
                 if (isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[75];
-                        DialogNpcHelper.talkToNpc(strings[76], names);
+                        DialogHandler3.talkToNpc(strings[76], names);
                     }
 
                     if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -732,7 +732,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarpValue2(stage), 8)) {
+            if (intEqual(GwdTasks.getVarp(stage), 8)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     AccBuilderGWD.currentStatus = strings[80];
                     WorldArea hungerGames = new WorldArea(3399, 9879, 48, 32, 0);
@@ -770,11 +770,11 @@ public class RoutineTask implements Tradeable {
 
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     AccBuilderGWD.currentStatus = strings[86];
-                    DialogNpcHelper.talkToNpc(strings[87], names);
+                    DialogHandler3.talkToNpc(strings[87], names);
                 }
             }
 
-            if (intGreaterOrEqual(GwdTasks.getVarpValue2(stage), 10) && intLess(GwdTasks.getVarpValue2(stage), 60)) {
+            if (intGreaterOrEqual(GwdTasks.getVarp(stage), 10) && intLess(GwdTasks.getVarp(stage), 60)) {
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     if (isNonZero(Inventory.contains(strings[88]) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[89];
@@ -786,11 +786,11 @@ public class RoutineTask implements Tradeable {
                             flagDone = false;
                         }
 
-                        DialogNpcHelper.talkToNpc(strings[90], names);
+                        DialogHandler3.talkToNpc(strings[90], names);
                     }
                 }
 
-                if (isZero(Inventory.contains(strings[91]) ? 1 : 0) && intLess(GwdTasks.getVarpValue2(stage), 60)) {
+                if (isZero(Inventory.contains(strings[91]) ? 1 : 0) && intLess(GwdTasks.getVarp(stage), 60)) {
                     AccBuilderGWD.currentStatus = strings[92];
                     withdrawAtNearestBank();
                 }
@@ -833,7 +833,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intGreaterOrEqual(GwdTasks.getVarpValue2(stage), 60) && intLess(GwdTasks.getVarpValue2(subStage), 5)) {
+            if (intGreaterOrEqual(GwdTasks.getVarp(stage), 60) && intLess(GwdTasks.getVarp(subStage), 5)) {
                 AccBuilderGWD.currentStatus = strings[100];
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     interactWithArea();
@@ -844,12 +844,12 @@ public class RoutineTask implements Tradeable {
                         Mouse.click(Widgets.get(153, 16).getClickPoint().getX(), Widgets.get(153, 16).getClickPoint().getY(), true);
                         Time.sleepTicks(3);
                     }
-                    DialogNpcHelper.talkToNpc(strings[101], names);
-                    DialogNpcHelper.handleDialog(names);
+                    DialogHandler3.talkToNpc(strings[101], names);
+                    DialogHandler3.handleDialog(names);
                 }
             }
 
-            DialogNpcHelper.handleDialog(names);
+            DialogHandler3.handleDialog(names);
         }
     }
 
@@ -932,7 +932,7 @@ public class RoutineTask implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return intGreaterOrEqual(GwdTasks.getVarpValue2(stage), 60) && intGreaterOrEqual(GwdTasks.getVarpValue2(subStage), 5);
+        return intGreaterOrEqual(GwdTasks.getVarp(stage), 60) && intGreaterOrEqual(GwdTasks.getVarp(subStage), 5);
     }
 
 }

@@ -66,7 +66,7 @@ public class ShopHelper implements Tradeable {
 
     public static void runKourendQuest() {
         if (running) {
-            TradeRunner.runTrades(bankedItems);
+            BankItemSorter.runTrades(bankedItems);
             if (bankedItems.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -84,7 +84,7 @@ public class ShopHelper implements Tradeable {
             if (!hasQuestItems() && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072)) {
                 BankLocation nearBank = BankLocation.getNearest();
                 if (nearBank != null && !nearBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strings[1];
+                    AccBuilderGWD.currentStatus = strings[1];
                     BankRoutines.walkToBank(nearBank);
                 }
                 if (nearBank != null && nearBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -93,7 +93,7 @@ public class ShopHelper implements Tradeable {
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.status = strings[2];
+                        AccBuilderGWD.currentStatus = strings[2];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -103,14 +103,14 @@ public class ShopHelper implements Tradeable {
                             Time.sleepTicks(2);
                         }
 
-                        if (!GwdTasks.hasMissingItem(new int[]{8007, 8009, 314, 12625})) {
+                        if (!GwdTasks.bankContainsAll(new int[]{8007, 8009, 314, 12625})) {
                             collectBankItems();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
 
-                        if (GwdTasks.hasMissingItem(new int[]{8007, 8009, 314, 12625})) {
+                        if (GwdTasks.bankContainsAll(new int[]{8007, 8009, 314, 12625})) {
                             BankRoutines.withdrawIfPresent(8007, 10);
                             BankRoutines.withdrawIfPresent(8009, 10);
                             BankRoutines.withdrawIfPresent(314, 1);
@@ -127,26 +127,26 @@ public class ShopHelper implements Tradeable {
                 Time.sleepTicks(2);
             }
             //restore run
-            if (Inventory.contains(Potions.runRestore) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(Potions.runRestore).interact(strings[5]);
+            if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ConstantTable.table5).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             //dialog: start the quest
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && hasQuestItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072)) {
 
                 if (!Players.getLocal().getWorldLocation().equals(startTile)) {
-                    AccBuilderGWD.status = strings[6];
+                    AccBuilderGWD.currentStatus = strings[6];
                     if (Dialog.isOpen() && dialogCloseCount < 2) {
                         Dialog.close();
                         dialogCloseCount += 1;
                     }
-                    GwdTasks.handleNpcInteraction(startTile);
+                    GwdTasks.talkToNpcsAndWalk(startTile);
                 }
 
                 //on the start tile
                 if (Players.getLocal().getWorldLocation().equals(startTile)) {
-                    AccBuilderGWD.status = strings[7];
-                    DialogNpcHelper.talkToNpc(strings[8], dialogKeywords);
+                    AccBuilderGWD.currentStatus = strings[7];
+                    DialogHandler3.talkToNpc(strings[8], dialogKeywords);
                 }
             }
 
@@ -180,13 +180,13 @@ public class ShopHelper implements Tradeable {
                 }
                 if (!stepOneDone && Inventory.contains(strings[14])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) > 8) {
-                        AccBuilderGWD.status = strings[15];
+                        AccBuilderGWD.currentStatus = strings[15];
                         Movement.walkTo(westTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 8) {
-                        AccBuilderGWD.status = strings[16];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[17], dialogKeywords, true);
+                        AccBuilderGWD.currentStatus = strings[16];
+                        DialogHandler3.talkToNpcWithWalk(strings[17], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionTexts = new ArrayList<>();
@@ -206,13 +206,13 @@ public class ShopHelper implements Tradeable {
                 }
                 if (!stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(northTile) > 7) {
-                        AccBuilderGWD.status = strings[19];
+                        AccBuilderGWD.currentStatus = strings[19];
                         Movement.walkTo(northTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 7) {
-                        AccBuilderGWD.status = strings[20];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[21], dialogKeywords, true);
+                        AccBuilderGWD.currentStatus = strings[20];
+                        DialogHandler3.talkToNpcWithWalk(strings[21], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionTexts = new ArrayList<>();
@@ -232,13 +232,13 @@ public class ShopHelper implements Tradeable {
                 }
                 if (!stepThreeDone && stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) > 7) {
-                        AccBuilderGWD.status = strings[23];
+                        AccBuilderGWD.currentStatus = strings[23];
                         Movement.walkTo(eastTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 7) {
-                        AccBuilderGWD.status = strings[24];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[25], dialogKeywords, true);
+                        AccBuilderGWD.currentStatus = strings[24];
+                        DialogHandler3.talkToNpcWithWalk(strings[25], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionTexts = new ArrayList<>();
@@ -258,13 +258,13 @@ public class ShopHelper implements Tradeable {
                 }
                 if (!stepFourDone && stepThreeDone && stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 7) {
-                        AccBuilderGWD.status = strings[27];
+                        AccBuilderGWD.currentStatus = strings[27];
                         Movement.walkTo(southTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 7) {
-                        AccBuilderGWD.status = strings[28];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[29], dialogKeywords, true);
+                        AccBuilderGWD.currentStatus = strings[28];
+                        DialogHandler3.talkToNpcWithWalk(strings[29], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionTexts = new ArrayList<>();
@@ -284,13 +284,13 @@ public class ShopHelper implements Tradeable {
                 }
                 if (!stepFiveDone && stepFourDone && stepThreeDone && stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(depotTile) > 7) {
-                        AccBuilderGWD.status = strings[31];
+                        AccBuilderGWD.currentStatus = strings[31];
                         Movement.walkTo(depotTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(depotTile) <= 7) {
-                        AccBuilderGWD.status = strings[32];
-                        DialogNpcHelper.talkToNpcWithWalk(strings[33], dialogKeywords, true);
+                        AccBuilderGWD.currentStatus = strings[32];
+                        DialogHandler3.talkToNpcWithWalk(strings[33], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
                         List<String> optionTexts = new ArrayList<>();
@@ -315,26 +315,26 @@ public class ShopHelper implements Tradeable {
             //quest stage 2: back to the start tile
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 2) {
-                    AccBuilderGWD.status = strings[35];
+                    AccBuilderGWD.currentStatus = strings[35];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    GwdTasks.handleNpcInteraction(startTile);
+                    GwdTasks.talkToNpcsAndWalk(startTile);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 2) {
-                    AccBuilderGWD.status = strings[36];
-                    DialogNpcHelper.talkToNpc(strings[37], dialogKeywords);
+                    AccBuilderGWD.currentStatus = strings[36];
+                    DialogHandler3.talkToNpc(strings[37], dialogKeywords);
                 }
             }
 
             //continue dialogs at stages 3 and 6
             if (!(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) != 3) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 6) {
-                DialogNpcHelper.handleDialog(dialogKeywords);
+                DialogHandler3.handleDialog(dialogKeywords);
             }
             //quest stage 4: use an item at the exit tile
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(exitTile) > 4) {
-                    AccBuilderGWD.status = strings[38];
+                    AccBuilderGWD.currentStatus = strings[38];
                     Movement.walkTo(exitTile);
                     Time.sleepTicks(1);
                 }
@@ -349,12 +349,12 @@ public class ShopHelper implements Tradeable {
             //quest stage 5: back to the start tile
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 2) {
-                    AccBuilderGWD.status = strings[42];
-                    GwdTasks.handleNpcInteraction(startTile);
+                    AccBuilderGWD.currentStatus = strings[42];
+                    GwdTasks.talkToNpcsAndWalk(startTile);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 2) {
-                    AccBuilderGWD.status = strings[43];
-                    DialogNpcHelper.talkToNpc(strings[44], dialogKeywords);
+                    AccBuilderGWD.currentStatus = strings[43];
+                    DialogHandler3.talkToNpc(strings[44], dialogKeywords);
                 }
             }
 
@@ -362,17 +362,17 @@ public class ShopHelper implements Tradeable {
                 // report once per finished run
                 if (cycleCount < 1) {
                     ReportSender.urlParam113 += 1;
-                    ReportSender.sendReports(AccBuilderGWD.reportData);
+                    ReportSender.sendReports(AccBuilderGWD.discordId);
                     cycleCount += 1;
                     ReportSender.urlParam113 = 0;
                     resetPending = false;
                 }
                 if (Inventory.contains(strings[45])) {
                     if (Widgets.get(240) != null) {
-                        AccBuilderGWD.status = strings[46];
+                        AccBuilderGWD.currentStatus = strings[46];
                         Inventory.getFirst(strings[47]).interact(strings[48]);
                         Time.sleepTicks(4);
-                        AccBuilderGWD.status = strings[49];
+                        AccBuilderGWD.currentStatus = strings[49];
                         Widget firstOption = Widgets.get(240, 14);
                         if (firstOption != null) {
                             firstOption.interact(strings[50]);
@@ -393,10 +393,10 @@ public class ShopHelper implements Tradeable {
     public static void interactWithWidgets() {
         if (Inventory.contains(strings[52])) {
             if (Widgets.get(240) != null) {
-                AccBuilderGWD.status = strings[53];
+                AccBuilderGWD.currentStatus = strings[53];
                 Inventory.getFirst(strings[54]).interact(strings[55]);
                 Time.sleepTicks(4);
-                AccBuilderGWD.status = strings[56];
+                AccBuilderGWD.currentStatus = strings[56];
                 Widget firstOption = Widgets.get(240, 14);
                 if (firstOption != null) {
                     firstOption.interact(strings[57]);
@@ -417,7 +417,7 @@ public class ShopHelper implements Tradeable {
             bankedItems.add(entry);
         }
         if (!Bank.contains(12625)) {
-            Vector3 entry = new Vector3(12625, 5, Prices.potionPrice);
+            Vector3 entry = new Vector3(12625, 5, ItemIds2.valueA);
             bankedItems.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]))) {
@@ -434,7 +434,7 @@ public class ShopHelper implements Tradeable {
         }
     }
     private static boolean hasQuestItems() {
-        if (Inventory.getCount(strings[59]) > 0 && Inventory.getCount(8007) > 0 && Inventory.getCount(Potions.runRestore) > 0 && Inventory.getCount(8009) > 0) {
+        if (Inventory.getCount(strings[59]) > 0 && Inventory.getCount(8007) > 0 && Inventory.getCount(ConstantTable.table5) > 0 && Inventory.getCount(8009) > 0) {
             return true;
         } else {
             return false;

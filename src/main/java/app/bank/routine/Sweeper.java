@@ -40,7 +40,7 @@ public class Sweeper implements Tradeable {
 
     public static void runCycle() {
         if (finished) {
-            GeOfferBot.runTrades(bankPlan);
+            BankItemSorter.runTrades(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(stringTable[0]);
                 finished = false;
@@ -55,7 +55,7 @@ public class Sweeper implements Tradeable {
             }
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) < 36) {
                 status = stringTable[2];
-                WoodcuttingBankTask.run();
+                WoodcuttingBankTask.execute();
 
             }
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) < 45) {
@@ -63,7 +63,7 @@ public class Sweeper implements Tradeable {
                 WildyPrayerTask.execute();
 
             }
-            if (!hasAllSupplies() && Calc.getVarpValue2(currentStage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 &&
+            if (!hasAllSupplies() && GwdTasks.getVarp(currentStage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 &&
                     Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45
             ) {
                 status = stringTable[4];
@@ -92,7 +92,7 @@ public class Sweeper implements Tradeable {
                         }
                         int[] requiredIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
 
-                        if (!Calc.hasMissingItem(requiredIds)) {
+                        if (!GwdTasks.bankContainsAll(requiredIds)) {
                             buildBankPlan();
                             System.out.println(stringTable[7]);
                             finished = true;
@@ -119,7 +119,7 @@ public class Sweeper implements Tradeable {
 
                         }
                         int[] withdrawIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
-                        if (Calc.hasMissingItem(withdrawIds)) {
+                        if (GwdTasks.bankContainsAll(withdrawIds)) {
 
                             BankRoutines.withdrawIfPresent(8007, 10);
                             BankRoutines.withdrawIfPresent(8008, 10);
@@ -144,7 +144,7 @@ public class Sweeper implements Tradeable {
                 Inventory.getFirst(ConstantTable.table5).interact(stringTable[9]);
                 Time.sleepTicks(1);
             }
-            if (Calc.getHitpointsPercent() < 50.0) {
+            if (GwdTasks.getHealthPercent() < 50.0) {
                 if (Inventory.contains(stringTable[10])) {
                     Inventory.getFirst(stringTable[11]).interact(stringTable[12]);
                     Time.sleepTicks(2);
@@ -156,7 +156,7 @@ public class Sweeper implements Tradeable {
                 Time.sleepTicks(2);
             }
 
-            if (hasAllSupplies() && Calc.getVarpValue2(currentStage) < 1) {
+            if (hasAllSupplies() && GwdTasks.getVarp(currentStage) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 7) {
                     AccBuilderGWD.currentStatus = stringTable[14];
                     if (Dialog.isOpen()) {
@@ -167,10 +167,10 @@ public class Sweeper implements Tradeable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 7) {
                     AccBuilderGWD.currentStatus = stringTable[15];
-                    DialogNpcHelper.talkToNpc(stringTable[16], npcNames);
+                    DialogHandler3.talkToNpc(stringTable[16], npcNames);
                 }
             }
-            if (Calc.getVarpValue2(currentStage) == 1) {
+            if (GwdTasks.getVarp(currentStage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) > 5) {
                     AccBuilderGWD.currentStatus = stringTable[17];
                     Movement.walkTo(new WorldPoint(3139, 3209, 0));
@@ -183,12 +183,12 @@ public class Sweeper implements Tradeable {
                         Time.sleepTicks(3);
                     }
                     if (NPCs.getNearest(stringTable[21]) != null) {
-                        DialogNpcHelper.talkToNpc(stringTable[22], npcNames);
+                        DialogHandler3.talkToNpc(stringTable[22], npcNames);
                     }
                 }
             }
 
-            if (Calc.getVarpValue2(currentStage) == 2) {
+            if (GwdTasks.getVarp(currentStage) == 2) {
                 if (Inventory.contains(stringTable[23])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 30) {
                         AccBuilderGWD.currentStatus = stringTable[24];
@@ -244,7 +244,7 @@ public class Sweeper implements Tradeable {
                 if (!Inventory.contains(stringTable[33])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 4 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 70) {
                         if (Inventory.contains(ConstantTable.table6) && !Equipment.contains(ConstantTable.table6)) {
-                            Calc.processItemIds(ConstantTable.table6);
+                            GwdTasks.equipItems(ConstantTable.table6);
                         }
                         AccBuilderGWD.currentStatus = stringTable[34];
                         if (!Dialog.isOpen()) {
@@ -252,7 +252,7 @@ public class Sweeper implements Tradeable {
                             Time.sleepTicks(1);
                         }
 
-                        DialogNpcHelper.handleDialog(new String[]{stringTable[35], stringTable[36], stringTable[37]});
+                        DialogHandler3.handleDialog(new String[]{stringTable[35], stringTable[36], stringTable[37]});
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 4) {
                         AccBuilderGWD.currentStatus = stringTable[38];
@@ -260,7 +260,7 @@ public class Sweeper implements Tradeable {
                             TileObjects.getNearest(stringTable[39]).interact(stringTable[40]);
                             Time.sleepTicks(3);
                         }
-                        DialogNpcHelper.handleDialog(npcNames);
+                        DialogHandler3.handleDialog(npcNames);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 70) {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 8) {
@@ -308,7 +308,7 @@ public class Sweeper implements Tradeable {
                     }
                 }
             }
-            if (Calc.getVarpValue2(currentStage) == 3) {
+            if (GwdTasks.getVarp(currentStage) == 3) {
                 AccBuilderGWD.currentStatus = stringTable[49];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -320,7 +320,7 @@ public class Sweeper implements Tradeable {
                 }
             }
 
-            if (Calc.getVarpValue2(currentStage) == 4) {
+            if (GwdTasks.getVarp(currentStage) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(rangePoint) <= 40 && Players.getLocal().getAnimation() == -1) {
                     Inventory.getFirst(8008).interact(stringTable[52]);
                     Time.sleepTicks(6);
@@ -346,7 +346,7 @@ public class Sweeper implements Tradeable {
                 }
 
             }
-            if (Calc.getVarpValue2(currentStage) == 5) {
+            if (GwdTasks.getVarp(currentStage) == 5) {
                 if (!Equipment.contains(stringTable[61])) {
                     if (Inventory.contains(stringTable[62])) {
                         Inventory.getFirst(stringTable[63]).interact(stringTable[64]);
@@ -368,7 +368,7 @@ public class Sweeper implements Tradeable {
                         ReportSender.reportCount = 0;
                     }
                     TileObjects.getNearest(stringTable[67]).interact(stringTable[68]);
-                    Time.sleepUntil(() -> Calc.getVarpValue2(currentStage) == 6, 6500);
+                    Time.sleepUntil(() -> GwdTasks.getVarp(currentStage) == 6, 6500);
                 }
             }
         }
@@ -444,7 +444,7 @@ public class Sweeper implements Tradeable {
 
     @Override
     public boolean isTradeable() {
-        return Calc.getVarpValue2(currentStage) == 6;
+        return GwdTasks.getVarp(currentStage) == 6;
     }
 
     // Queues every item that is missing from the bank or below its target quantity
@@ -510,7 +510,7 @@ public class Sweeper implements Tradeable {
             bankPlan.add(vector);
         }
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-            Vector3 vector = new Vector3(12625, 4, PriceTable.price);
+            Vector3 vector = new Vector3(12625, 4, ItemIds2.valueA);
             bankPlan.add(vector);
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {

@@ -102,7 +102,7 @@ public class VarpWriter implements Tradeable
     private static final WorldArea SHED_AREA = new WorldArea(2933, 3458, 6, 10, 0);
 
     public static boolean running;
-    public static List<BuyOrder> missingItems = new ArrayList<>();
+    public static List<Vector3> missingItems = new ArrayList<>();
     public static int primarySetting = 15363;
     public static int secondarySetting = 5123;
     static String label;
@@ -127,20 +127,20 @@ public class VarpWriter implements Tradeable
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderGWD.status = strings[76];
-            Banking.walkTo(nearest);
+            AccBuilderGWD.currentStatus = strings[76];
+            BankRoutines.walkToBank(nearest);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             if (!Bank.isOpen())
             {
-                AccBuilderGWD.status = strings[77];
-                Banking.open();
+                AccBuilderGWD.currentStatus = strings[77];
+                BankRoutines.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen())
             {
-                AccBuilderGWD.status = strings[78];
+                AccBuilderGWD.currentStatus = strings[78];
                 if (Inventory.getAll().size() > 0)
                 {
                     Bank.depositInventory();
@@ -152,7 +152,7 @@ public class VarpWriter implements Tradeable
                     Time.sleepTicks(2);
                 }
 
-                while (!DialogHandler.isReady() && !AccBuilderGWD.stopped)
+                while (!DialogHandler.isReady() && !AccBuilderGWD.dangerFlag)
                 {
                     DialogHandler.prepare();
                     Time.sleepTicks(1);
@@ -201,7 +201,7 @@ public class VarpWriter implements Tradeable
                     running = true;
                     return;
                 }
-                if (!Calc.containsAll(new int[] {8007, 8009, CHEESE, LOBSTER, MIND_RUNE, WATER_RUNE, EARTH_RUNE}))
+                if (!GwdTasks.bankContainsAll(new int[] {8007, 8009, CHEESE, LOBSTER, MIND_RUNE, WATER_RUNE, EARTH_RUNE}))
                 {
                     collectMissingItems();
                     System.out.println(strings[83]);
@@ -210,7 +210,7 @@ public class VarpWriter implements Tradeable
                 }
                 if (!Bank.isOpen())
                 {
-                    Banking.open();
+                    BankRoutines.openNearestBank();
                     Time.sleepTicks(4);
                 }
 
@@ -271,9 +271,9 @@ public class VarpWriter implements Tradeable
 
     public static void handleCombat()
     {
-        if (Inventory.contains(Consumables.energyPotions) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(Consumables.energyPotions).interact(strings[62]);
+            Inventory.getFirst(ConstantTable.table5).interact(strings[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled())
@@ -283,7 +283,7 @@ public class VarpWriter implements Tradeable
         if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation())
                 || Players.getLocal().getWorldLocation().distanceTo(ITEM_USE_POINT) <= 2)
         {
-            AccBuilderGWD.status = strings[63];
+            AccBuilderGWD.currentStatus = strings[63];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
@@ -297,9 +297,9 @@ public class VarpWriter implements Tradeable
             {
                 Time.sleepTicks(11);
                 while (Players.getLocal().getWorldLocation().distanceTo(WEST_SAFE_POINT) > 1
-                        && !AccBuilderGWD.stopped)
+                        && !AccBuilderGWD.dangerFlag)
                 {
-                    AccBuilderGWD.status = strings[64];
+                    AccBuilderGWD.currentStatus = strings[64];
                     Movement.walkTo(WEST_SAFE_POINT);
                     Time.sleepTicks(1);
                 }
@@ -308,9 +308,9 @@ public class VarpWriter implements Tradeable
                     && NPC_AREA_WEST_WIDE.contains(patrolNpc.getWorldLocation()))
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(EAST_SAFE_POINT) > 1
-                        && !AccBuilderGWD.stopped)
+                        && !AccBuilderGWD.dangerFlag)
                 {
-                    AccBuilderGWD.status = strings[65];
+                    AccBuilderGWD.currentStatus = strings[65];
                     Movement.walkTo(EAST_SAFE_POINT);
                     Time.sleepTicks(1);
                 }
@@ -320,9 +320,9 @@ public class VarpWriter implements Tradeable
             {
                 Time.sleepTicks(7);
                 while (Players.getLocal().getWorldLocation().distanceTo(CENTER_SAFE_POINT) > 1
-                        && !AccBuilderGWD.stopped)
+                        && !AccBuilderGWD.dangerFlag)
                 {
-                    AccBuilderGWD.status = strings[66];
+                    AccBuilderGWD.currentStatus = strings[66];
                     Movement.walkTo(CENTER_SAFE_POINT);
                     Time.sleepTicks(1);
                 }
@@ -331,16 +331,16 @@ public class VarpWriter implements Tradeable
                     && NPC_AREA_EAST.contains(patrolNpc.getWorldLocation()))
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(GATE_POINT) > 2
-                        && !AccBuilderGWD.stopped)
+                        && !AccBuilderGWD.dangerFlag)
                 {
-                    AccBuilderGWD.status = strings[67];
+                    AccBuilderGWD.currentStatus = strings[67];
                     Movement.walkTo(GATE_POINT);
                     Time.sleepTicks(1);
                 }
             }
             if (Players.getLocal().getWorldLocation().distanceTo(GATE_POINT) <= 3)
             {
-                AccBuilderGWD.status = strings[68];
+                AccBuilderGWD.currentStatus = strings[68];
                 TileObject object = TileObjects.getNearest(strings[69]);
                 if (object != null)
                 {
@@ -362,9 +362,9 @@ public class VarpWriter implements Tradeable
             if (Players.getLocal().getWorldLocation().distanceTo(GATE_POINT) <= 3)
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1
-                        && !AccBuilderGWD.stopped)
+                        && !AccBuilderGWD.dangerFlag)
                 {
-                    AccBuilderGWD.status = strings[74];
+                    AccBuilderGWD.currentStatus = strings[74];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
                     Time.sleepTicks(1);
                 }
@@ -373,9 +373,9 @@ public class VarpWriter implements Tradeable
                     && patrolNpc != null && NPC_AREA_WEST.contains(patrolNpc.getWorldLocation()))
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(EAST_SAFE_POINT) > 1
-                        && !AccBuilderGWD.stopped)
+                        && !AccBuilderGWD.dangerFlag)
                 {
-                    AccBuilderGWD.status = strings[75];
+                    AccBuilderGWD.currentStatus = strings[75];
                     Movement.walkTo(EAST_SAFE_POINT);
                     Time.sleepTicks(1);
                 }
@@ -391,7 +391,7 @@ public class VarpWriter implements Tradeable
 
     public static void process()
     {
-        if (Calc.getVarp(PREREQUISITE_VARP) < PREREQUISITE_DONE)
+        if (GwdTasks.getVarp(PREREQUISITE_VARP) < PREREQUISITE_DONE)
         {
             try {
                 AccountBankTask.run();
@@ -400,12 +400,12 @@ public class VarpWriter implements Tradeable
             }
         }
 
-        if (Calc.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && Calc.getVarp(QUEST_VARP) < STAGE_ONE)
+        if (GwdTasks.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && GwdTasks.getVarp(QUEST_VARP) < STAGE_ONE)
         {
             if (running)
             {
-                AccBuilderGWD.status = strings[0];
-                GeOfferBot.runTrades(missingItems);
+                AccBuilderGWD.currentStatus = strings[0];
+                BankItemSorter.runTrades(missingItems);
                 if (missingItems.size() < 1)
                 {
                     System.out.println(strings[1]);
@@ -424,7 +424,7 @@ public class VarpWriter implements Tradeable
                 {
                     break;
                 }
-                if (AccBuilderGWD.stopped)
+                if (AccBuilderGWD.dangerFlag)
                 {
                     break;
                 }
@@ -436,17 +436,17 @@ public class VarpWriter implements Tradeable
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) > 150
                         && Inventory.contains(8009))
                 {
-                    AccBuilderGWD.status = strings[2];
+                    AccBuilderGWD.currentStatus = strings[2];
                     Inventory.getFirst(8009).interact(strings[3]);
                     Time.sleepTicks(5);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) < 150
                         && Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) > 6)
                 {
-                    AccBuilderGWD.status = strings[4];
-                    if (Inventory.contains(Consumables.energyPotions) && Movement.getRunEnergy() < 80)
+                    AccBuilderGWD.currentStatus = strings[4];
+                    if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < 80)
                     {
-                        Inventory.getFirst(Consumables.energyPotions).interact(strings[5]);
+                        Inventory.getFirst(ConstantTable.table5).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(QUEST_START_POINT);
@@ -454,19 +454,19 @@ public class VarpWriter implements Tradeable
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 6)
                 {
-                    NpcDialog.talkTo(strings[6], tags);
+                    DialogHandler3.talkToNpc(strings[6], tags);
                 }
             }
         }
 
-        if (Calc.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && Calc.getVarp(QUEST_VARP) == STAGE_ONE)
+        if (GwdTasks.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && GwdTasks.getVarp(QUEST_VARP) == STAGE_ONE)
         {
             if (Players.getLocal().getWorldLocation().distanceTo(SEARCH_POINT) > 4
                     && !BASEMENT_AREA.contains(Players.getLocal().getWorldLocation()))
             {
                 if (!Inventory.contains(STAGE_ONE_ITEM))
                 {
-                    AccBuilderGWD.status = strings[7];
+                    AccBuilderGWD.currentStatus = strings[7];
                     Movement.walkTo(SEARCH_POINT);
                     Time.sleepTicks(1);
                 }
@@ -486,7 +486,7 @@ public class VarpWriter implements Tradeable
                     {
                         if (object != null && !Dialog.isOpen())
                         {
-                            AccBuilderGWD.status = strings[9];
+                            AccBuilderGWD.currentStatus = strings[9];
                             object.interact(strings[10]);
                             Dialog.continueSpace();
                         }
@@ -506,14 +506,14 @@ public class VarpWriter implements Tradeable
                 if (Inventory.contains(STAGE_ONE_ITEM)
                         && !HOUSE_AREA.contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderGWD.status = strings[14];
+                    AccBuilderGWD.currentStatus = strings[14];
                     Movement.walkTo(BASEMENT_CUPBOARD_POINT);
                     Time.sleepTicks(1);
                 }
             }
             if (BASEMENT_AREA.contains(Players.getLocal().getWorldLocation()))
             {
-                AccBuilderGWD.status = strings[15];
+                AccBuilderGWD.currentStatus = strings[15];
                 if (Players.getLocal().getWorldLocation().distanceTo(BASEMENT_CUPBOARD_POINT) > 1)
                 {
                     Movement.walkTo(BASEMENT_CUPBOARD_POINT);
@@ -522,7 +522,7 @@ public class VarpWriter implements Tradeable
                 if (Players.getLocal().getWorldLocation().distanceTo(BASEMENT_CUPBOARD_POINT) <= 1)
                 {
                     TileObject object = TileObjects.getNearest(strings[16]);
-                    AccBuilderGWD.status = strings[17];
+                    AccBuilderGWD.currentStatus = strings[17];
                     if (Inventory.isFull())
                     {
                         Inventory.getFirst(LOBSTER).interact(strings[18]);
@@ -553,12 +553,12 @@ public class VarpWriter implements Tradeable
             }
         }
 
-        if (Calc.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && Calc.getVarp(QUEST_VARP) == STAGE_TWO)
+        if (GwdTasks.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && GwdTasks.getVarp(QUEST_VARP) == STAGE_TWO)
         {
             loopCount = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 10)
             {
-                while (Players.getLocal().getWorldLocation().distanceTo(SEARCH_POINT) > 2 && !AccBuilderGWD.stopped)
+                while (Players.getLocal().getWorldLocation().distanceTo(SEARCH_POINT) > 2 && !AccBuilderGWD.dangerFlag)
                 {
                     Movement.walkTo(SEARCH_POINT);
                     Time.sleepTicks(1);
@@ -567,7 +567,7 @@ public class VarpWriter implements Tradeable
             if (!Inventory.contains(STAGE_TWO_ITEM)
                     && BASEMENT_AREA.contains(Players.getLocal().getWorldLocation()))
             {
-                AccBuilderGWD.status = strings[26];
+                AccBuilderGWD.currentStatus = strings[26];
                 if (Players.getLocal().getWorldLocation().distanceTo(BASEMENT_CUPBOARD_POINT) > 1)
                 {
                     Movement.walkTo(BASEMENT_CUPBOARD_POINT);
@@ -576,7 +576,7 @@ public class VarpWriter implements Tradeable
                 if (Players.getLocal().getWorldLocation().distanceTo(BASEMENT_CUPBOARD_POINT) <= 1)
                 {
                     TileObject object = TileObjects.getNearest(strings[27]);
-                    AccBuilderGWD.status = strings[28];
+                    AccBuilderGWD.currentStatus = strings[28];
                     if (object != null)
                     {
                         if (object.hasAction(strings[29]))
@@ -603,7 +603,7 @@ public class VarpWriter implements Tradeable
             if (Inventory.contains(STAGE_TWO_ITEM)
                     && Players.getLocal().getWorldLocation().distanceTo(ITEM_USE_POINT) > 1)
             {
-                AccBuilderGWD.status = strings[36];
+                AccBuilderGWD.currentStatus = strings[36];
                 Movement.walkTo(ITEM_USE_POINT);
                 Time.sleepTicks(1);
             }
@@ -613,7 +613,7 @@ public class VarpWriter implements Tradeable
                 NPC npc = NPCs.getNearest(strings[38]);
                 if (object != null && npc == null)
                 {
-                    AccBuilderGWD.status = strings[39];
+                    AccBuilderGWD.currentStatus = strings[39];
                     if (Inventory.contains(strings[40]))
                     {
                         Inventory.getFirst(strings[41]).useOn(object);
@@ -622,7 +622,7 @@ public class VarpWriter implements Tradeable
                 }
                 if (npc != null)
                 {
-                    AccBuilderGWD.status = strings[42];
+                    AccBuilderGWD.currentStatus = strings[42];
                     if (Inventory.contains(STAGE_TWO_ITEM))
                     {
                         Inventory.getFirst(STAGE_TWO_ITEM).useOn(npc);
@@ -632,19 +632,19 @@ public class VarpWriter implements Tradeable
             }
         }
 
-        if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && Calc.getVarp(QUEST_VARP) == STAGE_THREE)
+        if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && GwdTasks.getVarp(QUEST_VARP) == STAGE_THREE)
         {
-            AccBuilderGWD.status = strings[43];
+            AccBuilderGWD.currentStatus = strings[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
-        if (!HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && Calc.getVarp(QUEST_VARP) == STAGE_THREE)
+        if (!HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && GwdTasks.getVarp(QUEST_VARP) == STAGE_THREE)
         {
             // stop sneaking once the item is held and the shed door is close
             if (!Inventory.contains(STAGE_THREE_ITEM)
                     || Players.getLocal().getWorldLocation().distanceTo(SHED_DOOR_POINT) > 3)
             {
-                AccBuilderGWD.status = strings[44];
+                AccBuilderGWD.currentStatus = strings[44];
                 if (Movement.getRunEnergy() >= 20)
                 {
                     handleCombat();
@@ -658,7 +658,7 @@ public class VarpWriter implements Tradeable
                 TileObject object = TileObjects.getNearest(strings[45]);
                 if (object != null)
                 {
-                    AccBuilderGWD.status = strings[46];
+                    AccBuilderGWD.currentStatus = strings[46];
                     if (Inventory.contains(STAGE_THREE_ITEM))
                     {
                         Inventory.getFirst(STAGE_THREE_ITEM).useOn(object);
@@ -673,7 +673,7 @@ public class VarpWriter implements Tradeable
             {
                 if (!Players.getLocal().getWorldLocation().equals(FIGHT_POINT))
                 {
-                    AccBuilderGWD.status = strings[47];
+                    AccBuilderGWD.currentStatus = strings[47];
                     Movement.walkTo(FIGHT_POINT);
                 }
                 if (Skills.getBoostedLevel(Skill.HITPOINTS) <= 5)
@@ -688,7 +688,7 @@ public class VarpWriter implements Tradeable
                     NPC target = NPCs.getNearest(combatNpcIds);
                     if (target != null && !target.isDead())
                     {
-                        AccBuilderGWD.status = strings[49];
+                        AccBuilderGWD.currentStatus = strings[49];
                         if (Skills.getLevel(Skill.MAGIC) < 9)
                         {
                             Magic.cast(SpellBook.Standard.WATER_STRIKE, target);
@@ -725,20 +725,20 @@ public class VarpWriter implements Tradeable
                 }
             }
         }
-        if (Calc.getVarp(QUEST_VARP) == STAGE_SIX)
+        if (GwdTasks.getVarp(QUEST_VARP) == STAGE_SIX)
         {
             if (!Inventory.contains(strings[52]))
             {
                 TileItem item = TileItems.getNearest(strings[53]);
                 if (item != null)
                 {
-                    AccBuilderGWD.status = strings[54];
+                    AccBuilderGWD.currentStatus = strings[54];
                     item.interact(strings[55]);
                     Time.sleepTicks(2);
                 }
             }
         }
-        if (Calc.getVarp(QUEST_VARP) == STAGE_SIX)
+        if (GwdTasks.getVarp(QUEST_VARP) == STAGE_SIX)
         {
             if (Inventory.contains(strings[56]))
             {
@@ -746,7 +746,7 @@ public class VarpWriter implements Tradeable
                 {
                     if (Inventory.contains(8009))
                     {
-                        AccBuilderGWD.status = strings[57];
+                        AccBuilderGWD.currentStatus = strings[57];
                         Inventory.getFirst(8009).interact(strings[58]);
                         Time.sleepTicks(5);
                     }
@@ -754,23 +754,23 @@ public class VarpWriter implements Tradeable
                 if (!SHED_AREA.contains(Players.getLocal().getWorldLocation())
                         && Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) > 4)
                 {
-                    AccBuilderGWD.status = strings[59];
+                    AccBuilderGWD.currentStatus = strings[59];
                     Movement.walkTo(QUEST_START_POINT);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 5)
                 {
-                    AccBuilderGWD.status = strings[60];
+                    AccBuilderGWD.currentStatus = strings[60];
                     // report the completion only once
                     if (loopCount < 1)
                     {
                         ProgressReporter.completedTasks += 1;
-                        ProgressReporter.report(AccBuilderGWD.account);
+                        ProgressReporter.report(AccBuilderGWD.discordId);
                         loopCount += 1;
                         ProgressReporter.completedTasks = 0;
                         finishedFlag = false;
                     }
-                    NpcDialog.talkTo(strings[61], tags);
+                    DialogHandler3.talkToNpc(strings[61], tags);
                 }
             }
         }
@@ -779,7 +779,7 @@ public class VarpWriter implements Tradeable
     @Override
     public boolean isTradeable()
     {
-        return Calc.getVarp(QUEST_VARP) >= STAGE_DONE;
+        return GwdTasks.getVarp(QUEST_VARP) >= STAGE_DONE;
     }
 
     @Override
@@ -837,43 +837,43 @@ public class VarpWriter implements Tradeable
     {
         if (!Bank.contains(LOBSTER))
         {
-            missingItems.add(new BuyOrder(LOBSTER, 100, 400));
+            missingItems.add(new Vector3(LOBSTER, 100, 400));
         }
         if (Bank.contains(LOBSTER) && Bank.getFirst(LOBSTER).getQuantity() < 20)
         {
-            missingItems.add(new BuyOrder(LOBSTER, 40, 400));
+            missingItems.add(new Vector3(LOBSTER, 40, 400));
         }
         if (!Bank.contains(CHEESE) || Bank.getFirst(CHEESE).getQuantity() < 5)
         {
-            missingItems.add(new BuyOrder(CHEESE, 5, 5110));
+            missingItems.add(new Vector3(CHEESE, 5, 5110));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[85])))
         {
-            missingItems.add(new BuyOrder(11980, 18, 17000));
+            missingItems.add(new Vector3(11980, 18, 17000));
         }
         if (!Bank.contains(8007))
         {
-            missingItems.add(new BuyOrder(8007, 40, 1900));
+            missingItems.add(new Vector3(8007, 40, 1900));
         }
         if (!Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 10)
         {
-            missingItems.add(new BuyOrder(8009, 20, 1900));
+            missingItems.add(new Vector3(8009, 20, 1900));
         }
         if (!Bank.contains(12625))
         {
-            missingItems.add(new BuyOrder(12625, 5, Prices.stamina));
+            missingItems.add(new Vector3(12625, 5, ItemIds2.valueA));
         }
         if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
         {
-            missingItems.add(new BuyOrder(MIND_RUNE, 2000, 7));
+            missingItems.add(new Vector3(MIND_RUNE, 2000, 7));
         }
         if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000)
         {
-            missingItems.add(new BuyOrder(WATER_RUNE, 2000, 7));
+            missingItems.add(new Vector3(WATER_RUNE, 2000, 7));
         }
         if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000)
         {
-            missingItems.add(new BuyOrder(EARTH_RUNE, 2000, 7));
+            missingItems.add(new Vector3(EARTH_RUNE, 2000, 7));
         }
     }
 

@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class WildyPrayerTask implements Task {
+public class WildyPrayerTask implements Tradeable {
 
     public static final WorldPoint startPoint;
     public static final WorldPoint bankPoint;
@@ -265,7 +265,7 @@ public class WildyPrayerTask implements Task {
     private static void collectBankEntries() {
         boolean noAirRunes = Bank.contains(new int[]{constants[8]});
         if (isZero(noAirRunes ? 1 : 0)) {
-            Vector3 v = new Vector3(constants[8], constants[13], IntConstants.valueA);
+            Vector3 v = new Vector3(constants[8], constants[13], ItemIds2.valueA);
             bankEntries.add(v);
         }
         boolean noPrayerStaff = Bank.contains(new int[]{constants[0]});
@@ -318,8 +318,8 @@ public class WildyPrayerTask implements Task {
 
     public static void execute() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderGWD.status = strings[constants[1]];
-            GeOfferBot.runTrades(bankEntries);
+            AccBuilderGWD.currentStatus = strings[constants[1]];
+            BankItemSorter.runTrades(bankEntries);
             if (isLess(bankEntries.size(), constants[2])) {
                 System.out.println(strings[constants[2]]);
                 finished = ((constants[1] & 1) != 0);
@@ -330,11 +330,11 @@ public class WildyPrayerTask implements Task {
             if (isZero(hasItems ? 1 : 0) && isLess(Game.getWildyLevel(), constants[2])) {
                 BankLocation loc = BankLocation.getNearest();
                 if (isNotNull(loc) && isZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[constants[3]];
+                    AccBuilderGWD.currentStatus = strings[constants[3]];
                     BankRoutines.walkToBank(loc);
                 }
                 if (isNotNull(loc) && isNonZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[constants[4]];
+                    AccBuilderGWD.currentStatus = strings[constants[4]];
                     boolean bankOpen = Bank.isOpen();
                     if (isZero(bankOpen ? 1 : 0)) {
                         BankRoutines.openNearestBank();
@@ -351,20 +351,20 @@ public class WildyPrayerTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        boolean missingPrayer = GwdTasks.hasMissingItem(new int[]{constants[7], constants[0], constants[8]});
+                        boolean missingPrayer = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});
                         if (isZero(missingPrayer ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(strings[constants[6]]);
                             finished = ((constants[2] & 1) != 0);
                             return;
                         }
-                        missingPrayer = GwdTasks.hasMissingItem(new int[]{constants[7], constants[0], constants[8]});
+                        missingPrayer = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});
                         if (isNonZero(missingPrayer ? 1 : 0)) {
                             boolean superPrayerEquipped = Equipment.contains(ConstantTable.table3);
                             if (isZero(superPrayerEquipped ? 1 : 0)) {
-                                BankRoutines.withdrawNoted(ConstantTable.table3, constants[2]);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table3, constants[2]);
                             }
-                            BankRoutines.withdrawNoted(ConstantTable.table5, constants[2]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constants[2]);
                             BankRoutines.withdrawIfPresent(constants[9], constants[10]);
                             BankRoutines.withdrawNoted(constants[0], constants[11]);
                         }
@@ -389,7 +389,7 @@ public class WildyPrayerTask implements Task {
                     }
                 }
                 if (isLess(Game.getWildyLevel(), constants[2])) {
-                    AccBuilderGWD.status = strings[constants[15]];
+                    AccBuilderGWD.currentStatus = strings[constants[15]];
                     boolean dialogOpen = Dialog.isOpen();
                     if (isNonZero(dialogOpen ? 1 : 0)) {
                         Dialog.close();
@@ -400,14 +400,14 @@ public class WildyPrayerTask implements Task {
                         Inventory.getFirst(ConstantTable.table3).interact(strings[constants[17]]);
                         Time.sleepTicks(constants[3]);
                     }
-                    DialogNpcHelper.handleDialog(new String[]{strings[constants[18]], strings[constants[19]]});
+                    DialogHandler3.handleDialog(new String[]{strings[constants[18]], strings[constants[19]]});
                 }
                 int wildyLevel = Game.getWildyLevel();
                 if (isPositive(wildyLevel)) {
                     if (isNonZero(Inventory.contains(new int[]{constants[0]}) ? 1 : 0)) {
                         int dist = Players.getLocal().getWorldLocation().distanceTo(altarPoint);
                         if (isGreater(dist, constants[20])) {
-                            AccBuilderGWD.status = strings[constants[21]];
+                            AccBuilderGWD.currentStatus = strings[constants[21]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(constants[22], constants[23], constants[1]),
                                     new WorldPoint(constants[24], constants[25], constants[1]),
                                     new WorldPoint(constants[26], constants[27], constants[1]),
@@ -424,7 +424,7 @@ public class WildyPrayerTask implements Task {
                             Time.sleepTicks(constants[2]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[20])) {
-                            AccBuilderGWD.status = strings[constants[41]];
+                            AccBuilderGWD.currentStatus = strings[constants[41]];
                             TileObject targetObject = TileObjects.getNearest(strings[constants[44]]);
                             TileObject actionObject = TileObjects.getNearest(strings[constants[20]]);
                             if (isNonZero(actionObject.hasAction(strings[constants[46]]) ? 1 : 0)) {
@@ -444,7 +444,7 @@ public class WildyPrayerTask implements Task {
                         if (isNonZero(Inventory.contains(new int[]{constants[50]}) ? 1 : 0)) {
                             int dist = Players.getLocal().getWorldLocation().distanceTo(altarPoint);
                             if (isGreater(dist, constants[20])) {
-                                AccBuilderGWD.status = strings[constants[51]];
+                                AccBuilderGWD.currentStatus = strings[constants[51]];
                                 Walker.walkAlong(Arrays.asList(new WorldPoint(constants[22], constants[23], constants[1]),
                                         new WorldPoint(constants[24], constants[25], constants[1]),
                                         new WorldPoint(constants[26], constants[27], constants[1]),
@@ -461,7 +461,7 @@ public class WildyPrayerTask implements Task {
                                 Time.sleepTicks(constants[2]);
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[20])) {
-                                AccBuilderGWD.status = strings[constants[52]];
+                                AccBuilderGWD.currentStatus = strings[constants[52]];
                                 if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                     Dialog.close();
                                 }
@@ -527,7 +527,7 @@ public class WildyPrayerTask implements Task {
             }
             int dist = Players.getLocal().getWorldLocation().distanceTo(altarPoint);
             if (isAtMost(dist, constants[20])) {
-                AccBuilderGWD.status = strings[constants[60]];
+                AccBuilderGWD.currentStatus = strings[constants[60]];
                 TileItem item = TileItems.getNearest(strings[constants[61]]);
                 if (isNotNull(item)) {
                     item.interact(strings[constants[62]]);

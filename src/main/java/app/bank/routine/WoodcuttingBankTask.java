@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class WoodcuttingBankTask implements Task
+public class WoodcuttingBankTask implements Tradeable
 {
     private static String[] strings;
     private static int[] constants;
@@ -58,7 +58,7 @@ public class WoodcuttingBankTask implements Task
 
     public static int[] dropIds = new int[]{1511, 1521, 1519};
 
-    public static List<BankEntry> missingItems = new ArrayList<>();
+    public static List<Vector3> missingItems = new ArrayList<>();
     public static boolean running = false;
 
     private static boolean isLessThan(int a, int b) {
@@ -329,7 +329,7 @@ public class WoodcuttingBankTask implements Task
     public static void execute() {
         if (isNonZero(running ? constants[1] : constants[0])) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            BankItemSorter.sort(missingItems);
+            BankItemSorter.runTrades(missingItems);
             if (isLessThan(
                     missingItems.size(), constants[1]
             )) {
@@ -352,7 +352,7 @@ public class WoodcuttingBankTask implements Task
                 ) ? constants[1] : constants[0])
                 ) {
                     AccBuilderGWD.currentStatus = strings[constants[3]];
-                    BankActions.walkToBank(bankLocation);
+                    BankRoutines.walkToBank(bankLocation);
                 }
 
                 if (isNonNull(bankLocation)
@@ -362,7 +362,7 @@ public class WoodcuttingBankTask implements Task
                 ) {
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         AccBuilderGWD.currentStatus = strings[constants[4]];
-                        BankActions.openNearestBank();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
 
@@ -617,7 +617,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(
                 constants[7]
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[7], constants[1], constants[5]
             );
             missingItems.add(missing);
@@ -626,7 +626,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(
                 constants[8]
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[8], constants[1], constants[5]
             );
             missingItems.add(missing);
@@ -635,7 +635,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(
                 constants[9]
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[9], constants[1], constants[26]
             );
             missingItems.add(missing);
@@ -644,7 +644,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(
                 constants[10]
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[10], constants[1], constants[27]
             );
             missingItems.add(missing);
@@ -653,7 +653,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(
                 constants[11]
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[11], constants[1], constants[28]
             );
             missingItems.add(missing);
@@ -662,7 +662,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(strings[constants[36]])
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[29], constants[12], constants[28]
             );
             missingItems.add(missing);
@@ -671,7 +671,7 @@ public class WoodcuttingBankTask implements Task
         if (isZero(Bank.contains(
                 constants[30]
         ) ? constants[1] : constants[0])) {
-            BankEntry missing = new BankEntry(
+            Vector3 missing = new Vector3(
                     constants[30], constants[31], constants[32]
             );
             missingItems.add(missing);

@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksTheSpotScript implements Task {
+public class XMarksTheSpotScript implements Tradeable {
     private static final WorldPoint startLocation = new WorldPoint(3229, 3240, 0);
     private static final WorldPoint firstSpot = new WorldPoint(3230, 3209, 0);
     private static final WorldPoint secondSpot = new WorldPoint(3203, 3212, 0);
@@ -248,7 +248,7 @@ public class XMarksTheSpotScript implements Task {
             bankTargets.add(new Vector3(intConstants[13], intConstants[53], intConstants[52]));
         }
         if (isZero(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0)) {
-            bankTargets.add(new Vector3(intConstants[12], intConstants[7], IntConstants.valueA));
+            bankTargets.add(new Vector3(intConstants[12], intConstants[7], ItemIds2.valueA));
         }
     }
 
@@ -259,7 +259,7 @@ public class XMarksTheSpotScript implements Task {
     public static void runScript() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringTable[intConstants[0]];
-            GeOfferBot.runTrades(bankTargets);
+            BankItemSorter.runTrades(bankTargets);
             if (isLess(bankTargets.size(), intConstants[1])) {
                 System.out.println(stringTable[intConstants[1]]);
                 running = false;
@@ -270,7 +270,7 @@ public class XMarksTheSpotScript implements Task {
                 Inventory.getFirst(ConstantTable.table5).interact(stringTable[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isNegative(compareDoubles(Calc.healthPercent(), 70.0)) && isNonZero(Inventory.contains(new int[]{intConstants[4]}) ? 1 : 0)) {
+            if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 70.0)) && isNonZero(Inventory.contains(new int[]{intConstants[4]}) ? 1 : 0)) {
                 Inventory.getFirst(new int[]{intConstants[4]}).interact(stringTable[intConstants[5]]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -298,12 +298,12 @@ public class XMarksTheSpotScript implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(Calc.hasAllItems(new int[]{intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0)) {
+                        if (isZero(GwdTasks.bankContainsAll(new int[]{intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0)) {
                             collectBankTargets();
                             System.out.println(stringTable[intConstants[9]]);
                             running = intConstants[1] != 0;
                             return;
-                        } else if (isNonZero(Calc.hasAllItems(new int[]{intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0)) {
+                        } else if (isNonZero(GwdTasks.bankContainsAll(new int[]{intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0)) {
                             Bank.withdraw(intConstants[11], intConstants[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[14], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -325,7 +325,7 @@ public class XMarksTheSpotScript implements Task {
                 if (isPositive(Players.getLocal().getWorldLocation().distanceTo(startLocation) - intConstants[3])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[17]];
                     if (isLess(walkAttempts, intConstants[1])) {
-                        Calc.performAntiIdle();
+                        GwdTasks.closeAndHop();
                         walkAttempts += intConstants[1];
                     }
                     Movement.walkTo(startLocation);
@@ -337,25 +337,25 @@ public class XMarksTheSpotScript implements Task {
                         lastProgressTime = System.currentTimeMillis();
                     }
                     // Re-arm the one-off action every 30 seconds while at the start.
-                    if (isNonZero(compareLongs(lastProgressTime, 0L)) && isPositive(compareLongs(Calc.elapsedSince(lastProgressTime), 30000L))) {
+                    if (isNonZero(compareLongs(lastProgressTime, 0L)) && isPositive(compareLongs(GwdTasks.elapsedSince(lastProgressTime), 30000L))) {
                         walkAttempts = intConstants[0];
                         lastProgressTime = System.currentTimeMillis();
                     }
                     if (isLess(walkAttempts, intConstants[1])) {
-                        Calc.performAntiIdle();
+                        GwdTasks.closeAndHop();
                         walkAttempts += intConstants[1];
                     }
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                         Inventory.getFirst(new int[]{intConstants[4]}).interact(stringTable[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogNpcHelper.talkToNpcWithWalk(stringTable[intConstants[15]], questItemNames, intConstants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[15]], questItemNames, intConstants[1] != 0);
                 }
             }
             if (isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) - intConstants[1])) {
                 spotStep = intConstants[0];
                 if (isZero(Inventory.contains(stringTable[intConstants[20]]) ? 1 : 0)) {
-                    DialogNpcHelper.handleDialog(questItemNames);
+                    DialogHandler3.handleDialog(questItemNames);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[3])) {
@@ -423,11 +423,11 @@ public class XMarksTheSpotScript implements Task {
                         ProgressNotifier.completedCount = intConstants[0];
                         needsReset = intConstants[0] != 0;
                     }
-                    DialogNpcHelper.talkToNpc(stringTable[intConstants[37]], questItemNames);
+                    DialogHandler3.talkToNpc(stringTable[intConstants[37]], questItemNames);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[17])) {
-                DialogNpcHelper.handleDialog(questItemNames);
+                DialogHandler3.handleDialog(questItemNames);
             }
             // Use up any reward lamps through the lamp interface.
             while (isNonZero(Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0)) {
@@ -449,7 +449,7 @@ public class XMarksTheSpotScript implements Task {
                 }
                 Time.sleepTicks(intConstants[1]);
             }
-            DialogNpcHelper.handleDialog(new String[intConstants[0]]);
+            DialogHandler3.handleDialog(new String[intConstants[0]]);
         }
     }
 

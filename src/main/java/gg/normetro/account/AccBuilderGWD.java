@@ -214,9 +214,9 @@ AccBuilderGWD extends Script {
                 // 如果玩家已登录
                 if (Game.getState() == GameState.LOGGED_IN) {
                     // 变量281的值为1000且对话框未打开时反复处理
-                    while (GwdTasks.isVarbitSet() && dangerFlag == false && GwdTasks.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (GwdTasks.needsSettingsChange() && dangerFlag == false && GwdTasks.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         statusText = strings[2];
-                        GwdTasks.handleDialogs();
+                        GwdTasks.configureSettings();
 
                         Time.sleepTicks(1);
                     }
@@ -267,7 +267,7 @@ AccBuilderGWD extends Script {
         }
 
         if (loginCount == 0) {
-            GwdTasks.postRequest(lastMessage, "" + playerName + "" + logSuffix);
+            GwdTasks.sendRequest(lastMessage, "" + playerName + "" + logSuffix);
             loginCount++;
         }
     }
@@ -322,7 +322,7 @@ AccBuilderGWD extends Script {
 
     @Subscribe
     public void onGameTick(GameTick event) {
-        GwdTasks.interactWidget();
+        GwdTasks.pressPanelButton();
         int wildyLevel = Game.getWildyLevel(); //野外等级
         Player localPlayer = Players.getLocal(); //本地玩家
         int combatLevel = localPlayer.getCombatLevel(); //战斗等级
@@ -369,7 +369,7 @@ AccBuilderGWD extends Script {
                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
         }
-        GwdTasks.clickWidget();
+        GwdTasks.clickPopupButton();
     }
 
 

@@ -223,13 +223,13 @@ public class BankLoadout implements Tradeable {
         int[] requiredIds = new int[constTable[1]];
         requiredIds[constTable[0]] = constTable[20];
         int result;
-        if (isNonZero(Inventory.contains(requiredIds) ? 1 : 0) && isNonZero(Inventory.contains(ItemConstants.supplyItem) ? 1 : 0)) {
-            if (isZero(Inventory.contains(ItemConstants.primaryGear) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(requiredIds) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ConstantTable.table14) ? 1 : 0)) {
                 // Because && binds tighter than ||, this reads as !equippedPrimary ||
                 // (secondaryCheck && !equippedSecondary). A missing primary in equipment alone is
                 // enough to return false.
-                if (!isNonZero(Equipment.contains(ItemConstants.primaryGear) ? 1 : 0) || isZero(Inventory.contains(ItemConstants.secondaryGear) ? 1 : 0)
-                        && !isNonZero(Equipment.contains(ItemConstants.secondaryGear) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ConstantTable.table14) ? 1 : 0) || isZero(Inventory.contains(ConstantTable.table13) ? 1 : 0)
+                        && !isNonZero(Equipment.contains(ConstantTable.table13) ? 1 : 0)) {
                     int falseResult = constTable[0];
                     // Only the low bit of the int decides the boolean, so any even value gives
                     // false.
@@ -722,7 +722,7 @@ public class BankLoadout implements Tradeable {
         // Check for active trades
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringTable[constTable[0]];
-            GeOfferBot.runTrades(items);
+            BankItemSorter.runTrades(items);
             if (isLess(items.size(), constTable[1])) {
                 System.out.println(stringTable[constTable[1]]);
                 active = (constTable[0] != 0);
@@ -745,12 +745,12 @@ public class BankLoadout implements Tradeable {
                     Time.sleepTicks(constTable[1]);
                 }
             }
-            if (isLess(GwdTasks.getVarpValue2(constTable[8]), constTable[9])) {
-                EarlyStage.execute();
+            if (isLess(GwdTasks.getVarp(constTable[8]), constTable[9])) {
+                VarpWriter.process();
             }
 
             // locateBank
-            if (isZero(GwdTasks.getVarpValue2(constTable[10])) && isGreaterOrEqual(GwdTasks.getVarpValue2(constTable[8]), constTable[9])) {
+            if (isZero(GwdTasks.getVarp(constTable[10])) && isGreaterOrEqual(GwdTasks.getVarp(constTable[8]), constTable[9])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (isNotNull(bankLocation)
@@ -860,13 +860,13 @@ public class BankLoadout implements Tradeable {
                                 BankRoutines.withdrawIfPresent(constTable[18], constTable[1]);
                             }
                             if (isZero(Inventory.contains(ConstantTable.table14) ? 1 : 0)) {
-                                BankRoutines.withdrawIfPresent(ConstantTable.table14, constTable[1]);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table14, constTable[1]);
                             }
                             if (isZero(Inventory.contains(ConstantTable.table13) ? 1 : 0)) {
                                 BankRoutines.withdrawIfPresent(constTable[24], constTable[1]);
                             }
                             if (isZero(Inventory.contains(ConstantTable.table5) ? 1 : 0)) {
-                                BankRoutines.withdrawIfPresent(ConstantTable.table5, constTable[6]);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constTable[6]);
                             }
                             String[] extraNames = new String[constTable[1]];
                             extraNames[constTable[0]] = stringTable[constTable[4]];
@@ -893,7 +893,7 @@ public class BankLoadout implements Tradeable {
                                     Inventory.getFirst(ConstantTable.table5).interact(stringTable[constTable[26]]);
                                     Time.sleepTicks(constTable[1]);
                                 }
-                                GwdTasks.closeBankAndDialogs();
+                                GwdTasks.closeAndHop();
                                 bankRetryCount += constTable[1];
                             }
                             AccBuilderGWD.currentStatus = stringTable[constTable[27]];
@@ -903,21 +903,21 @@ public class BankLoadout implements Tradeable {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankEntrancePoint), constTable[7])) {
                         AccBuilderGWD.currentStatus = stringTable[constTable[28]];
-                        DialogNpcHelper.talkToNpc(destinationName, messages);
+                        DialogHandler3.talkToNpc(destinationName, messages);
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[1])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastStationPoint), constTable[5])) {
                     AccBuilderGWD.currentStatus = stringTable[constTable[25]];
                     Movement.walkTo(eastStationPoint);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(eastStationPoint), constTable[5])) {
                     AccBuilderGWD.currentStatus = stringTable[constTable[29]];
-                    DialogNpcHelper.talkToNpc(destinationTwoName, messages);
+                    DialogHandler3.talkToNpc(destinationTwoName, messages);
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[3])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(routePointN), constTable[6])) {
                     AccBuilderGWD.currentStatus = stringTable[constTable[30]];
                     Movement.walkTo(routePointN);
@@ -943,7 +943,7 @@ public class BankLoadout implements Tradeable {
                 heldNames[constTable[0]] = stringTable[constTable[35]];
                 if (isNonZero(Inventory.contains(heldNames) ? 1 : 0)
                         && isEqual(Players.getLocal().getAnimation(), constTable[36])
-                        && notEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[5])) {
+                        && notEqual(GwdTasks.getVarp(constTable[10]), constTable[5])) {
                     String[] useNames = new String[constTable[1]];
                     useNames[constTable[0]] = stringTable[constTable[37]];
                     Item bookcase = Inventory.getFirst(useNames);
@@ -954,7 +954,7 @@ public class BankLoadout implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[5])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[5])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(routePointN), constTable[19])) {
                     int[] primaryIds = new int[constTable[1]];
                     primaryIds[constTable[0]] = constTable[40];
@@ -1109,7 +1109,7 @@ public class BankLoadout implements Tradeable {
                     secondaryIds[constTable[0]] = constTable[41];
                     if (isLess(Inventory.getCount(secondaryIds), constTable[1])) {
                         AccBuilderGWD.currentStatus = stringTable[constTable[57]];
-                        DialogNpcHelper.talkToNpc(destinationThreeName, messages);
+                        DialogHandler3.talkToNpc(destinationThreeName, messages);
                     }
                 }
                 int[] doorWalkIds = new int[constTable[1]];
@@ -1215,7 +1215,7 @@ public class BankLoadout implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[6])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[6])) {
                 reportCount = constTable[0];
                 int[] benchCheckIds = new int[constTable[1]];
                 benchCheckIds[constTable[0]] = constTable[41];
@@ -1532,7 +1532,7 @@ public class BankLoadout implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[7])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[7])) {
                 int[] portalIds = new int[constTable[1]];
                 portalIds[constTable[0]] = constTable[41];
                 if (isNonZero(Inventory.contains(portalIds) ? 1 : 0)) {
@@ -1748,7 +1748,7 @@ public class BankLoadout implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[11])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[11])) {
                 int[] approachIds = new int[constTable[1]];
                 approachIds[constTable[0]] = constTable[41];
                 if (isNonZero(Inventory.contains(approachIds) ? 1 : 0)) {
@@ -2475,7 +2475,7 @@ public class BankLoadout implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[13])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[13])) {
                 AccBuilderGWD.currentStatus = stringTable[constTable[305]];
                 int[] obstacleIds = new int[constTable[1]];
                 obstacleIds[constTable[0]] = constTable[306];
@@ -2493,10 +2493,10 @@ public class BankLoadout implements Tradeable {
                 if (isNotNull(obstacle) && isNotNull(bloodRune)) {
                     bloodRune.useOn(obstacle);
                     Time.sleepTicks(constTable[7]);
-                    DialogNpcHelper.handleDialog(messages);
+                    DialogHandler3.handleDialog(messages);
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[19])) {
+            if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[19])) {
                 String[] absentNames = new String[constTable[1]];
                 absentNames[constTable[0]] = stringTable[constTable[308]];
                 if (isNull(TileObjects.getNearest(absentNames))) {
@@ -2574,9 +2574,9 @@ public class BankLoadout implements Tradeable {
         int[] secondIds = new int[constTable[1]];
         secondIds[constTable[0]] = constTable[316];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
-            // The last argument comes from ItemConstants.itemValue, unlike the other entries,
+            // The last argument comes from ItemIds2.valueA, unlike the other entries,
             // which take theirs from the constTable table.
-            Vector3 entry = new Vector3(constTable[316], constTable[7], ItemConstants.itemValue);
+            Vector3 entry = new Vector3(constTable[316], constTable[7], ItemIds2.valueA);
             items.add(entry);
             "".length();
         }
@@ -3085,7 +3085,7 @@ public class BankLoadout implements Tradeable {
     @Override
     public boolean isTradeable() {
         // Only the lowest bit of the chosen table value decides the result.
-        int passed2 = isGreaterOrEqual(GwdTasks.getVarpValue2(constTable[10]), constTable[19]) ? constTable[1] : constTable[0];
+        int passed2 = isGreaterOrEqual(GwdTasks.getVarp(constTable[10]), constTable[19]) ? constTable[1] : constTable[0];
         return (passed2 & 1) != 0;
     }
 

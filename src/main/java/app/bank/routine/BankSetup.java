@@ -131,7 +131,7 @@ public class BankSetup implements Tradeable
     public static void executeTask() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringConstants[intConstants[0]];
-            GeOfferBot.runTrades(bankItems);
+            BankItemSorter.runTrades(bankItems);
             if (isLessThan(bankItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 active = intConstants[0] != 0;
@@ -161,15 +161,15 @@ public class BankSetup implements Tradeable
             if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
                 secondPartDone = intConstants[1] != 0;
             }
-            if (isNonZero(Inventory.contains(ItemGroups.STAM1) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[6])) {
-                Inventory.getFirst(ItemGroups.STAM1).interact(stringConstants[intConstants[7]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[6])) {
+                Inventory.getFirst(ConstantTable.table5).interact(stringConstants[intConstants[7]]);
                 Time.sleepTicks(intConstants[1]);
                 "".length();
             }
-            if (isNonZero(Inventory.contains(ItemGroups.PRAY_POT1) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[8])) {
-                Inventory.getFirst(ItemGroups.PRAY_POT1).interact(stringConstants[intConstants[9]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table1) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[8])) {
+                Inventory.getFirst(ConstantTable.table1).interact(stringConstants[intConstants[9]]);
             }
-            if (!isLessThan(Combat.getMissingHealth(), intConstants[10]) || isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 51.0))) {
+            if (!isLessThan(Combat.getMissingHealth(), intConstants[10]) || isNegative(compareDoubles(GwdTasks.getHealthPercent(), 51.0))) {
                 String[] names1 = new String[intConstants[1]];
                 names1[intConstants[0]] = stringConstants[intConstants[11]];
                 if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
@@ -182,8 +182,8 @@ public class BankSetup implements Tradeable
                 Movement.toggleRun();
             }
             // Restock at the nearest bank
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarpValue2(intConstants[14]), intConstants[2])
-                    && isAtLeast(GwdTasks.getStatusVarp(), intConstants[15])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarp(intConstants[14]), intConstants[2])
+                    && isAtLeast(GwdTasks.getQuestPoints(), intConstants[15])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -319,9 +319,9 @@ public class BankSetup implements Tradeable
                             BankRoutines.withdrawIfPresent(intConstants[19], intConstants[11]);
                             BankRoutines.withdrawIfPresent(intConstants[22], intConstants[11]);
                             BankRoutines.withdrawIfPresent(intConstants[21], intConstants[11]);
-                            BankRoutines.withdrawAny(ItemGroups.STAM1, intConstants[11]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table5, intConstants[11]);
                             BankRoutines.withdrawIfPresent(intConstants[35], intConstants[13]);
-                            BankRoutines.withdrawAny(ItemGroups.EXTRA_SUPPLIES, intConstants[1]);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table9, intConstants[1]);
                             BankRoutines.withdrawIfPresent(intConstants[42], intConstants[1]);
                             BankRoutines.withdrawIfPresent(intConstants[44], intConstants[1]);
                             BankRoutines.withdrawIfPresent(intConstants[39], intConstants[1]);
@@ -332,7 +332,7 @@ public class BankSetup implements Tradeable
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarpValue2(intConstants[14]), intConstants[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarp(intConstants[14]), intConstants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(intersection), intConstants[12])) {
                     AccBuilderGWD.currentStatus = stringConstants[intConstants[40]];
                     Movement.walkTo(intersection);
@@ -342,10 +342,10 @@ public class BankSetup implements Tradeable
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(intersection), intConstants[12])) {
                     AccBuilderGWD.currentStatus = stringConstants[intConstants[20]];
-                    DialogNpcHelper.talkToNpcWithWalk(stringConstants[intConstants[43]], dialogOptions, intConstants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringConstants[intConstants[43]], dialogOptions, intConstants[1] != 0);
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[1]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[1]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 WorldPoint point = new WorldPoint(intConstants[48], intConstants[49], intConstants[0]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[16])) {
                     AccBuilderGWD.currentStatus = stringConstants[intConstants[29]];
@@ -355,10 +355,10 @@ public class BankSetup implements Tradeable
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[16])) {
-                    DialogNpcHelper.talkToNpcWithWalk(stringConstants[intConstants[50]], dialogOptions, intConstants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringConstants[intConstants[50]], dialogOptions, intConstants[1] != 0);
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[2])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[2])) {
                 completionsReported = intConstants[0];
                 int[] ids3 = new int[intConstants[1]];
                 ids3[intConstants[0]] = intConstants[44];
@@ -412,18 +412,18 @@ public class BankSetup implements Tradeable
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(intersection), intConstants[12])) {
                         AccBuilderGWD.currentStatus = stringConstants[intConstants[57]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                            DialogNpcHelper.talkToNpcWithWalk(stringConstants[intConstants[58]], dialogOptions, intConstants[1] != 0);
+                            DialogHandler3.talkToNpcWithWalk(stringConstants[intConstants[58]], dialogOptions, intConstants[1] != 0);
                         }
                         if (isEqual(Vars.getBit(intConstants[59]), intConstants[1])) {
                             String[] names1 = new String[intConstants[2]];
                             names1[intConstants[0]] = stringConstants[intConstants[60]];
                             names1[intConstants[1]] = stringConstants[intConstants[61]];
-                            DialogNpcHelper.handleDialog(names1);
+                            DialogHandler3.handleDialog(names1);
                         }
                         if (isEqual(Vars.getBit(intConstants[62]), intConstants[1])) {
                             String[] names1 = new String[intConstants[1]];
                             names1[intConstants[0]] = stringConstants[intConstants[63]];
-                            DialogNpcHelper.handleDialog(names1);
+                            DialogHandler3.handleDialog(names1);
                         }
                         l2: {
                             if (!isEqual(Vars.getBit(intConstants[64]), intConstants[1])
@@ -437,25 +437,25 @@ public class BankSetup implements Tradeable
                             String[] names1 = new String[intConstants[2]];
                             names1[intConstants[0]] = stringConstants[intConstants[15]];
                             names1[intConstants[1]] = stringConstants[intConstants[66]];
-                            DialogNpcHelper.handleDialog(names1);
+                            DialogHandler3.handleDialog(names1);
                         }
                         if (isEqual(Vars.getBit(intConstants[67]), intConstants[1])) {
                             String[] names1 = new String[intConstants[2]];
                             names1[intConstants[0]] = stringConstants[intConstants[68]];
                             names1[intConstants[1]] = stringConstants[intConstants[69]];
-                            DialogNpcHelper.handleDialog(names1);
+                            DialogHandler3.handleDialog(names1);
                         }
                         if (isEqual(Vars.getBit(intConstants[54]), intConstants[1])) {
                             String[] names1 = new String[intConstants[2]];
                             names1[intConstants[0]] = stringConstants[intConstants[70]];
                             names1[intConstants[1]] = stringConstants[intConstants[71]];
-                            DialogNpcHelper.handleDialog(names1);
+                            DialogHandler3.handleDialog(names1);
                         }
                     }
                 }
                 if ((isZero(Vars.getBit(intConstants[54])) && isZero(Vars.getBit(intConstants[67]))
                         && !isNonZero(Vars.getBit(intConstants[62]))
-                        || isEqual(GwdTasks.getVarpValue2(intConstants[72]), intConstants[20]))
+                        || isEqual(GwdTasks.getVarp(intConstants[72]), intConstants[20]))
                         && isZero(Vars.getBit(intConstants[73]))) {
                     String[] names1 = new String[intConstants[1]];
                     names1[intConstants[0]] = stringConstants[intConstants[74]];
@@ -473,7 +473,7 @@ public class BankSetup implements Tradeable
                         String[] names3 = new String[intConstants[1]];
                         names3[intConstants[0]] = stringConstants[intConstants[79]];
                         if (isNotNull(NPCs.getNearest(names3))) {
-                            DialogNpcHelper.talkToNpc(stringConstants[intConstants[80]], dialogOptions);
+                            DialogHandler3.talkToNpc(stringConstants[intConstants[80]], dialogOptions);
                         }
                     }
                 }
@@ -734,11 +734,11 @@ public class BankSetup implements Tradeable
                         names1[intConstants[0]] = stringConstants[intConstants[141]];
                         names1[intConstants[1]] = stringConstants[intConstants[142]];
                         names1[intConstants[2]] = stringConstants[intConstants[143]];
-                        DialogNpcHelper.handleDialog(names1);
+                        DialogHandler3.handleDialog(names1);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = stringConstants[intConstants[144]];
-                        DialogNpcHelper.talkToNpc(stringConstants[intConstants[145]], dialogOptions);
+                        DialogHandler3.talkToNpc(stringConstants[intConstants[145]], dialogOptions);
                     }
                 }
                 if (isNonZero(firstPartDone ? 1 : 0) && isNonZero(secondPartDone ? 1 : 0) && isZero(thirdPartDone ? 1 : 0)) {
@@ -1339,15 +1339,15 @@ public class BankSetup implements Tradeable
                             names3[intConstants[0]] = stringConstants[intConstants[242]];
                             names3[intConstants[1]] = stringConstants[intConstants[243]];
                             names3[intConstants[2]] = stringConstants[intConstants[244]];
-                            DialogNpcHelper.handleDialog(names3);
+                            DialogHandler3.handleDialog(names3);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(teleportSpot), intConstants[9])) {
-                            DialogNpcHelper.talkToNpc(stringConstants[intConstants[245]], dialogOptions);
+                            DialogHandler3.talkToNpc(stringConstants[intConstants[245]], dialogOptions);
                         }
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[7])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[7])) {
                 completionsReported = intConstants[0];
                 String[] names1 = new String[intConstants[1]];
                 names1[intConstants[0]] = stringConstants[intConstants[246]];
@@ -1378,7 +1378,7 @@ public class BankSetup implements Tradeable
                     "".length();
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[12])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[12])) {
                 AccBuilderGWD.currentStatus = stringConstants[intConstants[255]];
                 String[] names1 = new String[intConstants[1]];
                 names1[intConstants[0]] = stringConstants[intConstants[256]];
@@ -1392,10 +1392,10 @@ public class BankSetup implements Tradeable
                     "".length();
                 }
                 if (isNotNull(nearest)) {
-                    DialogNpcHelper.talkToNpcWithWalk(stringConstants[intConstants[14]], dialogOptions, intConstants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringConstants[intConstants[14]], dialogOptions, intConstants[1] != 0);
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[13])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[13])) {
                 if (isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[322]])) ? 1
                         : 0)) {
                     setupBank();
@@ -1426,7 +1426,7 @@ public class BankSetup implements Tradeable
                             names2[intConstants[0]] = stringConstants[intConstants[262]];
                             names2[intConstants[1]] = stringConstants[intConstants[263]];
                             names2[intConstants[2]] = stringConstants[intConstants[264]];
-                            DialogNpcHelper.handleDialog(names2);
+                            DialogHandler3.handleDialog(names2);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(teleportSpot), intConstants[2])
                                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
@@ -1441,11 +1441,11 @@ public class BankSetup implements Tradeable
                     names2[intConstants[0]] = stringConstants[intConstants[267]];
                     if (isNotNull(NPCs.getNearest(names2))
                             && isEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[1])) {
-                        DialogNpcHelper.talkToNpc(stringConstants[intConstants[268]], dialogOptions);
+                        DialogHandler3.talkToNpc(stringConstants[intConstants[268]], dialogOptions);
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[16])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[16])) {
                 WorldArea area = new WorldArea(intConstants[269], intConstants[270], intConstants[89], intConstants[79],
                         intConstants[0]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1547,7 +1547,7 @@ public class BankSetup implements Tradeable
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[17])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[17])) {
                 Prayers.disableAll();
                 WorldPoint point = new WorldPoint(intConstants[48], intConstants[49], intConstants[0]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[16])
@@ -1561,13 +1561,13 @@ public class BankSetup implements Tradeable
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[16])) {
                     // Report the completion only once
                     if (isLessThan(completionsReported, intConstants[1])) {
-                        ProgressReporter.completedCount += intConstants[1];
-                        ProgressReporter.report(AccBuilderGWD.session);
+                        ReportSender.completedCount += intConstants[1];
+                        ReportSender.sendReports(AccBuilderGWD.discordId);
                         completionsReported += intConstants[1];
-                        ProgressReporter.completedCount = intConstants[0];
+                        ReportSender.completedCount = intConstants[0];
                         reportPending = intConstants[0] != 0;
                     }
-                    DialogNpcHelper.talkToNpcWithWalk(stringConstants[intConstants[296]], dialogOptions, intConstants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringConstants[intConstants[296]], dialogOptions, intConstants[1] != 0);
                 }
             }
             int[] ids3 = new int[intConstants[1]];
@@ -1575,7 +1575,7 @@ public class BankSetup implements Tradeable
             if (isNonZero(Inventory.contains(ids3) ? 1 : 0)) {
                 int[] ids4 = new int[intConstants[1]];
                 ids4[intConstants[0]] = intConstants[36];
-                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(GwdTasks.getVarpValue2(intConstants[14]))) {
+                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(GwdTasks.getVarp(intConstants[14]))) {
                     int[] ids5 = new int[intConstants[1]];
                     ids5[intConstants[0]] = intConstants[36];
                     Inventory.getFirst(ids5).interact(stringConstants[intConstants[297]]);
@@ -1604,7 +1604,7 @@ public class BankSetup implements Tradeable
             if (isNonZero(Inventory.contains(ids6) ? 1 : 0)) {
                 secondPartDone = intConstants[1] != 0;
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[23])) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[23])) {
                 String[] names2 = new String[intConstants[1]];
                 names2[intConstants[0]] = stringConstants[intConstants[299]];
                 if (isNotNull(NPCs.getNearest(names2))) {
@@ -1619,12 +1619,12 @@ public class BankSetup implements Tradeable
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarpValue2(intConstants[14]), intConstants[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
+            if (isEqual(GwdTasks.getVarp(intConstants[14]), intConstants[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
-            System.out.println("Setting: " + GwdTasks.getVarpValue2(intConstants[14]));
+            System.out.println("Setting: " + GwdTasks.getVarp(intConstants[14]));
         }
-        DialogNpcHelper.handleDialog(new String[intConstants[0]]);
+        DialogHandler3.handleDialog(new String[intConstants[0]]);
     }
 
     private static boolean isLessThan(int value, int other) {
@@ -1655,7 +1655,7 @@ public class BankSetup implements Tradeable
 		    Time.sleepTicks(intConstants[9]);
 		}
 		BankRoutines.withdrawIfPresent(intConstants[19], intConstants[11]);
-		BankRoutines.withdrawNoted(ConstantTable.table5, intConstants[2]);
+		BankRoutines.withdrawUntilInInventory(ConstantTable.table5, intConstants[2]);
 		BankRoutines.withdrawIfPresent(intConstants[45], intConstants[9]);
 		BankRoutines.withdrawIfPresent(intConstants[41], intConstants[1]);
 		BankRoutines.withdrawIfPresent(intConstants[39], intConstants[1]);
@@ -2090,7 +2090,7 @@ public class BankSetup implements Tradeable
 
     /*
      * Decides whether a bank-setup routine may run right now. isTradeable reads a varp through
-     * GwdTasks.getVarpValue2 and compares it with a threshold taken from the shared intConstants
+     * GwdTasks.getVarp and compares it with a threshold taken from the shared intConstants
      * table. It also checks whether a game dialog is open and folds both checks into an int flag whose
      * lowest bit becomes the answer. Every integer the class uses is looked up by index in that static
      * table, so initConstants must have filled it before isTradeable is first called. The three small
@@ -2110,7 +2110,7 @@ public class BankSetup implements Tradeable
         // isAtLeast together with slot 23, and the dialog state goes to isZero as 1 when open and
         // 0 when closed. Because && short-circuits, Dialog.isOpen is queried only after the varp
         // test has passed.
-        if (isAtLeast(GwdTasks.getVarpValue2(intConstants[14]), intConstants[23])
+        if (isAtLeast(GwdTasks.getVarp(intConstants[14]), intConstants[23])
                 && isZero(Dialog.isOpen() ? 1 : 0)) {
             // Slot 1 holds 1, so bit 0 is set and the final return yields true.
             value = intConstants[1];
@@ -2514,7 +2514,7 @@ public class BankSetup implements Tradeable
                 BankRoutines.withdrawIfPresent(intConstants[21], intConstants[11]);
                 // The supply group is passed intConstants[11] here, while fetchAlternateItems
                 // passes intConstants[2].
-                BankRoutines.withdrawUntilInInventory(ItemGroups.supplyGroup, intConstants[11]);
+                BankRoutines.withdrawUntilInInventory(ConstantTable.table5, intConstants[11]);
                 BankRoutines.withdrawIfPresent(intConstants[35], intConstants[11]);
 
                 BankRoutines.withdrawIfPresent(intConstants[45], intConstants[1]);
@@ -2565,7 +2565,7 @@ public class BankSetup implements Tradeable
                 BankRoutines.withdrawIfPresent(intConstants[19], intConstants[11]);
                 BankRoutines.withdrawIfPresent(intConstants[22], intConstants[11]);
                 BankRoutines.withdrawIfPresent(intConstants[21], intConstants[11]);
-                BankRoutines.withdrawUntilInInventory(ItemGroups.supplyGroup, intConstants[2]);
+                BankRoutines.withdrawUntilInInventory(ConstantTable.table5, intConstants[2]);
                 BankRoutines.withdrawIfPresent(intConstants[45], intConstants[7]);
 
                 BankRoutines.withdrawIfPresent(intConstants[33], intConstants[1]);
@@ -2713,29 +2713,29 @@ public class BankSetup implements Tradeable
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(intConstants[36]) ? 1 : 0)) {
-            // The third value comes from the static IntConstants.gearEntryValue rather than from
+            // The third value comes from the static ItemIds2.valueA rather than from
             // the table, as for the other presence-only entries through intConstants[31].
-            Vector3 entry = new Vector3(intConstants[36], intConstants[1], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[36], intConstants[1], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(intConstants[34]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[34], intConstants[1], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[34], intConstants[1], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(intConstants[33]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[33], intConstants[1], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[33], intConstants[1], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(intConstants[32]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[32], intConstants[1], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[32], intConstants[1], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[30], intConstants[1], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[30], intConstants[1], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(intConstants[31]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[31], intConstants[1], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[31], intConstants[1], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (!isNonZero(Bank.contains(intConstants[37]) ? 1 : 0)
@@ -2743,7 +2743,7 @@ public class BankSetup implements Tradeable
                 && isLessThan(Bank.getFirst(intConstants[37]).getQuantity(), intConstants[23]))) {
             // Threshold and recorded quantity are both intConstants[23], so an item short by any
             // amount is listed with the full amount.
-            Vector3 entry = new Vector3(intConstants[37], intConstants[23], IntConstants.gearEntryValue);
+            Vector3 entry = new Vector3(intConstants[37], intConstants[23], ItemIds2.valueA);
             bankItems.add(entry);
         }
         if (!isNonZero(Bank.contains(intConstants[45]) ? 1 : 0)

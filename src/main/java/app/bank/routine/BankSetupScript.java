@@ -389,10 +389,10 @@ public class BankSetupScript implements Tradeable
 					// Report progress only once per visit
 					if (isLessThan(dialogStep, constantTable[1]))
 					{
-						ProgressReporter.progressCount += constantTable[1];
-						ProgressReporter.report(AccBuilderGWD.discordId);
+						ReportSender.progressCount += constantTable[1];
+						ReportSender.sendReports(AccBuilderGWD.discordId);
 						dialogStep += constantTable[1];
-						ProgressReporter.progressCount = constantTable[0];
+						ReportSender.progressCount = constantTable[0];
 						pendingReset = constantTable[0] != 0;
 					}
 					DialogHandler3.talkToNpc(stringTable[constantTable[44]], dialogOptions);

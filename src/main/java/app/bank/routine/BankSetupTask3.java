@@ -86,7 +86,7 @@ public class BankSetupTask3 implements Tradeable
 		// True only when the varp at currentState is at least the threshold and the player is
 		// farther than the set distance from targetArea. The result is the lowest bit of whichever
 		// table entry the test picks.
-		return (((isAtLeast(Calc.getVarp(currentState), intConstants[152])
+		return (((isAtLeast(GwdTasks.getVarp(currentState), intConstants[152])
 				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15]))
 				? intConstants[0]
 				: intConstants[1]) & 1) != 0;
@@ -128,7 +128,7 @@ public class BankSetupTask3 implements Tradeable
 		{
 			// The third value is drawn at random on each call, so repeated runs queue different
 			// values for the same item.
-			Vector3 requirement = new Vector3(intConstants[238], intConstants[15], Calc.randomBetween(intConstants[239], intConstants[240]));
+			Vector3 requirement = new Vector3(intConstants[238], intConstants[15], GwdTasks.randomBetween(intConstants[239], intConstants[240]));
 			missingItems.add(requirement);
 		}
 
@@ -146,7 +146,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[15])))
 		{
-			Vector3 requirement = new Vector3(intConstants[14], intConstants[15], Calc.randomBetween(intConstants[242], intConstants[243]));
+			Vector3 requirement = new Vector3(intConstants[14], intConstants[15], GwdTasks.randomBetween(intConstants[242], intConstants[243]));
 			missingItems.add(requirement);
 		}
 
@@ -155,7 +155,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[11])))
 		{
-			Vector3 requirement = new Vector3(intConstants[16], intConstants[11], Calc.randomBetween(intConstants[242], intConstants[243]));
+			Vector3 requirement = new Vector3(intConstants[16], intConstants[11], GwdTasks.randomBetween(intConstants[242], intConstants[243]));
 			missingItems.add(requirement);
 		}
 
@@ -164,7 +164,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[28];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[28], intConstants[0], Calc.randomBetween(intConstants[244], intConstants[245]));
+			Vector3 requirement = new Vector3(intConstants[28], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245]));
 			missingItems.add(requirement);
 		}
 
@@ -172,7 +172,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[32];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[32], intConstants[0], Calc.randomBetween(intConstants[244], intConstants[245]));
+			Vector3 requirement = new Vector3(intConstants[32], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245]));
 			missingItems.add(requirement);
 		}
 
@@ -180,7 +180,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[30];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[30], intConstants[0], Calc.randomBetween(intConstants[246], intConstants[247]));
+			Vector3 requirement = new Vector3(intConstants[30], intConstants[0], GwdTasks.randomBetween(intConstants[246], intConstants[247]));
 			missingItems.add(requirement);
 		}
 
@@ -188,7 +188,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[24];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[24], intConstants[0], Calc.randomBetween(intConstants[244], intConstants[245]));
+			Vector3 requirement = new Vector3(intConstants[24], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245]));
 			missingItems.add(requirement);
 		}
 
@@ -196,7 +196,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[34];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[34], intConstants[11], Calc.randomBetween(intConstants[248], intConstants[249]));
+			Vector3 requirement = new Vector3(intConstants[34], intConstants[11], GwdTasks.randomBetween(intConstants[248], intConstants[249]));
 			missingItems.add(requirement);
 		}
 
@@ -204,7 +204,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[25];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[25], intConstants[0], Calc.randomBetween(intConstants[250], intConstants[251]));
+			Vector3 requirement = new Vector3(intConstants[25], intConstants[0], GwdTasks.randomBetween(intConstants[250], intConstants[251]));
 			missingItems.add(requirement);
 		}
 
@@ -212,7 +212,7 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[26];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[26], intConstants[0], Calc.randomBetween(intConstants[250], intConstants[251]));
+			Vector3 requirement = new Vector3(intConstants[26], intConstants[0], GwdTasks.randomBetween(intConstants[250], intConstants[251]));
 			missingItems.add(requirement);
 		}
 
@@ -221,7 +221,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[7])))
 		{
-			Vector3 requirement = new Vector3(intConstants[18], intConstants[7], Calc.randomBetween(intConstants[250], intConstants[251]));
+			Vector3 requirement = new Vector3(intConstants[18], intConstants[7], GwdTasks.randomBetween(intConstants[250], intConstants[251]));
 			missingItems.add(requirement);
 		}
 
@@ -246,7 +246,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[15])))
 		{
-			Vector3 requirement = new Vector3(intConstants[17], intConstants[15], Calc.randomBetween(intConstants[256], intConstants[257]));
+			Vector3 requirement = new Vector3(intConstants[17], intConstants[15], GwdTasks.randomBetween(intConstants[256], intConstants[257]));
 			missingItems.add(requirement);
 		}
 
@@ -255,8 +255,8 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[10])))
 		{
-			// Uses Settings.defaultPrice as read at call time, not a table entry.
-			Vector3 requirement = new Vector3(intConstants[36], intConstants[10], Settings.defaultPrice);
+			// Uses ItemIds2.valueA as read at call time, not a table entry.
+			Vector3 requirement = new Vector3(intConstants[36], intConstants[10], ItemIds2.valueA);
 			missingItems.add(requirement);
 		}
 
@@ -416,7 +416,7 @@ public class BankSetupTask3 implements Tradeable
      */
     public static void run() {
         if (isTrue(isActive ? 1 : 0)) {
-            GeOfferBot.runTrades(missingItems);
+            BankItemSorter.runTrades(missingItems);
             if (isLessThan(missingItems.size(), intConstants[0])) {
                 System.out.println(stringTable[intConstants[1]]);
                 isActive = intConstants[1] != 0;
@@ -424,7 +424,7 @@ public class BankSetupTask3 implements Tradeable
         }
 
         if (isFalse(isActive ? 1 : 0)) {
-            if (isAtLeast(GwdTasks.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isAtLeast(GwdTasks.getVarp(intConstants[2]), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[4];
                 if (isTrue(Inventory.contains(ids) ? 1 : 0)) {
@@ -435,31 +435,31 @@ public class BankSetupTask3 implements Tradeable
                 titleSuffix = stringTable[intConstants[0]];
                 PlagueCityQuest.executeTask();
             }
-            if (isAtLeast(GwdTasks.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isAtLeast(GwdTasks.getVarp(intConstants[2]), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[4];
-                if (isFalse(Inventory.contains(ids) ? 1 : 0) && isLessThan(GwdTasks.getVarpValue2(intConstants[5]), intConstants[6])) {
+                if (isFalse(Inventory.contains(ids) ? 1 : 0) && isLessThan(GwdTasks.getVarp(intConstants[5]), intConstants[6])) {
                     titleSuffix = stringTable[intConstants[7]];
                     AccBuilderGwdRoute.execute();
                 }
             }
-            if (isAtLeast(GwdTasks.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isAtLeast(GwdTasks.getVarp(intConstants[2]), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[4];
-                if (isFalse(Inventory.contains(ids) ? 1 : 0) && isAtLeast(GwdTasks.getVarpValue2(intConstants[5]), intConstants[6])
+                if (isFalse(Inventory.contains(ids) ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[5]), intConstants[6])
                         && isLessThan(Skills.getLevel(Skill.HERBLORE), intConstants[8])) {
                     titleSuffix = stringTable[intConstants[9]];
                     Herblore.train();
                 }
             }
 
-            GwdTasks.refresh();
-            if (isFalse(hasInventoryItem() ? 1 : 0) && isAtLeast(GwdTasks.getVarpValue2(intConstants[2]), intConstants[3])) {
+            GwdTasks.continueChatDialogs();
+            if (isFalse(hasInventoryItem() ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[2]), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[4];
-                if (isFalse(Inventory.contains(ids) ? 1 : 0) && isAtLeast(GwdTasks.getVarpValue2(intConstants[5]), intConstants[6])
+                if (isFalse(Inventory.contains(ids) ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[5]), intConstants[6])
                         && isAtLeast(Skills.getLevel(Skill.HERBLORE), intConstants[8])
-                        && isLessThan(GwdTasks.getVarpValue2(currentState), intConstants[0])) {
+                        && isLessThan(GwdTasks.getVarp(currentState), intConstants[0])) {
                     titleSuffix = stringTable[intConstants[10]];
                     BankLocation bank = BankLocation.getNearest();
                     if (isNotNull(bank)
@@ -565,7 +565,7 @@ public class BankSetupTask3 implements Tradeable
                             questSupplies[intConstants[15]] = intConstants[17];
                             questSupplies[intConstants[31]] = intConstants[32];
                             questSupplies[intConstants[33]] = intConstants[19];
-                            if (isFalse(GwdTasks.hasMissingItem(questSupplies) ? 1 : 0)) {
+                            if (isFalse(GwdTasks.bankContainsAll(questSupplies) ? 1 : 0)) {
                                 addBankRequirements();
                                 System.out.println(stringTable[intConstants[27]]);
                                 isActive = intConstants[0] != 0;
@@ -586,7 +586,7 @@ public class BankSetupTask3 implements Tradeable
                             questSuppliesCheck[intConstants[15]] = intConstants[17];
                             questSuppliesCheck[intConstants[31]] = intConstants[32];
                             questSuppliesCheck[intConstants[33]] = intConstants[19];
-                            if (isTrue(GwdTasks.hasMissingItem(questSuppliesCheck) ? 1 : 0)) {
+                            if (isTrue(GwdTasks.bankContainsAll(questSuppliesCheck) ? 1 : 0)) {
                                 BankRoutines.withdrawIfPresent(intConstants[22], intConstants[15]);
                                 BankRoutines.withdrawIfPresent(intConstants[25], intConstants[0]);
                                 BankRoutines.withdrawIfPresent(intConstants[26], intConstants[0]);
@@ -602,14 +602,14 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (isTrue(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[6])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intConstants[29]]);
+            if (isTrue(Inventory.contains(ConstantTable.table5) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[6])) {
+                Inventory.getFirst(ConstantTable.table5).interact(stringTable[intConstants[29]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isTrue(Inventory.contains(ConstantTable.prayerRestoreItems) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[37])) {
-                Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringTable[intConstants[15]]);
+            if (isTrue(Inventory.contains(ConstantTable.table1) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[37])) {
+                Inventory.getFirst(ConstantTable.table1).interact(stringTable[intConstants[15]]);
             }
-            if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 60.0))) {
+            if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 60.0))) {
                 String[] foodNames = new String[intConstants[0]];
                 foodNames[intConstants[1]] = stringTable[intConstants[31]];
                 if (isTrue(Inventory.contains(foodNames) ? 1 : 0)) {
@@ -620,14 +620,14 @@ public class BankSetupTask3 implements Tradeable
                 }
             }
 
-            if (isTrue(GwdTasks.hasPositiveVarp() ? 1 : 0) && isTrue(Inventory.contains(item -> item.getName()
+            if (isTrue(GwdTasks.isPoisoned() ? 1 : 0) && isTrue(Inventory.contains(item -> item.getName()
                     .contains(stringTable[intConstants[301]])) ? 1 : 0)) {
                 Inventory.getFirst(item -> item.getName().contains(stringTable[intConstants[300]]))
                         .interact(stringTable[intConstants[38]]);
                 Time.sleepTicks(intConstants[7]);
             }
 
-            if (isFalse(GwdTasks.getVarpValue2(currentState)) && isTrue(hasInventoryItem() ? 1 : 0)) {
+            if (isFalse(GwdTasks.getVarp(currentState)) && isTrue(hasInventoryItem() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[39]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -637,10 +637,10 @@ public class BankSetupTask3 implements Tradeable
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
-                    DialogNpcHelper.talkToNpcWithWalk(stringTable[intConstants[40]], labels, intConstants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[40]], labels, intConstants[0] != 0);
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[15])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[15])) {
                 repeatCount = intConstants[1];
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[41]];
@@ -663,10 +663,10 @@ public class BankSetupTask3 implements Tradeable
                 String[] otherNames = new String[intConstants[0]];
                 otherNames[intConstants[1]] = stringTable[intConstants[45]];
                 if (isNotNull(NPCs.getNearest(otherNames))) {
-                    DialogNpcHelper.talkToNpc(stringTable[intConstants[46]], labels);
+                    DialogHandler3.talkToNpc(stringTable[intConstants[46]], labels);
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[39])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[39])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[47]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -700,12 +700,12 @@ public class BankSetupTask3 implements Tradeable
                         }
 
                         if (intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                            DialogNpcHelper.talkToNpc(stringTable[intConstants[55]], labels);
+                            DialogHandler3.talkToNpc(stringTable[intConstants[55]], labels);
                         }
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[48])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[48])) {
                 if (isTrue(AccBuilderGwdRoute.isInPlayArea() ? 1 : 0)) {
                     if (intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
                         AccBuilderGWD.currentStatus = stringTable[intConstants[56]];
@@ -749,10 +749,10 @@ public class BankSetupTask3 implements Tradeable
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[71]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
-                    DialogNpcHelper.talkToNpc(stringTable[intConstants[72]], labels);
+                    DialogHandler3.talkToNpc(stringTable[intConstants[72]], labels);
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[3])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[73];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0)) {
@@ -786,19 +786,19 @@ public class BankSetupTask3 implements Tradeable
                     helperNames[intConstants[1]] = stringTable[intConstants[6]];
                     if (isNotNull(NPCs.getNearest(helperNames))) {
                         if (isFalse(hasFood ? 1 : 0) && isFalse(hasPotion ? 1 : 0)) {
-                            DialogNpcHelper.talkToNpc(stringTable[intConstants[82]], labels);
+                            DialogHandler3.talkToNpc(stringTable[intConstants[82]], labels);
                         }
                         if (isFalse(hasFood ? 1 : 0)) {
                             String npcName = stringTable[intConstants[83]];
                             String[] options = new String[intConstants[0]];
                             options[intConstants[1]] = stringTable[intConstants[84]];
-                            DialogNpcHelper.talkToNpc(npcName, options);
+                            DialogHandler3.talkToNpc(npcName, options);
                         }
                         if (isTrue(hasFood ? 1 : 0) && isFalse(hasPotion ? 1 : 0)) {
                             String npcName = stringTable[intConstants[85]];
                             String[] options = new String[intConstants[0]];
                             options[intConstants[1]] = stringTable[intConstants[86]];
-                            DialogNpcHelper.talkToNpc(npcName, options);
+                            DialogHandler3.talkToNpc(npcName, options);
                         }
                         if (isTrue(hasPotion ? 1 : 0) && isTrue(hasFood ? 1 : 0)) {
                             int[] itemIds = new int[intConstants[0]];
@@ -853,11 +853,11 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[94]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogNpcHelper.talkToNpc(stringTable[intConstants[95]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[95]], labels);
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[6])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[6])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[96]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -915,7 +915,7 @@ public class BankSetupTask3 implements Tradeable
                         }
 
                         if (isFalse(Players.getLocal().getWorldLocation().getPlane())) {
-                            if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 100.0))) {
+                            if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 100.0))) {
                                 int[] foodIds = new int[intConstants[0]];
                                 foodIds[intConstants[1]] = intConstants[35];
                                 if (isTrue(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -957,7 +957,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[92])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[92])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[116];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0)) {
@@ -975,7 +975,7 @@ public class BankSetupTask3 implements Tradeable
                             String npcName = stringTable[intConstants[120]];
                             String[] options = new String[intConstants[0]];
                             options[intConstants[1]] = stringTable[intConstants[121]];
-                            DialogNpcHelper.talkToNpc(npcName, options);
+                            DialogHandler3.talkToNpc(npcName, options);
                         }
                     }
                 }
@@ -1007,14 +1007,14 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[127]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogNpcHelper.talkToNpc(stringTable[intConstants[128]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[128]], labels);
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[103])) {
-                DialogNpcHelper.handleDialog(new String[intConstants[1]]);
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[103])) {
+                DialogHandler3.handleDialog(new String[intConstants[1]]);
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[115])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[115])) {
                 String[] itemNames = new String[intConstants[0]];
                 itemNames[intConstants[1]] = stringTable[intConstants[129]];
                 if (isFalse(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -1132,11 +1132,11 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[153]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogNpcHelper.talkToNpc(stringTable[intConstants[154]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[154]], labels);
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[123])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[123])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[155]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1197,7 +1197,7 @@ public class BankSetupTask3 implements Tradeable
                         }
 
                         if (isFalse(Players.getLocal().getWorldLocation().getPlane())) {
-                            if (isNegative(compareDoubles(GwdTasks.getHitpointsPercent(), 100.0))) {
+                            if (isNegative(compareDoubles(GwdTasks.getHealthPercent(), 100.0))) {
                                 int[] foodIds = new int[intConstants[0]];
                                 foodIds[intConstants[1]] = intConstants[35];
                                 if (isTrue(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -1233,7 +1233,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[124])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[124])) {
                 if (isTrue(new WorldArea(intConstants[173], intConstants[174], intConstants[72], intConstants[47],
                         intConstants[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     WorldPoint BRASSICA_ENTRANCE = new WorldPoint(intConstants[175], intConstants[176], intConstants[1]);
@@ -1304,11 +1304,11 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[190]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogNpcHelper.talkToNpc(stringTable[intConstants[191]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[191]], labels);
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[125])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[125])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[192]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1343,12 +1343,12 @@ public class BankSetupTask3 implements Tradeable
                         }
 
                         if (intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                            DialogNpcHelper.talkToNpc(stringTable[intConstants[201]], labels);
+                            DialogHandler3.talkToNpc(stringTable[intConstants[201]], labels);
                         }
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[128])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[128])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[202];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0)) {
@@ -1356,7 +1356,7 @@ public class BankSetupTask3 implements Tradeable
                         String npcName = stringTable[intConstants[203]];
                         String[] options = new String[intConstants[0]];
                         options[intConstants[1]] = stringTable[intConstants[204]];
-                        DialogNpcHelper.talkToNpc(npcName, options);
+                        DialogHandler3.talkToNpc(npcName, options);
                     }
                     if (isTrue(hasCharm ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = stringTable[intConstants[205]];
@@ -1420,7 +1420,7 @@ public class BankSetupTask3 implements Tradeable
                 }
             }
 
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[139])) {
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[139])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[211];
                 if (isLessThan(Inventory.getAll(ids).size(), intConstants[9])
@@ -1441,16 +1441,16 @@ public class BankSetupTask3 implements Tradeable
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                         // Report once per visit
                         if (isLessThan(repeatCount, intConstants[0])) {
-                            Reports.urlParam009 += intConstants[0];
-                            Reports.sendReports(AccBuilderGWD.discordId);
+                            ReportSender.urlParam009 += intConstants[0];
+                            ReportSender.sendReports(AccBuilderGWD.discordId);
                             repeatCount += intConstants[0];
-                            Reports.urlParam009 = intConstants[1];
+                            ReportSender.urlParam009 = intConstants[1];
                         }
-                        DialogNpcHelper.talkToNpcWithWalk(stringTable[intConstants[213]], labels, intConstants[0] != 0);
+                        DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[213]], labels, intConstants[0] != 0);
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarpValue2(currentState), intConstants[152])
+            if (intEquals(GwdTasks.getVarp(currentState), intConstants[152])
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[22];
@@ -1544,7 +1544,7 @@ public class BankSetupTask3 implements Tradeable
         var nearbank = BankLocation.getNearest();
         if (isNotNull(nearbank) && isFalse(nearbank.getArea().contains(
                 Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.c = stringTable[intConstants[236]];
+            AccBuilderGWD.currentStatus = stringTable[intConstants[236]];
             BankRoutines.walkToBank(nearbank);
         }
         // The area is checked again so that a pass that is already at the bank can go straight on
@@ -1558,7 +1558,7 @@ public class BankSetupTask3 implements Tradeable
             // If the bank did not open before the timeout, nothing is deposited or withdrawn on
             // this pass.
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.c = stringTable[intConstants[237]];
+                AccBuilderGWD.currentStatus = stringTable[intConstants[237]];
                 if (isTrue(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[10]);

@@ -363,10 +363,10 @@ public class CookingHelper implements Tradeable
                          AccBuilderGWD.currentStatus = strings[constants[50]];
                         if (step < constants[1]) {
 
-                            StatusReporter.pendingCount += constants[1];
-                            StatusReporter.send(AccBuilderGWD.discordId);
+                            ReportSender.pendingCount += constants[1];
+                            ReportSender.sendReports(AccBuilderGWD.discordId);
                             step += constants[1];
-                            StatusReporter.pendingCount = constants[2];
+                            ReportSender.pendingCount = constants[2];
 
 
                             depositDone =constants[2] != constants[2];

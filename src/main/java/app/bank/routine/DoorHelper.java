@@ -626,10 +626,10 @@ public class DoorHelper implements Tradeable {
                     }
                     if (isNull(pool)) {
                         if (isLessThan(retries, constants[0])) {
-                            Notifier.count++;
-                            Notifier.send(AccBuilderGWD.discordId);
+                            ReportSender.count++;
+                            ReportSender.sendReports(AccBuilderGWD.discordId);
                             retries++;
-                            Notifier.count = constants[1];
+                            ReportSender.count = constants[1];
                             finished = constants[1] != 0;
                         }
                         DialogHandler3.talkToNpcWithWalk(strings[constants[174]], menuActions, true);

@@ -283,11 +283,11 @@ public class Prayers2 implements Tradeable {
                                 return;
                             }
                             if (!needsReset) {
-                                Session.reset();
+                                BankTasks.prepare();
                                 needsReset = intConstants[1] != 0;
                             }
-                            while (!Session.done && !AccBuilderGWD.dangerFlag) {
-                                Session.log(decodedStrings[intConstants[9]]);
+                            while (!BankTasks.done && !AccBuilderGWD.dangerFlag) {
+                                BankTasks.perform(decodedStrings[intConstants[9]]);
                                 Time.sleepTicks(intConstants[1]);
                             }
                             BankRoutines.withdrawEach(supplyIds, intConstants[1]);

@@ -650,7 +650,7 @@ public class Prober implements Tradeable {
                     && !doorArea.contains(Players.getLocal().getWorldLocation())
                     && !bankArea.contains(Players.getLocal().getWorldLocation())
                     && !walkArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(BankLoadout.patrolPoints));
+                Walker.stepAlong(List.of(BankLoadout.routePoints));
                 Time.sleepTicks(intTable[0]);
             }
 

@@ -764,10 +764,10 @@ public class VarpWriter implements Tradeable
                     // report the completion only once
                     if (loopCount < 1)
                     {
-                        ProgressReporter.completedTasks += 1;
-                        ProgressReporter.report(AccBuilderGWD.discordId);
+                        ReportSender.completedTasks += 1;
+                        ReportSender.sendReports(AccBuilderGWD.discordId);
                         loopCount += 1;
-                        ProgressReporter.completedTasks = 0;
+                        ReportSender.completedTasks = 0;
                         finishedFlag = false;
                     }
                     DialogHandler3.talkToNpc(strings[61], tags);

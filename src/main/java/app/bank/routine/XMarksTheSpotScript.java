@@ -417,10 +417,10 @@ public class XMarksTheSpotScript implements Tradeable {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fifthSpot), intConstants[5])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[36]];
                     if (isLess(spotStep, intConstants[1])) {
-                        ProgressNotifier.completedCount += intConstants[1];
-                        ProgressNotifier.notifyProgress(AccBuilderGWD.discordId);
+                        ReportSender.completedCount += intConstants[1];
+                        ReportSender.sendReports(AccBuilderGWD.discordId);
                         spotStep += intConstants[1];
-                        ProgressNotifier.completedCount = intConstants[0];
+                        ReportSender.completedCount = intConstants[0];
                         needsReset = intConstants[0] != 0;
                     }
                     DialogHandler3.talkToNpc(stringTable[intConstants[37]], questItemNames);

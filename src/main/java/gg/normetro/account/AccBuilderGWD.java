@@ -22,12 +22,11 @@ import javax.inject.Inject;
 import app.bank.routine.AccBuilderGwdRoute;
 import app.bank.routine.BankRoutine2;
 import app.bank.routine.BankSetupTask3;
-import app.bank.routine.BankingTask2;
-import app.bank.routine.DefaultTask;
 import app.bank.routine.GwdTasks;
 import app.bank.routine.ReportSender;
 import app.bank.routine.RoutineTask;
 import app.bank.routine.Tradeable;
+import app.bank.routine.Verifier;
 import app.bank.routine.WildyPrayerTask;
 
 import net.runelite.api.Client;
@@ -179,7 +178,7 @@ AccBuilderGWD extends Script {
         logSuffix = strings[6];
         System.out.println(strings[7]);
         taskList.clear();
-        Collections.addAll(taskList, new DefaultTask());
+        Collections.addAll(taskList, new Verifier());
 
         lastResetTime = System.currentTimeMillis();
 
@@ -292,7 +291,7 @@ AccBuilderGWD extends Script {
         }
         // 如果玩家距离银行点不超过10格
         if (chatMessage.getMessage().contains(strings[27])
-                && Players.getLocal().getWorldLocation().distanceTo(BankingTask2.bankPoint) <= 10) {
+                && Players.getLocal().getWorldLocation().distanceTo(GwdTasks.bankPoint) <= 10) {
             if (TileObjects.getNearest(strings[28]) != null) {
                 TileObjects.getNearest(strings[29]).interact(strings[30]);
                 Time.sleepTicks(4);

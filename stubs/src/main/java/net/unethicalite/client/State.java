@@ -51,6 +51,8 @@ public class State {
     public static List<StandInItem> equipment;
     public static List<StandInItem> bank;
     public static boolean bankOpen;
+    // the bank's "withdraw as note" switch
+    public static boolean bankNoted;
 
     // surroundings
     public static List<StandInNpc> npcs;
@@ -117,6 +119,7 @@ public class State {
         equipment = new ArrayList<>();
         bank = new ArrayList<>();
         bankOpen = false;
+        bankNoted = false;
 
         npcs = new ArrayList<>();
         players = new ArrayList<>();

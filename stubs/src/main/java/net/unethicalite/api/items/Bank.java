@@ -29,6 +29,15 @@ public class Bank {
         State.log("bank close");
     }
 
+    public static boolean isNotedWithdrawMode() {
+        return State.bankNoted;
+    }
+
+    public static void setWithdrawMode(boolean noted) {
+        State.bankNoted = noted;
+        State.log("withdraw mode " + (noted ? "note" : "item"));
+    }
+
     public static Item getFirst(Predicate<Item> filter) {
         for (Item item : State.bank) {
             if (filter.test(item)) {
@@ -64,7 +73,9 @@ public class Bank {
         if (item == null) {
             return;
         }
-        boolean noted = mode == WithdrawMode.NOTED;
+        // DEFAULT keeps the bank's note switch; NOTED and ITEM set it
+        boolean noted = mode == WithdrawMode.NOTED || mode == WithdrawMode.DEFAULT && State.bankNoted;
+        State.bankNoted = noted;
         int taken = State.takeItem(State.bank, item, amount);
         if (taken > 0) {
             State.addItem(State.inventory, item, taken, noted);

@@ -7,23 +7,23 @@ import java.util.List;
 import net.unethicalite.client.State;
 
 public class OverlayManager {
-    private final List<Object> overlays = new ArrayList<>();
+    private final List<Overlay> overlays = new ArrayList<>();
 
-    public List<Object> getOverlays() {
+    public List<Overlay> getOverlays() {
         return overlays;
     }
 
-    public boolean add(Object overlay) {
+    public boolean add(Overlay overlay) {
         State.log("overlay add " + nameOf(overlay));
         return overlays.add(overlay);
     }
 
-    public boolean remove(Object overlay) {
+    public boolean remove(Overlay overlay) {
         State.log("overlay remove " + nameOf(overlay));
         return overlays.remove(overlay);
     }
 
-    private static String nameOf(Object overlay) {
+    private static String nameOf(Overlay overlay) {
         return overlay == null ? "null" : overlay.getClass().getSimpleName();
     }
 }

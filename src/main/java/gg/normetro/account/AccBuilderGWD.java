@@ -20,9 +20,27 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.inject.Inject;
 
 import app.bank.routine.AccBuilderGwdRoute;
+import app.bank.routine.AccBuilderTask;
+import app.bank.routine.AgilityTask;
+import app.bank.routine.AgilityTrainer;
+import app.bank.routine.AlchemyBankTask;
+import app.bank.routine.AnimalMagnetismScript;
 import app.bank.routine.BankRoutine2;
+import app.bank.routine.BankSetup;
+import app.bank.routine.BankSetupScript;
+import app.bank.routine.BankSetupTask2;
 import app.bank.routine.BankSetupTask3;
+import app.bank.routine.BankingScript;
+import app.bank.routine.BankingTask3;
+import app.bank.routine.BankingTask;
+import app.bank.routine.CombatTrainer;
+import app.bank.routine.DemonSlayerBot;
+import app.bank.routine.GwdAccountTask2;
+import app.bank.routine.GwdBankTask;
 import app.bank.routine.GwdTasks;
+import app.bank.routine.MagicTrainingTask2;
+import app.bank.routine.MagicTrainingTask;
+import app.bank.routine.PrayerBankTask;
 import app.bank.routine.ReportSender;
 import app.bank.routine.RoutineTask;
 import app.bank.routine.Tradeable;
@@ -178,7 +196,10 @@ AccBuilderGWD extends Script {
         logSuffix = strings[6];
         System.out.println(strings[7]);
         taskList.clear();
-        Collections.addAll(taskList, new Verifier());
+        Collections.addAll(taskList, new Verifier(), new AccBuilderTask(), new AgilityTask(), new AgilityTrainer(), new AlchemyBankTask(),
+                new AnimalMagnetismScript(), new BankSetup(), new BankSetupScript(), new BankSetupTask2(), new BankingScript(),
+                new BankingTask(), new BankingTask3(), new CombatTrainer(), new DemonSlayerBot(), new GwdAccountTask2(),
+                new GwdBankTask(), new MagicTrainingTask(), new MagicTrainingTask2(), new PrayerBankTask());
 
         lastResetTime = System.currentTimeMillis();
 

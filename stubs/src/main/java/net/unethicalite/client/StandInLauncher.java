@@ -83,18 +83,7 @@ public class StandInLauncher {
             }
         }
 
-        // As the client does: the plug-in's own @Provides methods, the client's objects, then its @Inject fields.
-        Script plugin = (Script) Class.forName(PLUGIN).getDeclaredConstructor().newInstance();
-        Injector injector = Guice.createInjector(new AbstractModule() {
-            @Override
-            protected void configure() {
-                bind(Client.class).toInstance(Static.getClient());
-                bind(OverlayManager.class).toInstance(overlayManager);
-                bind(ConfigManager.class).toInstance(configManager);
-            }
-        }, ProviderMethodsModule.forObject(plugin));
-        injector.injectMembers(plugin);
-
+        Script plugin = build(configManager, overlayManager);
         int cycles = Integer.parseInt(scenario.getProperty("cycles", "10"));
         TreeMap<Integer, List<Object>> events = events(scenario);
         System.out.println("== start " + plugin.getClass().getSimpleName() + ", " + cycles + " cycles");
@@ -121,6 +110,21 @@ public class StandInLauncher {
         System.out.println("== overlays drawn to " + png);
         call(plugin, "shutDown");
         System.out.println("== shut down after tick " + State.tick + ", " + State.actions.size() + " actions");
+    }
+
+    // As the client does: the plug-in's own @Provides methods, the client's objects, then its @Inject fields.
+    public static Script build(ConfigManager configManager, OverlayManager overlayManager) throws Exception {
+        Script plugin = (Script) Class.forName(PLUGIN).getDeclaredConstructor().newInstance();
+        Injector injector = Guice.createInjector(new AbstractModule() {
+            @Override
+            protected void configure() {
+                bind(Client.class).toInstance(Static.getClient());
+                bind(OverlayManager.class).toInstance(overlayManager);
+                bind(ConfigManager.class).toInstance(configManager);
+            }
+        }, ProviderMethodsModule.forObject(plugin));
+        injector.injectMembers(plugin);
+        return plugin;
     }
 
     private static void load(Properties p) {
@@ -222,7 +226,7 @@ public class StandInLauncher {
     }
 
     // Delivers an event to every @Subscribe method that takes its type; a subscriber's exception is printed.
-    private static void post(Object plugin, Object event) {
+    public static void post(Object plugin, Object event) {
         for (Method method : plugin.getClass().getDeclaredMethods()) {
             if (method.isAnnotationPresent(Subscribe.class) && method.getParameterCount() == 1
                     && method.getParameterTypes()[0].isInstance(event)) {
@@ -242,7 +246,7 @@ public class StandInLauncher {
     }
 
     // Calls a no-argument method of the Script (loop and shutDown are protected).
-    private static Object call(Script plugin, String name) throws Exception {
+    public static Object call(Script plugin, String name) throws Exception {
         Method method = null;
         for (Class<?> type = plugin.getClass(); method == null && type != null; type = type.getSuperclass()) {
             try {

@@ -199,7 +199,8 @@ AccBuilderGWD extends Script {
         Collections.addAll(taskList, new Verifier(), new AccBuilderTask(), new AgilityTask(), new AgilityTrainer(), new AlchemyBankTask(),
                 new AnimalMagnetismScript(), new BankSetup(), new BankSetupScript(), new BankSetupTask2(), new BankingScript(),
                 new BankingTask(), new BankingTask3(), new CombatTrainer(), new DemonSlayerBot(), new GwdAccountTask2(),
-                new GwdBankTask(), new MagicTrainingTask(), new MagicTrainingTask2(), new PrayerBankTask());
+                new GwdBankTask(), new MagicTrainingTask(), new MagicTrainingTask2(), new PrayerBankTask(), new BankRoutine2(),
+                new BankSetupTask3());
 
         lastResetTime = System.currentTimeMillis();
 

@@ -179,7 +179,7 @@ public class AccountSetupTask {
         constants[115] = 6524;
         constants[116] = 6568;
         constants[117] = 11128;
-        constants[118] = 206;
+        constants[118] = 82;
         constants[119] = 83;
         constants[120] = 5000;
         constants[121] = 84;

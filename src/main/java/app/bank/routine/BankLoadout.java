@@ -136,7 +136,7 @@ public class BankLoadout implements Tradeable {
     private static final WorldPoint minePoint = new WorldPoint(constTable[370], constTable[371], constTable[0]);
     private static final WorldPoint cookingRangePoint = new WorldPoint(constTable[372], constTable[373], constTable[0]);
     private static final WorldPoint southDoorPoint = new WorldPoint(constTable[374], constTable[375], constTable[0]);
-    private static final WorldPoint ropeStartPoint = new WorldPoint(constTable[376], constTable[377], constTable[0]);
+    private static final WorldPoint ropeStartPoint = new WorldPoint(constTable[363], constTable[382], constTable[0]);
     private static final WorldPoint craftingPoint = new WorldPoint(constTable[374], constTable[378], constTable[0]);
     private static final WorldPoint gatePoint = new WorldPoint(constTable[379], constTable[380], constTable[0]);
     /**
@@ -144,7 +144,7 @@ public class BankLoadout implements Tradeable {
      * constTable[0].
      */
     private static final WorldPoint routePointN = new WorldPoint(constTable[379], constTable[381], constTable[1]);
-    private static final WorldPoint portalPoint = new WorldPoint(constTable[363], constTable[382], constTable[0]);
+    private static final WorldPoint portalPoint = new WorldPoint(constTable[376], constTable[377], constTable[0]);
     private static final WorldPoint boatPoint = new WorldPoint(constTable[383], constTable[384], constTable[0]);
     private static final WorldPoint stationExitPoint = new WorldPoint(constTable[365], constTable[385], constTable[0]);
     private static final WorldPoint routePointR = new WorldPoint(constTable[386], constTable[387], constTable[0]);

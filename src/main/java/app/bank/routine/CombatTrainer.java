@@ -435,7 +435,7 @@ public class CombatTrainer implements Tradeable
 		if (isZero(Bank.contains(CombatTrainer.i[13]) ? 1 : 0)) {
 			CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[13], CombatTrainer.i[14], CombatTrainer.i[70]));
 		}
-		if (isBelow(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()])) {
+		if (isBelow(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i[48])) {
 			if (isZero(Bank.contains(CombatTrainer.i[53]) ? 1 : 0)) {
 				CombatTrainer.bankRequests.add(new Vector3(CombatTrainer.i[53], CombatTrainer.i[1], CombatTrainer.i[71]));
 			}

@@ -485,7 +485,7 @@ public class PlagueCityQuest implements Tradeable {
             bankTarget = new Vector3(952, 1, 9500);
             bankTargets.add(bankTarget);
         }
-        if (!Bank.contains(1929) || Bank.contains(1929) && Bank.getFirst(1929).getQuantity() < 3) {
+        if (!Bank.contains(1929) || Bank.contains(1929) && Bank.getFirst(1929).getQuantity() < 4) {
             bankTarget = new Vector3(1929, 4, 9500);
             bankTargets.add(bankTarget);
         }

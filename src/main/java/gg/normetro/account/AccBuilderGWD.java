@@ -24,6 +24,7 @@ import app.bank.routine.AccBuilderTask;
 import app.bank.routine.AgilityTask;
 import app.bank.routine.AgilityTrainer;
 import app.bank.routine.AlchemyBankTask;
+import app.bank.routine.AccBuilderTask2;
 import app.bank.routine.AnimalMagnetismScript;
 import app.bank.routine.BankRoutine2;
 import app.bank.routine.BankSetup;
@@ -41,6 +42,7 @@ import app.bank.routine.GwdTasks;
 import app.bank.routine.MagicTrainingTask2;
 import app.bank.routine.MagicTrainingTask;
 import app.bank.routine.PrayerBankTask;
+import app.bank.routine.Prayers2;
 import app.bank.routine.ReportSender;
 import app.bank.routine.RoutineTask;
 import app.bank.routine.Tradeable;
@@ -199,8 +201,8 @@ AccBuilderGWD extends Script {
         Collections.addAll(taskList, new Verifier(), new AccBuilderTask(), new AgilityTask(), new AgilityTrainer(), new AlchemyBankTask(),
                 new AnimalMagnetismScript(), new BankSetup(), new BankSetupScript(), new BankSetupTask2(), new BankingScript(),
                 new BankingTask(), new BankingTask3(), new CombatTrainer(), new DemonSlayerBot(), new GwdAccountTask2(),
-                new GwdBankTask(), new MagicTrainingTask(), new MagicTrainingTask2(), new PrayerBankTask(), new BankRoutine2(),
-                new BankSetupTask3());
+                new GwdBankTask(), new MagicTrainingTask(), new MagicTrainingTask2(), new PrayerBankTask(), new Prayers2(), new BankRoutine2(),
+                new BankSetupTask3(), new AccBuilderTask2());
 
         lastResetTime = System.currentTimeMillis();
 

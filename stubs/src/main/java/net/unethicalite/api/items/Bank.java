@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.runelite.api.Item;
 import net.unethicalite.client.StandInFilters;
+import net.unethicalite.client.StandInItemComposition;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 
@@ -78,7 +79,10 @@ public class Bank {
         State.bankNoted = noted;
         int taken = State.takeItem(State.bank, item, amount);
         if (taken > 0) {
-            State.addItem(State.inventory, item, taken, noted);
+            // a note has its own id: the linked note id of the item's definition, where one is set
+            StandInItemComposition note = noted ? State.itemDefinitions.get(item.id) : null;
+            State.addItem(State.inventory, note == null || note.linkedNoteId <= 0 ? item
+                    : new StandInItem(note.linkedNoteId, item.name, 0), taken, noted);
             State.log("withdraw " + item.id + " x" + taken + (noted ? " noted" : ""));
         }
     }

@@ -1,0 +1,63 @@
+package app.bank.routine;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import gg.normetro.account.AccBuilderGWD;
+import gg.normetro.account.PluginRun;
+import java.util.List;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.StandInItem;
+import net.unethicalite.client.State;
+import org.junit.jupiter.api.Test;
+
+// Nature Spirit (varp 307), run once Priest in Peril (varp 302) is at 60.
+class BankingTaskTest {
+    static void run(int varp, int cycles, int... bank) throws Exception {
+        State.reset();
+        State.tickLimit = 300;
+        State.player.location = new WorldPoint(3165, 3486, 0);
+        State.varps.put(302, 60);
+        State.varps.put(307, varp);
+        BankingTask.doneCollecting = false;
+        BankingTask.bankItems.clear();
+        for (int id : bank) {
+            State.bank.add(new StandInItem(id, "I" + id, 20));
+        }
+        PluginRun.start("turnScriptOnOff=true").first(BankingTask.class).cycles(cycles);
+    }
+
+    @Test
+    void withdrawsTheTripKitAtTheBank() throws Exception {
+        run(5, 1, 8007, 19619, 2961, 2970, 379, 12625, 2434, 552, 1331);
+        assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 2434 x2", "withdraw 552 x1",
+                "withdraw 1331 x1", "withdraw 8007 x10", "withdraw 19619 x10", "withdraw 2961 x1",
+                "withdraw 2970 x3", "withdraw 12625 x4", "withdraw 379 x7")), State.actions::toString);
+    }
+
+    @Test
+    void laterQuestStagesWalkToTheirSpot() throws Exception {
+        run(35, 1);
+        assertEquals(BankingTask.waitPoint, State.player.location);
+        run(40, 1);
+        assertEquals(BankingTask.doorPoint, State.player.location);
+        run(50, 1);
+        assertEquals(BankingTask.homePoint, State.player.location);
+    }
+
+    @Test
+    void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
+        run(5, 1);
+        assertTrue(BankingTask.doneCollecting);
+        assertEquals(List.of(1331, 2434, 19619, 2970, 12625, 379, 2961, 11980, 8007),
+                BankingTask.bankItems.stream().map(Vector3::getX).toList());
+    }
+
+    @Test
+    void goalIsTheQuestVarpAt110() throws Exception {
+        run(109, 0);
+        Tradeable task = AccBuilderGWD.taskList.get(0);
+        assertFalse(task.isTradeable());
+        State.varps.put(307, 110);
+        assertTrue(task.isTradeable());
+    }
+}

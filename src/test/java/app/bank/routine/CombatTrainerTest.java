@@ -1,0 +1,58 @@
+package app.bank.routine;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import gg.normetro.account.AccBuilderGWD;
+import gg.normetro.account.PluginRun;
+import java.util.List;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.StandInItem;
+import net.unethicalite.client.State;
+import org.junit.jupiter.api.Test;
+
+// Melee training to Attack 60, Strength 70, Defence 75: gear up at the bank, then train by level band.
+class CombatTrainerTest {
+    static void run(int level, int cycles, int... bank) throws Exception {
+        State.reset();
+        State.tickLimit = 300;
+        State.player.location = new WorldPoint(3165, 3486, 0);
+        for (Skill skill : List.of(Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE)) {
+            State.player.levels.put(skill, level);
+        }
+        for (int id : bank) {
+            State.bank.add(new StandInItem(id, "I" + id, 100));
+        }
+        CombatTrainer.finished = false;
+        CombatTrainer.bankRequests.clear();
+        PluginRun.start("turnScriptOnOff=true").first(CombatTrainer.class).cycles(cycles);
+    }
+
+    @Test
+    void withdrawsTheGearThenTrainsAtTheSafeSpot() throws Exception {
+        run(20, 1, 1331, 1123, 1073, 1161, 1199, 1704, 11126, 379, 8007);
+        assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 1331 x1", "withdraw 1123 x1",
+                "withdraw 1073 x1", "withdraw 1161 x1", "withdraw 1199 x1", "withdraw 1704 x1", "withdraw 11126 x1",
+                "withdraw 8007 x5", "withdraw 379 x100")), State.actions::toString);
+        assertEquals(Prayers2.safeSpot, State.player.location);
+    }
+
+    @Test
+    void missingArmourIsQueuedForTheGrandExchange() throws Exception {
+        run(50, 1, 1331, 1333, 1704, 11126, 379, 8007, 8008);
+        assertTrue(CombatTrainer.finished);
+        assertEquals(List.of(1161, 1073, 1199, 1123),
+                CombatTrainer.bankRequests.stream().map(Vector3::getX).toList());
+    }
+
+    @Test
+    void goalIsAttack60Strength70Defence75() throws Exception {
+        run(60, 0);
+        Tradeable task = AccBuilderGWD.taskList.get(0);
+        State.player.levels.put(Skill.STRENGTH, 70);
+        State.player.levels.put(Skill.DEFENCE, 74);
+        assertFalse(task.isTradeable());
+        State.player.levels.put(Skill.DEFENCE, 75);
+        assertTrue(task.isTradeable());
+    }
+}

@@ -1,0 +1,63 @@
+package app.bank.routine;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import gg.normetro.account.PluginRun;
+import java.util.List;
+import java.util.Map;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.StandInItem;
+import net.unethicalite.client.State;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// AnimalMagnetismScript -> RecipeForDisasterDwarfTask with varp 678 at 3 and varp 11 below 5: CookingHelper
+// (the fishing contest), Fishing 10.
+class CookingHelperTest {
+    @BeforeEach
+    void setUp() {
+        State.reset();
+        State.tickLimit = 600;
+        State.player.location = new WorldPoint(3165, 3486, 0);
+        int[][] varps = {{65, 10}, {302, 60}, {307, 5}, {32, 3}, {1010, 2076}, {678, 3}};
+        for (int[] v : varps) {
+            State.varps.put(v[0], v[1]);
+        }
+        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50,
+                Skill.HUNTER, 9, Skill.FISHING, 10));
+        CookingHelper.banking = false;
+        CookingHelper.plannedItems.clear();
+    }
+
+    private static void run(int cycles) throws Exception {
+        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
+    }
+
+    @Test
+    void banksTheContestKit() throws Exception {
+        for (int id : new int[] {8007, 952, 307, 313, 1550, 8010, 12625, 995}) {
+            State.bank.add(new StandInItem(id, "Item " + id, 5000));
+        }
+        run(1);
+        assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 8007 x10", "withdraw 8010 x10",
+                "withdraw 952 x1", "withdraw 307 x1", "withdraw 313 x10", "withdraw 1550 x1", "withdraw 12625 x3",
+                "withdraw 995 x1000")), State.actions.toString());
+    }
+
+    @Test
+    void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
+        run(1);
+        assertTrue(CookingHelper.banking);
+        List<Integer> ids = CookingHelper.plannedItems.stream().map(Vector3::getX).toList();
+        assertEquals(List.of(1550, 307, 952, 8010, 12625, 313, 11980, 8007), ids);
+    }
+
+    @Test
+    void withTheContestPassItWalksToTheVineForWorms() throws Exception {
+        State.varps.put(11, 1);
+        State.inventory.add(new StandInItem(27, "Fishing pass", 1));
+        run(1);
+        assertEquals(new WorldPoint(2631, 3494, 0), State.player.location);
+    }
+}

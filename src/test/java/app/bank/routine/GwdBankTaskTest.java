@@ -1,0 +1,72 @@
+package app.bank.routine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import gg.normetro.account.AccBuilderGWD;
+import gg.normetro.account.PluginRun;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.StandInItem;
+import net.unethicalite.client.State;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class GwdBankTaskTest {
+    static final int STAGE = 80; // the quest varp GwdBankTask works through
+
+    @BeforeEach
+    void reset() {
+        State.reset();
+        State.tickLimit = 300;
+        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        GwdBankTask.finished = false;
+        GwdBankTask.plans.clear();
+    }
+
+    static PluginRun run(int cycles) throws Exception {
+        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(GwdBankTask.class).cycles(cycles);
+    }
+
+    @Test
+    void withdrawsTheFourMeatsAndSupplies() throws Exception {
+        for (int id : new int[] {2138, 2132, 2136, 2134, 379, 8009}) {
+            State.bank.add(new StandInItem(id, "Item " + id, 20));
+        }
+        run(1);
+        for (String line : new String[] {"withdraw 2138 x1", "withdraw 2132 x1", "withdraw 2136 x1",
+                "withdraw 2134 x1", "withdraw 8009 x5", "withdraw 379 x10"}) {
+            assertTrue(State.actions.contains(line), line + " in " + State.actions);
+        }
+        assertFalse(GwdBankTask.finished);
+    }
+
+    @Test
+    void questStagePicksWhereToGo() throws Exception {
+        int[][] stages = {{1, 2898, 3427, 1}, {2, 2892, 9831, 0}, {3, 2927, 3484, 0}};
+        for (int[] stage : stages) {
+            reset();
+            State.varps.put(STAGE, stage[0]);
+            run(1);
+            assertEquals(new WorldPoint(stage[1], stage[2], stage[3]), State.player.location, "stage " + stage[0]);
+        }
+    }
+
+    @Test
+    void emptyBankQueuesGrandExchangeBuys() throws Exception {
+        run(1);
+        assertTrue(GwdBankTask.finished);
+        assertTrue(GwdBankTask.plans.stream().anyMatch(plan -> plan.getX() == 2138));
+        assertTrue(GwdBankTask.plans.stream().anyMatch(plan -> plan.getX() == 379 && plan.getY() == 10));
+    }
+
+    @Test
+    void goalIsTheFinishedQuestVarp() throws Exception {
+        run(0);
+        Tradeable task = AccBuilderGWD.taskList.get(0);
+        State.varps.put(STAGE, 3);
+        assertFalse(task.isTradeable());
+        State.varps.put(STAGE, 4);
+        assertTrue(task.isTradeable());
+    }
+}

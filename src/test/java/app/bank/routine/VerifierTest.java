@@ -1,0 +1,40 @@
+package app.bank.routine;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import gg.normetro.account.AccBuilderGWD;
+import gg.normetro.account.PluginRun;
+import net.unethicalite.client.State;
+import org.junit.jupiter.api.Test;
+
+class VerifierTest {
+    static final int[] QUEST_VARPS = {178, 147, 17, 111, 150};
+
+    // Runs the task for one cycle with the quest varps set; returns which stage ran. Every stage routine first
+    // finishes its Grand Exchange trip while its flag is set (its list is empty) and then clears that flag.
+    static String stage(Class<? extends Tradeable> task, int... varps) throws Exception {
+        State.reset();
+        State.tickLimit = 200;
+        for (int i = 0; i < varps.length; i++) {
+            State.varps.put(QUEST_VARPS[i], varps[i]);
+        }
+        BankRoutine.finished = Sweeper.finished = GwdAccountBuilder.running = Prober.running = true;
+        AccountBuilderTask.active = AccountSetupTask.active = true;
+        PluginRun.start("turnScriptOnOff=true").first(task).cycles(1);
+        assertTrue(task.isInstance(AccBuilderGWD.taskList.get(0))); // its goal is never met
+        return (BankRoutine.finished ? "" : "BankRoutine") + (Sweeper.finished ? "" : "Sweeper")
+                + (GwdAccountBuilder.running ? "" : "GwdAccountBuilder") + (Prober.running ? "" : "Prober")
+                + (AccountBuilderTask.active ? "" : "AccountBuilderTask")
+                + (AccountSetupTask.active ? "" : "AccountSetupTask");
+    }
+
+    @Test
+    void runsTheFirstStageWhoseQuestVarpIsBelowItsMark() throws Exception {
+        assertEquals("BankRoutine", stage(Verifier.class, 2, 6, 14, 9, 160));
+        assertEquals("Sweeper", stage(Verifier.class, 3, 5, 14, 9, 160));
+        assertEquals("GwdAccountBuilder", stage(Verifier.class, 3, 6, 13, 9, 160));
+        assertEquals("Prober", stage(Verifier.class, 3, 6, 14, 8, 160));
+        assertEquals("AccountBuilderTask", stage(Verifier.class, 3, 6, 14, 9, 159));
+        assertEquals("AccountSetupTask", stage(Verifier.class, 3, 6, 14, 9, 160));
+    }
+}

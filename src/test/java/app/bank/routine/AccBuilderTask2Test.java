@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -15,15 +14,13 @@ import org.junit.jupiter.api.Test;
 // A registered task: trains Ranged and Defence at the Kourend crabs.
 class AccBuilderTask2Test {
     static PluginRun start(WorldPoint at) throws Exception {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = at;
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AccBuilderTask2.class);
+        PluginRun.reset(600, at);
+        return PluginRun.start(AccBuilderTask2.class);
     }
 
     @Test
     void banksFoodAndWalksToTheBoatToKourend() throws Exception {
-        PluginRun run = start(new WorldPoint(3165, 3486, 0));
+        PluginRun run = start(PluginRun.GRAND_EXCHANGE);
         State.bank.addAll(List.of(new StandInItem(379, "Lobster", 50), new StandInItem(12625, "Stamina potion(4)", 5),
                 new StandInItem(8009, "Falador teleport", 20)));
         run.cycles(3);
@@ -40,7 +37,7 @@ class AccBuilderTask2Test {
         assertEquals(AccBuilderTask2.targetPoint, State.player.location);
         assertFalse(State.actions.contains("bank open"));
 
-        Tradeable task = AccBuilderGWD.taskList.get(0);
+        Tradeable task = PluginRun.registered(AccBuilderTask2.class);
         State.player.levels.put(Skill.RANGED, 99);
         assertFalse(task.isTradeable());
         State.player.levels.put(Skill.DEFENCE, 99);

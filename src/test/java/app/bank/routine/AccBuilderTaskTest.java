@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -17,19 +16,17 @@ import org.junit.jupiter.api.Test;
 class AccBuilderTaskTest {
     // adamant scimitar, rune scimitar, adamant platebody, platelegs, full helm, kiteshield, glory, combat bracelet
     static final int[] GEAR = {1331, 1333, 1123, 1073, 1161, 1199, 1704, 11126};
-    static final WorldPoint GE = new WorldPoint(3165, 3488, 0);
+    static final WorldPoint GE = Fixtures.GRAND_EXCHANGE_NORTH;
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = GE;
+        PluginRun.reset(300, GE);
         AccBuilderTask.running = false;
         AccBuilderTask.bankItems.clear();
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AccBuilderTask.class).cycles(cycles);
+        return PluginRun.start(AccBuilderTask.class).cycles(cycles);
     }
 
     static void level(Skill skill, int level) {
@@ -39,9 +36,7 @@ class AccBuilderTaskTest {
 
     @Test
     void withdrawsTheGearAndWieldsWhatTheLevelsAllow() throws Exception {
-        for (int id : GEAR) {
-            State.bank.add(new StandInItem(id, "Gear " + id, 1));
-        }
+        PluginRun.give(State.bank, "Gear ", 1, GEAR);
         State.bank.add(new StandInItem(379, "Lobster", 200));
         level(Skill.ATTACK, 35);
         level(Skill.DEFENCE, 30);
@@ -55,9 +50,7 @@ class AccBuilderTaskTest {
 
     @Test
     void geared20Attack20StrengthGoesFightingInDefensiveStyle() throws Exception {
-        for (int id : GEAR) {
-            State.equipment.add(new StandInItem(id, "Gear " + id, 1));
-        }
+        PluginRun.give(State.equipment, "Gear ", 1, GEAR);
         State.inventory.add(new StandInItem(379, "Lobster", 20));
         level(Skill.ATTACK, 45);
         level(Skill.STRENGTH, 19);
@@ -82,10 +75,6 @@ class AccBuilderTaskTest {
     @Test
     void goalIsFortyDefence() throws Exception {
         run(0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        level(Skill.DEFENCE, 39);
-        assertFalse(task.isTradeable());
-        level(Skill.DEFENCE, 40);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(AccBuilderTask.class, defence -> level(Skill.DEFENCE, defence), 39, 40);
     }
 }

@@ -3,7 +3,6 @@ package app.bank.routine;
 import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
@@ -14,21 +13,18 @@ import org.junit.jupiter.api.Test;
 class AccountBankTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        for (int varp : new int[] {178, 65, 226, 160}) {
+        PluginRun.atGrandExchange(300);
+        Fixtures.verifierStage(1);
+        for (int varp : new int[] {65, 226, 160}) {
             State.varps.put(varp, 0);
         }
-        for (int id : new int[] {8007, 1470, 1472, 1474, 1476, 8009, 379, 558, 555, 557}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 2000));
-        }
+        PluginRun.give(State.bank, "Item ", 2000, 8007, 1470, 1472, 1474, 1476, 8009, 379, 558, 555, 557);
         AccountBankTask.running = false;
         AccountBankTask.plan.clear();
     }
 
     private static void run() throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(2);
+        PluginRun.start(Verifier.class).cycles(2);
     }
 
     @Test

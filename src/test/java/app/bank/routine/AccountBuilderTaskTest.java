@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.PluginRun;
 
 import java.util.List;
-import java.util.Map;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -22,11 +21,9 @@ class AccountBuilderTaskTest {
 
     @BeforeEach
     void fifthStage() {
-        State.reset();
-        State.tickLimit = 400;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(400);
         State.player.levels.put(Skill.AGILITY, 25);
-        State.varps.putAll(Map.of(178, 3, 147, 6, 17, 14, 111, 9, 150, 0));
+        Fixtures.verifierStage(5);
         AccountBuilderTask.active = false;
         AccountBuilderTask.shoppingList.clear();
     }
@@ -38,7 +35,7 @@ class AccountBuilderTaskTest {
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     @Test

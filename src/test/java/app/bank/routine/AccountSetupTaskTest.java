@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.PluginRun;
 
-import java.util.Map;
-
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInWidget;
 import net.unethicalite.client.State;
 
@@ -21,16 +18,14 @@ class AccountSetupTaskTest {
 
     @BeforeEach
     void lastStage() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.player.levels.put(Skill.AGILITY, 30);
-        State.varps.putAll(Map.of(178, 3, 147, 6, 17, 14, 111, 9, 150, 160));
+        Fixtures.verifierStage(6);
         State.widgets.add(new StandInWidget(193, 0, "Click here to continue"));
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     @Test

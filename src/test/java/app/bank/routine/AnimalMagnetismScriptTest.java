@@ -6,12 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
-import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarbits;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
@@ -20,20 +17,15 @@ class AnimalMagnetismScriptTest {
 
     // Every gate before the quest passed (prerequisite quests, skills), at the Grand Exchange bank.
     static PluginRun start(int questStage, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.putAll(Map.of(65, 10, 302, 60, 307, 5, 32, 3, 1010, 2076));
-        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50, Skill.HUNTER, 9));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
         State.varbits.putAll(Map.of(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId(), 60,
                 QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40, QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9,
                 QUEST, questStage));
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "item " + id, 20));
-        }
+        PluginRun.give(State.bank, "item ", 20, bank);
         AnimalMagnetismScript.running = false;
         AnimalMagnetismScript.missingItems.clear();
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class);
+        return PluginRun.start(AnimalMagnetismScript.class);
     }
 
     @Test
@@ -57,9 +49,6 @@ class AnimalMagnetismScriptTest {
     void questStageSendsToItsPlaceAndGoalIsStage240() throws Exception {
         start(70).cycles(2);
         assertEquals(new WorldPoint(3462, 3559, 0), State.player.location);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.varbits.put(QUEST, 240);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(AnimalMagnetismScript.class, Fixtures.varbit(QUEST), 70, 240);
     }
 }

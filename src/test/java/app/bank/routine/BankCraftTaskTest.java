@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
@@ -14,11 +13,7 @@ import org.junit.jupiter.api.Test;
 class BankCraftTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 3);
-        State.varps.put(147, 0);
+        Fixtures.sweeperStage();
         State.player.levels.put(Skill.CRAFTING, 10);
         BankCraftTask.planPending = false;
         BankCraftTask.actions.clear();
@@ -29,7 +24,7 @@ class BankCraftTaskTest {
             State.bank.add(new StandInItem(1775, "Molten glass", 100));
             State.bank.add(new StandInItem(1785, "Glassblowing pipe", 1));
         }
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(2);
+        PluginRun.start(Verifier.class).cycles(2);
     }
 
     @Test

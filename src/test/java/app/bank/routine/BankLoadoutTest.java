@@ -14,10 +14,8 @@ import org.junit.jupiter.api.Test;
 class BankLoadoutTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 0);
+        PluginRun.atGrandExchange(300);
+        Fixtures.verifierStage(1);
         State.varps.put(226, 7);
         BankLoadout.active = false;
         BankLoadout.items.clear();
@@ -25,14 +23,12 @@ class BankLoadoutTest {
 
     private static void run(int varp65, int cycles) throws Exception {
         State.varps.put(65, varp65);
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     @Test
     void banksTheLoadoutThenWalksToTheQuestStart() throws Exception {
-        for (int id : new int[] {555, 556, 557, 954, 385, 3853, 2552, 12625, 8007}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 50));
-        }
+        PluginRun.give(State.bank, "Item ", 50, 555, 556, 557, 954, 385, 3853, 2552, 12625, 8007);
         run(0, 3);
         assertTrue(State.actions.containsAll(java.util.List.of("bank open", "withdraw 954 x1", "withdraw 3853 x1",
                 "withdraw 2552 x1", "withdraw 12625 x4", "withdraw 385 x18", "bank close")), State.actions.toString());

@@ -1,13 +1,10 @@
 package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,9 +14,7 @@ class BankRoutine2Test {
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
         BankRoutine2.finished = false;
         BankRoutine2.tasks.clear();
         BankRoutine2.needsWithdrawStep = false;
@@ -30,14 +25,12 @@ class BankRoutine2Test {
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(BankRoutine2.class).cycles(cycles);
+        return PluginRun.start(BankRoutine2.class).cycles(cycles);
     }
 
     @Test
     void banksTheKitThenWalksToTheQuestStart() throws Exception {
-        for (int id : new int[] {3853, 2309, 333, 8007, 1905, 2028, 2351, 12625, 995}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 20000));
-        }
+        PluginRun.give(State.bank, "Item ", 20000, 3853, 2309, 333, 8007, 1905, 2028, 2351, 12625, 995);
         run(3);
         for (String line : new String[] {"withdraw 3853 x1", "withdraw 1905 x1", "withdraw 333 x10", "withdraw 995 x15000"}) {
             assertTrue(State.actions.contains(line), line + " in " + State.actions);
@@ -72,10 +65,6 @@ class BankRoutine2Test {
     @Test
     void goalIsTheFinishedQuestVarp() throws Exception {
         run(0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        State.varps.put(STAGE, 79);
-        assertFalse(task.isTradeable());
-        State.varps.put(STAGE, 80);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(BankRoutine2.class, Fixtures.varp(STAGE), 79, 80);
     }
 }

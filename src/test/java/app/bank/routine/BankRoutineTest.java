@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -13,24 +12,20 @@ import org.junit.jupiter.api.Test;
 class BankRoutineTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 0);
+        PluginRun.atGrandExchange(300);
+        Fixtures.verifierStage(1);
         State.varps.put(65, 10);
         BankRoutine.finished = false;
         BankRoutine.bankItems.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     @Test
     void banksTheQuestKitAtTheGrandExchange() throws Exception {
-        for (int id : new int[] {1917, 1550, 2347, 8007, 1333, 11978, 12625, 379, 11980}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 20));
-        }
+        PluginRun.give(State.bank, "Item ", 20, 1917, 1550, 2347, 8007, 1333, 11978, 12625, 379, 11980);
         run(1);
         assertTrue(State.actions.containsAll(java.util.List.of("bank open", "withdraw 1917 x1", "withdraw 1550 x1",
                 "withdraw 2347 x1", "withdraw 8007 x5", "withdraw 11978 x1", "withdraw 1333 x1", "withdraw 379 x10")),

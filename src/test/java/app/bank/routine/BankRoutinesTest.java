@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import gg.normetro.account.PluginRun;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
@@ -15,9 +16,7 @@ class BankRoutinesTest {
     static void bank(int... ids) {
         State.reset();
         State.bankOpen = true;
-        for (int id : ids) {
-            State.bank.add(new StandInItem(id, "Item " + id, 50));
-        }
+        PluginRun.give(State.bank, "Item ", 50, ids);
     }
 
     @Test
@@ -47,7 +46,7 @@ class BankRoutinesTest {
         State.player.location = new WorldPoint(3000, 3300, 0);
         BankRoutines.openNearestBank();
         assertFalse(State.bankOpen);
-        State.player.location = new WorldPoint(3165, 3488, 0);
+        State.player.location = Fixtures.GRAND_EXCHANGE_NORTH;
         BankRoutines.openNearestBank();
         assertTrue(State.bankOpen);
     }

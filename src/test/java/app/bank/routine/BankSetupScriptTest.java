@@ -2,27 +2,20 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Romeo and Juliet (varp 144): bank the berries (753), then walk from NPC to NPC by quest stage.
 class BankSetupScriptTest {
     static void run(int varp, int cycles, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.varps.put(144, varp);
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "I" + id, 20));
-        }
+        PluginRun.give(State.bank, "I", 20, bank);
         BankSetupScript.setupComplete = false;
         BankSetupScript.itemRequests.clear();
-        PluginRun.start("turnScriptOnOff=true").first(BankSetupScript.class).cycles(cycles);
+        PluginRun.start(BankSetupScript.class).cycles(cycles);
     }
 
     @Test
@@ -53,9 +46,6 @@ class BankSetupScriptTest {
     @Test
     void goalIsTheQuestVarpAt100() throws Exception {
         run(99, 0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.varps.put(144, 100);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(BankSetupScript.class, Fixtures.varp(144), 99, 100);
     }
 }

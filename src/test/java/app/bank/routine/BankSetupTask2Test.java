@@ -2,28 +2,22 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Ranged training to 80: bows and arrows by level from the bank, the fight spot from Ranged 30.
 class BankSetupTask2Test {
     static void run(int ranged, int cycles, boolean inBank, int... ids) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.player.levels.put(Skill.RANGED, ranged);
-        for (int id : ids) {
-            (inBank ? State.bank : State.inventory).add(new StandInItem(id, "I" + id, 50));
-        }
+        PluginRun.give(inBank ? State.bank : State.inventory, "I", 50, ids);
         BankSetupTask2.finished = false;
         BankSetupTask2.bankPlan.clear();
-        PluginRun.start("turnScriptOnOff=true").first(BankSetupTask2.class).cycles(cycles);
+        PluginRun.start(BankSetupTask2.class).cycles(cycles);
     }
 
     @Test
@@ -53,9 +47,6 @@ class BankSetupTask2Test {
     @Test
     void goalIsRanged80() throws Exception {
         run(79, 0, true);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.player.levels.put(Skill.RANGED, 80);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(BankSetupTask2.class, Fixtures.level(Skill.RANGED), 79, 80);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -16,13 +15,11 @@ import org.junit.jupiter.api.Test;
 
 class BankSetupTask3Test {
     static final int STAGE = 335; // the quest varp; 165 and 317 are the quests before it
-    static final WorldPoint GE = new WorldPoint(3165, 3488, 0);
+    static final WorldPoint GE = Fixtures.GRAND_EXCHANGE_NORTH;
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = GE;
+        PluginRun.reset(300, GE);
         BankSetupTask3.isActive = false;
         BankSetupTask3.missingItems.clear();
         BankSetupTask3.hasCharm = false;
@@ -36,15 +33,14 @@ class BankSetupTask3Test {
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(BankSetupTask3.class).cycles(cycles);
+        return PluginRun.start(BankSetupTask3.class).cycles(cycles);
     }
 
     @Test
     void banksTheQuestKitThenWalksToItsStart() throws Exception {
         questsBeforeDone();
-        for (int id : new int[] {8007, 8011, 3105, 2015, 2116, 1511, 1947, 2138, 233, 99, 2434, 590, 8009, 3853, 385, 12625}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 20));
-        }
+        PluginRun.give(State.bank, "Item ", 20, 8007, 8011, 3105, 2015, 2116, 1511, 1947, 2138, 233, 99, 2434, 590, 8009,
+                3853, 385, 12625);
         run(2);
         for (String line : new String[] {"withdraw 8011 x10", "withdraw 3105 x1", "withdraw 385 x6", "withdraw 12625 x3"}) {
             assertTrue(State.actions.contains(line), line + " in " + State.actions);
@@ -93,7 +89,7 @@ class BankSetupTask3Test {
     @Test
     void goalIsTheFinishedQuestAwayFromItsStart() throws Exception {
         run(0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
+        Tradeable task = PluginRun.registered(BankSetupTask3.class);
         State.varps.put(STAGE, 110);
         State.player.location = new WorldPoint(2898, 3427, 1);
         assertFalse(task.isTradeable());

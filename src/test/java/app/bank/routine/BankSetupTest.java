@@ -2,11 +2,9 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
@@ -16,17 +14,13 @@ class BankSetupTest {
             12695, 11978, 1333, 2434, 995};
 
     static PluginRun run(int varp, int questPoints, int cycles, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.varps.put(176, varp);
         State.varps.put(101, questPoints);
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "I" + id, 100000));
-        }
+        PluginRun.give(State.bank, "I", 100000, bank);
         BankSetup.active = false;
         BankSetup.bankItems.clear();
-        return PluginRun.start("turnScriptOnOff=true").first(BankSetup.class).cycles(cycles);
+        return PluginRun.start(BankSetup.class).cycles(cycles);
     }
 
     @Test
@@ -70,10 +64,7 @@ class BankSetupTest {
     @Test
     void goalIsTheQuestVarpAt10WithNoDialogOpen() throws Exception {
         run(9, 32, 0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.varps.put(176, 10);
-        assertTrue(task.isTradeable());
+        Tradeable task = PluginRun.assertGoal(BankSetup.class, Fixtures.varp(176), 9, 10);
         State.dialogOpen = true;
         assertFalse(task.isTradeable());
     }

@@ -2,7 +2,6 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.coords.WorldPoint;
@@ -13,14 +12,12 @@ import org.junit.jupiter.api.Test;
 // Doric's quest (varp 31): bank the ores at the Grand Exchange, then go to the quest NPC.
 class BankingScriptTest {
     static void run(int varp, int cycles, StandInItem... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.varps.put(31, varp);
         State.bank.addAll(List.of(bank));
         BankingScript.bankingActive = false;
         BankingScript.pendingRequests.clear();
-        PluginRun.start("turnScriptOnOff=true").first(BankingScript.class).cycles(cycles);
+        PluginRun.start(BankingScript.class).cycles(cycles);
     }
 
     @Test
@@ -43,9 +40,6 @@ class BankingScriptTest {
     @Test
     void goalIsTheQuestVarpAt100() throws Exception {
         run(99, 0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.varps.put(31, 100);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(BankingScript.class, Fixtures.varp(31), 99, 100);
     }
 }

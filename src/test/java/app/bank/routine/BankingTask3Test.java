@@ -2,29 +2,22 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Goblin Diplomacy (varp 62): bank the dyes and goblin mail, then go to the goblin village.
 class BankingTask3Test {
     static void run(int varp, int cycles, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.varps.put(62, varp);
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "I" + id, 9));
-        }
+        PluginRun.give(State.bank, "I", 9, bank);
         BankingTask3.running = false;
         BankingTask3.bankItems.clear();
-        PluginRun.start("turnScriptOnOff=true").first(BankingTask3.class).cycles(cycles);
+        PluginRun.start(BankingTask3.class).cycles(cycles);
     }
 
     @Test
@@ -46,10 +39,7 @@ class BankingTask3Test {
     @Test
     void goalIsVarpFrom6To9OrTheQuestFinished() throws Exception {
         run(5, 0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.varps.put(62, 6);
-        assertTrue(task.isTradeable());
+        Tradeable task = PluginRun.assertGoal(BankingTask3.class, Fixtures.varp(62), 5, 6);
         State.varps.put(62, 516); // a later stage of the quest
         assertFalse(task.isTradeable());
         State.quests.put(Quest.GOBLIN_DIPLOMACY, QuestState.FINISHED);

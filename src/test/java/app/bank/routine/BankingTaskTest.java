@@ -2,28 +2,21 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Nature Spirit (varp 307), run once Priest in Peril (varp 302) is at 60.
 class BankingTaskTest {
     static void run(int varp, int cycles, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.varps.put(302, 60);
         State.varps.put(307, varp);
         BankingTask.doneCollecting = false;
         BankingTask.bankItems.clear();
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "I" + id, 20));
-        }
-        PluginRun.start("turnScriptOnOff=true").first(BankingTask.class).cycles(cycles);
+        PluginRun.give(State.bank, "I", 20, bank);
+        PluginRun.start(BankingTask.class).cycles(cycles);
     }
 
     @Test
@@ -55,9 +48,6 @@ class BankingTaskTest {
     @Test
     void goalIsTheQuestVarpAt110() throws Exception {
         run(109, 0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        assertFalse(task.isTradeable());
-        State.varps.put(307, 110);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(BankingTask.class, Fixtures.varp(307), 109, 110);
     }
 }

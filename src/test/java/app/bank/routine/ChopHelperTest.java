@@ -9,24 +9,19 @@ import java.util.stream.Collectors;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Reached from AnimalMagnetismScript while Ranged is below 50 (earlier quests and skills done).
 class ChopHelperTest {
     static PluginRun start(int ranged, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(600);
         State.varps.putAll(Map.of(65, 10, 302, 60, 307, 5, 32, 3));
         State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, ranged));
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "item " + id, 3000));
-        }
+        PluginRun.give(State.bank, "item ", 3000, bank);
         ChopHelper.running = false;
         ChopHelper.missingItems.clear();
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class);
+        return PluginRun.start(AnimalMagnetismScript.class);
     }
 
     static List<Integer> queued() {

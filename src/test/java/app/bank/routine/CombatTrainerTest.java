@@ -2,30 +2,23 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Melee training to Attack 60, Strength 70, Defence 75: gear up at the bank, then train by level band.
 class CombatTrainerTest {
     static void run(int level, int cycles, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         for (Skill skill : List.of(Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE)) {
             State.player.levels.put(skill, level);
         }
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "I" + id, 100));
-        }
+        PluginRun.give(State.bank, "I", 100, bank);
         CombatTrainer.finished = false;
         CombatTrainer.bankRequests.clear();
-        PluginRun.start("turnScriptOnOff=true").first(CombatTrainer.class).cycles(cycles);
+        PluginRun.start(CombatTrainer.class).cycles(cycles);
     }
 
     @Test
@@ -48,11 +41,7 @@ class CombatTrainerTest {
     @Test
     void goalIsAttack60Strength70Defence75() throws Exception {
         run(60, 0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
         State.player.levels.put(Skill.STRENGTH, 70);
-        State.player.levels.put(Skill.DEFENCE, 74);
-        assertFalse(task.isTradeable());
-        State.player.levels.put(Skill.DEFENCE, 75);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(CombatTrainer.class, Fixtures.level(Skill.DEFENCE), 74, 75);
     }
 }

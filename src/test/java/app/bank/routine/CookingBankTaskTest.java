@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import java.util.List;
-import java.util.Map;
-import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
@@ -17,22 +15,16 @@ import org.junit.jupiter.api.Test;
 class CookingBankTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        int[][] varps = {{65, 10}, {302, 60}, {307, 5}, {32, 3}, {1010, 2076}, {29, 2}};
-        for (int[] v : varps) {
-            State.varps.put(v[0], v[1]);
-        }
-        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50,
-                Skill.HUNTER, 9));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
+        State.varps.put(29, 2);
         CookingBankTask.running = false;
         CookingBankTask.missingItems.clear();
         BankItemSorter.itemIds.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
+        PluginRun.start(AnimalMagnetismScript.class).cycles(cycles);
     }
 
     @Test

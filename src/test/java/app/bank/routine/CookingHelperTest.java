@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import java.util.List;
-import java.util.Map;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
@@ -17,28 +16,21 @@ import org.junit.jupiter.api.Test;
 class CookingHelperTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        int[][] varps = {{65, 10}, {302, 60}, {307, 5}, {32, 3}, {1010, 2076}, {678, 3}};
-        for (int[] v : varps) {
-            State.varps.put(v[0], v[1]);
-        }
-        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50,
-                Skill.HUNTER, 9, Skill.FISHING, 10));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
+        State.varps.put(678, 3);
+        State.player.levels.put(Skill.FISHING, 10);
         CookingHelper.banking = false;
         CookingHelper.plannedItems.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
+        PluginRun.start(AnimalMagnetismScript.class).cycles(cycles);
     }
 
     @Test
     void banksTheContestKit() throws Exception {
-        for (int id : new int[] {8007, 952, 307, 313, 1550, 8010, 12625, 995}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 5000));
-        }
+        PluginRun.give(State.bank, "Item ", 5000, 8007, 952, 307, 313, 1550, 8010, 12625, 995);
         run(1);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 8007 x10", "withdraw 8010 x10",
                 "withdraw 952 x1", "withdraw 307 x1", "withdraw 313 x10", "withdraw 1550 x1", "withdraw 12625 x3",

@@ -1,10 +1,8 @@
 package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.Arrays;
 import net.runelite.api.coords.WorldPoint;
@@ -20,16 +18,14 @@ class DemonSlayerBotTest {
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 400;
-        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        PluginRun.reset(400, Fixtures.GRAND_EXCHANGE_NORTH);
         DemonSlayerBot.running = false;
         DemonSlayerBot.keyObtained = false;
         DemonSlayerBot.bankSteps.clear();
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(DemonSlayerBot.class).cycles(cycles);
+        return PluginRun.start(DemonSlayerBot.class).cycles(cycles);
     }
 
     static void bank(int id, int quantity) {
@@ -84,10 +80,6 @@ class DemonSlayerBotTest {
     @Test
     void goalIsTheFinishedQuestVarbit() throws Exception {
         run(0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        State.varbits.put(STAGE, 2);
-        assertFalse(task.isTradeable());
-        State.varbits.put(STAGE, 3);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(DemonSlayerBot.class, Fixtures.varbit(STAGE), 2, 3);
     }
 }

@@ -8,23 +8,18 @@ import java.util.stream.Collectors;
 
 import gg.normetro.account.PluginRun;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Reached from AnimalMagnetismScript while varp 32 is below 3 (its other prerequisites met).
 class DoorHelperTest {
     static PluginRun start(int varp32, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(600);
         State.varps.putAll(Map.of(65, 10, 302, 60, 307, 5, 32, varp32));
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "item " + id, 20));
-        }
+        PluginRun.give(State.bank, "item ", 20, bank);
         DoorHelper.running = false;
         DoorHelper.bankSteps.clear();
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class);
+        return PluginRun.start(AnimalMagnetismScript.class);
     }
 
     @Test

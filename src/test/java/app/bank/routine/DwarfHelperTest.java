@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import java.util.List;
-import java.util.Map;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,28 +15,21 @@ import org.junit.jupiter.api.Test;
 class DwarfHelperTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        int[][] varps = {{65, 10}, {302, 60}, {307, 5}, {32, 3}, {1010, 2076}, {29, 2}};
-        for (int[] v : varps) {
-            State.varps.put(v[0], v[1]);
-        }
-        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50,
-                Skill.HUNTER, 9, Skill.COOKING, 10));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
+        State.varps.put(29, 2);
+        State.player.levels.put(Skill.COOKING, 10);
         DwarfHelper.running = false;
         DwarfHelper.tasks.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
+        PluginRun.start(AnimalMagnetismScript.class).cycles(cycles);
     }
 
     @Test
     void banksTheIngredientsForTheCook() throws Exception {
-        for (int id : new int[] {8007, 8008, 2552, 221, 1909, 2084, 592, 12625, 995}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 5000));
-        }
+        PluginRun.give(State.bank, "Item ", 5000, 8007, 8008, 2552, 221, 1909, 2084, 592, 12625, 995);
         run(1);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 8007 x10", "withdraw 8008 x10",
                 "withdraw 2552 x1", "withdraw 221 x1", "withdraw 1909 x1", "withdraw 2084 x1", "withdraw 592 x1",

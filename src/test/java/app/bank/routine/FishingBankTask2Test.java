@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import java.util.List;
-import java.util.Map;
-import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,32 +13,20 @@ import org.junit.jupiter.api.Test;
 class FishingBankTask2Test {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        int[][] varps = {{65, 10}, {302, 60}, {307, 5}, {32, 3}, {1010, 2076}, {678, 3}};
-        for (int[] v : varps) {
-            State.varps.put(v[0], v[1]);
-        }
-        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50,
-                Skill.HUNTER, 9));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
+        State.varps.put(678, 3);
         FishingBankTask2.restockPending = false;
         FishingBankTask2.withdrawList.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
-    }
-
-    private static void bank(int... ids) {
-        for (int id : ids) {
-            State.bank.add(new StandInItem(id, "Item " + id, 500));
-        }
+        PluginRun.start(AnimalMagnetismScript.class).cycles(cycles);
     }
 
     @Test
     void banksTheNecklaceAndTheTeleport() throws Exception {
-        bank(303, 307, 309, 314, 313, 3853, 8008);
+        PluginRun.give(State.bank, "Item ", 500, 303, 307, 309, 314, 313, 3853, 8008);
         run(1);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 3853 x1", "withdraw 8008 x1")),
                 State.actions.toString());
@@ -50,7 +34,7 @@ class FishingBankTask2Test {
 
     @Test
     void aMissingNetQueuesTheGearForTheGrandExchange() throws Exception {
-        bank(307, 309, 314, 313, 3853, 8008);
+        PluginRun.give(State.bank, "Item ", 500, 307, 309, 314, 313, 3853, 8008);
         run(1);
         assertTrue(FishingBankTask2.restockPending);
         List<Integer> ids = FishingBankTask2.withdrawList.stream().map(Vector3::getX).toList();

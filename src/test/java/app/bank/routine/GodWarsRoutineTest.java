@@ -6,7 +6,6 @@ import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.StandInPlayer;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
@@ -16,25 +15,21 @@ class GodWarsRoutineTest {
     static final WorldPoint SPOT = new WorldPoint(3377, 3150, 0);
 
     static void run(WorldPoint at, int hitpoints, int others) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = at;
+        PluginRun.reset(300, at);
         State.player.hitpoints = hitpoints;
         for (Skill skill : List.of(Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE)) {
             State.player.levels.put(skill, 50);
         }
-        for (int id : new int[] {1333, 1123, 1073, 1161, 1199, 1704, 11126, 379}) {
-            State.inventory.add(new StandInItem(id, "I" + id, 5));
-        }
+        PluginRun.give(State.inventory, "I", 5, 1333, 1123, 1073, 1161, 1199, 1704, 11126, 379);
         for (int i = 0; i < others; i++) {
             State.players.add(new StandInPlayer("P" + i, SPOT));
         }
-        PluginRun.start("turnScriptOnOff=true").first(CombatTrainer.class).cycles(1);
+        PluginRun.start(CombatTrainer.class).cycles(1);
     }
 
     @Test
     void walksToTheFightSpot() throws Exception {
-        run(new WorldPoint(3165, 3486, 0), 10, 0);
+        run(PluginRun.GRAND_EXCHANGE, 10, 0);
         assertEquals(SPOT, State.player.location);
         assertFalse(State.actions.contains("bank open"));
     }

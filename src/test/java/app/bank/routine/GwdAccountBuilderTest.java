@@ -9,8 +9,6 @@ import java.util.Map;
 
 import net.runelite.api.Prayer;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.StandInWidget;
 import net.unethicalite.client.State;
 
@@ -24,24 +22,20 @@ class GwdAccountBuilderTest {
 
     @BeforeEach
     void thirdStage() {
-        State.reset();
-        State.tickLimit = 400;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(400);
         State.player.levels.putAll(Map.of(Skill.PRAYER, 45, Skill.MAGIC, 13));
-        State.varps.putAll(Map.of(178, 3, 147, 6, 17, 0));
+        Fixtures.verifierStage(3);
         GwdAccountBuilder.running = false;
         GwdAccountBuilder.missingItems.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     @Test
     void banksTheQuestKitThenWalksToTheQuestStart() throws Exception {
-        for (int id : KIT) {
-            State.bank.add(new StandInItem(id, "Item " + id, 2000));
-        }
+        PluginRun.give(State.bank, "Item ", 2000, KIT);
         State.bankNoted = true;
         run(3);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw mode item", "withdraw 8007 x10",
@@ -63,9 +57,7 @@ class GwdAccountBuilderTest {
 
     @Test
     void theQuestVarpPicksTheStep() throws Exception {
-        for (int id : KIT) {
-            State.inventory.add(new StandInItem(id, "Item " + id, 10));
-        }
+        PluginRun.give(State.inventory, "Item ", 10, KIT);
         State.varps.put(17, 6);
         State.widgets.add(new StandInWidget(593, 26, "Choose spell"));
         run(1);

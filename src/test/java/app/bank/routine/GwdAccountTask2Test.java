@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -17,13 +16,11 @@ class GwdAccountTask2Test {
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(GwdAccountTask2.class).cycles(cycles);
+        return PluginRun.start(GwdAccountTask2.class).cycles(cycles);
     }
 
     @Test
@@ -50,10 +47,6 @@ class GwdAccountTask2Test {
     @Test
     void goalIsNinetyNineRanged() throws Exception {
         run(0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        State.player.levels.put(Skill.RANGED, 98);
-        assertFalse(task.isTradeable());
-        State.player.levels.put(Skill.RANGED, 99);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(GwdAccountTask2.class, Fixtures.level(Skill.RANGED), 98, 99);
     }
 }

@@ -15,23 +15,19 @@ import org.junit.jupiter.api.Test;
 class GwdAccountTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(600);
         State.varps.put(65, 10);
         GwdAccountTask.needsBankSetup = false;
         GwdAccountTask.withdrawals.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
+        PluginRun.start(AnimalMagnetismScript.class).cycles(cycles);
     }
 
     @Test
     void banksTheKitAndWalksToTheChurch() throws Exception {
-        for (int id : new int[] {11978, 8008, 12625, 8007, 379}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 50));
-        }
+        PluginRun.give(State.bank, "Item ", 50, 11978, 8008, 12625, 8007, 379);
         run(1);
         assertTrue(State.actions.containsAll(List.of("run on", "bank open", "withdraw 8008 x10", "withdraw 8007 x5",
                 "withdraw 11978 x1", "withdraw 12625 x1", "withdraw 379 x10", "walk 3240,3210,0")),

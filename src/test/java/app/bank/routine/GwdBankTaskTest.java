@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,22 +15,18 @@ class GwdBankTaskTest {
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
         GwdBankTask.finished = false;
         GwdBankTask.plans.clear();
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(GwdBankTask.class).cycles(cycles);
+        return PluginRun.start(GwdBankTask.class).cycles(cycles);
     }
 
     @Test
     void withdrawsTheFourMeatsAndSupplies() throws Exception {
-        for (int id : new int[] {2138, 2132, 2136, 2134, 379, 8009}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 20));
-        }
+        PluginRun.give(State.bank, "Item ", 20, 2138, 2132, 2136, 2134, 379, 8009);
         run(1);
         for (String line : new String[] {"withdraw 2138 x1", "withdraw 2132 x1", "withdraw 2136 x1",
                 "withdraw 2134 x1", "withdraw 8009 x5", "withdraw 379 x10"}) {
@@ -63,10 +57,6 @@ class GwdBankTaskTest {
     @Test
     void goalIsTheFinishedQuestVarp() throws Exception {
         run(0);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
-        State.varps.put(STAGE, 3);
-        assertFalse(task.isTradeable());
-        State.varps.put(STAGE, 4);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(GwdBankTask.class, Fixtures.varp(STAGE), 3, 4);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
@@ -16,16 +15,14 @@ class HerbloreTest {
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
         State.varps.put(165, 30);
         State.varps.put(317, 50);
         State.player.levels.put(Skill.HERBLORE, 10);
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(BankSetupTask3.class).cycles(cycles);
+        return PluginRun.start(BankSetupTask3.class).cycles(cycles);
     }
 
     @Test

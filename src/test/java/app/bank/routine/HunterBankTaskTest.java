@@ -8,7 +8,6 @@ import java.util.Map;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.StandInObject;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
@@ -16,17 +15,13 @@ import org.junit.jupiter.api.Test;
 // Reached from AnimalMagnetismScript while varp 1010 is below 2076 or Hunter below 9 (Ranged 50 and earlier done).
 class HunterBankTaskTest {
     static PluginRun start(int varp1014, int varp1010, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(600);
         State.varps.putAll(Map.of(65, 10, 302, 60, 307, 5, 32, 3, 1014, varp1014, 1010, varp1010));
         State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50));
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "item " + id, 20));
-        }
+        PluginRun.give(State.bank, "item ", 20, bank);
         HunterBankTask.tripPending = false;
         HunterBankTask.bankRequests.clear();
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class);
+        return PluginRun.start(AnimalMagnetismScript.class);
     }
 
     @Test

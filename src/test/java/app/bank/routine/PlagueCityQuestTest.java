@@ -17,22 +17,18 @@ class PlagueCityQuestTest {
 
     @BeforeEach
     void reset() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3488, 0); // Grand Exchange bank
+        PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
         PlagueCityQuest.running = false;
         PlagueCityQuest.bankTargets.clear();
     }
 
     static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(BankSetupTask3.class).cycles(cycles);
+        return PluginRun.start(BankSetupTask3.class).cycles(cycles);
     }
 
     @Test
     void withdrawsTheQuestKit() throws Exception {
-        for (int id : KIT) {
-            State.bank.add(new StandInItem(id, "Item " + id, 20));
-        }
+        PluginRun.give(State.bank, "Item ", 20, KIT);
         run(2);
         for (String line : new String[] {"withdraw 8010 x5", "withdraw 1929 x4", "withdraw 231 x1", "withdraw 12625 x3"}) {
             assertTrue(State.actions.contains(line), line + " in " + State.actions);

@@ -7,29 +7,21 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import gg.normetro.account.PluginRun;
-import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarbits;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // Reached from AnimalMagnetismScript while A Porcine of Interest is below 40 (Hunter museum and RFD dwarf done).
 class PorcineQuestTest {
     static PluginRun start(int questStage, int... bank) throws Exception {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.putAll(Map.of(65, 10, 302, 60, 307, 5, 32, 3, 1010, 2076));
-        State.player.levels.putAll(Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50, Skill.HUNTER, 9));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
         State.varbits.putAll(Map.of(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId(), 60,
                 QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), questStage));
-        for (int id : bank) {
-            State.bank.add(new StandInItem(id, "item " + id, 20));
-        }
+        PluginRun.give(State.bank, "item ", 20, bank);
         PorcineQuest.running = false;
         PorcineQuest.bankItems.clear();
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class);
+        return PluginRun.start(AnimalMagnetismScript.class);
     }
 
     @Test

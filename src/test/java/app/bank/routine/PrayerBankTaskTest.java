@@ -2,7 +2,6 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 
 import java.util.List;
@@ -21,23 +20,19 @@ class PrayerBankTaskTest {
 
     @BeforeEach
     void prayerOne() {
-        State.reset();
-        State.tickLimit = 400;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(400);
         State.player.levels.put(Skill.PRAYER, 1);
         PrayerBankTask.active = false;
         PrayerBankTask.itemRequests.clear();
     }
 
     private static PluginRun run(int cycles) throws Exception {
-        return PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(PrayerBankTask.class).cycles(cycles);
+        return PluginRun.start(PrayerBankTask.class).cycles(cycles);
     }
 
     @Test
     void banksTheBonesAndTheAmuletThenRubsIt() throws Exception {
-        for (int id : new int[] {21166, 536, 12625, 995}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 20000));
-        }
+        PluginRun.give(State.bank, "Item ", 20000, 21166, 536, 12625, 995);
         State.inventory.add(new StandInItem(1351, "Bronze axe", 1));
         run(2);
         assertTrue(State.actions.containsAll(List.of("bank open", "deposit inventory", "withdraw 21166 x1",
@@ -71,11 +66,7 @@ class PrayerBankTaskTest {
 
     @Test
     void theGoalIsPrayerFortyFive() throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false");
-        Tradeable task = AccBuilderGWD.taskList.stream().filter(PrayerBankTask.class::isInstance).findFirst().orElseThrow();
-        State.player.levels.put(Skill.PRAYER, 44);
-        assertFalse(task.isTradeable());
-        State.player.levels.put(Skill.PRAYER, 45);
-        assertTrue(task.isTradeable());
+        PluginRun.start(PrayerBankTask.class);
+        PluginRun.assertGoal(PrayerBankTask.class, Fixtures.level(Skill.PRAYER), 44, 45);
     }
 }

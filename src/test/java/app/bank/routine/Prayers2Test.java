@@ -2,28 +2,22 @@ package app.bank.routine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 // First melee levels (Attack 12, Strength 14, Defence 15): scimitars by level from the bank, then the fight area.
 class Prayers2Test {
     static void run(int attack, int cycles, boolean inBank, int... ids) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(300);
         State.player.levels.put(Skill.ATTACK, attack);
-        for (int id : ids) {
-            (inBank ? State.bank : State.inventory).add(new StandInItem(id, "I" + id, 100));
-        }
+        PluginRun.give(inBank ? State.bank : State.inventory, "I", 100, ids);
         Prayers2.running = false;
         Prayers2.missingItems.clear();
-        PluginRun.start("turnScriptOnOff=true").first(Prayers2.class).cycles(cycles);
+        PluginRun.start(Prayers2.class).cycles(cycles);
     }
 
     @Test
@@ -53,11 +47,7 @@ class Prayers2Test {
     @Test
     void goalIsAttack12Strength14Defence15() throws Exception {
         run(12, 0, true);
-        Tradeable task = AccBuilderGWD.taskList.get(0);
         State.player.levels.put(Skill.STRENGTH, 14);
-        State.player.levels.put(Skill.DEFENCE, 14);
-        assertFalse(task.isTradeable());
-        State.player.levels.put(Skill.DEFENCE, 15);
-        assertTrue(task.isTradeable());
+        PluginRun.assertGoal(Prayers2.class, Fixtures.level(Skill.DEFENCE), 14, 15);
     }
 }

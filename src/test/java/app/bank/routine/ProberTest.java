@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 
@@ -22,31 +21,25 @@ class ProberTest {
 
     @BeforeEach
     void fourthStage() {
-        State.reset();
-        State.tickLimit = 400;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(400);
         State.player.levels.putAll(Map.of(Skill.PRAYER, 45, Skill.MAGIC, 13));
-        State.varps.putAll(Map.of(178, 3, 147, 6, 17, 14, 111, 0));
+        Fixtures.verifierStage(4);
         Prober.running = false;
         Prober.bankRequests.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     private static void carryTheKit() {
-        for (int id : new int[] {8007, 1511, 2434}) {
-            State.inventory.add(new StandInItem(id, "Item " + id, 5));
-        }
+        PluginRun.give(State.inventory, "Item ", 5, 8007, 1511, 2434);
         State.equipment.add(new StandInItem(11980, "Combat bracelet(5)", 1));
     }
 
     @Test
     void banksTheQuestKit() throws Exception {
-        for (int id : KIT) {
-            State.bank.add(new StandInItem(id, "Item " + id, 2000));
-        }
+        PluginRun.give(State.bank, "Item ", 2000, KIT);
         State.bankNoted = true;
         run(1);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw mode item", "withdraw 12625 x4",

@@ -7,7 +7,6 @@ import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarbits;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -19,32 +18,23 @@ class RecipeForDisasterDwarfTaskTest {
 
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        int[][] varps = {{65, 10}, {302, 60}, {307, 5}, {32, 3}, {1010, 2076}, {678, 3}, {11, 5}};
-        for (int[] v : varps) {
-            State.varps.put(v[0], v[1]);
-        }
-        State.player.levels.putAll(java.util.Map.of(Skill.CRAFTING, 19, Skill.WOODCUTTING, 35, Skill.RANGED, 50,
-                Skill.HUNTER, 9, Skill.COOKING, 10));
+        PluginRun.atGrandExchange(600);
+        Fixtures.animalMagnetismGates();
+        State.varps.put(678, 3);
+        State.varps.put(11, 5);
+        State.player.levels.put(Skill.COOKING, 10);
         RecipeForDisasterDwarfTask.running = false;
         RecipeForDisasterDwarfTask.missingItems.clear();
     }
 
     private static void run(int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(AnimalMagnetismScript.class).cycles(cycles);
-    }
-
-    private static void give(List<StandInItem> to, int... ids) {
-        for (int id : ids) {
-            to.add(new StandInItem(id, "Item " + id, 5000));
-        }
+        PluginRun.start(AnimalMagnetismScript.class).cycles(cycles);
     }
 
     @Test
     void banksTheQuestKitThenHeadsForTheCastle() throws Exception {
-        give(State.bank, 8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331, 12625, 995);
+        PluginRun.give(State.bank, "Item ", 5000, 8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331, 12625,
+                995);
         run(1);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 8007 x10", "withdraw 8009 x10",
                 "withdraw 1905 x4", "withdraw 1331 x1", "withdraw 379 x5", "withdraw 12625 x2", "withdraw 995 x5000",
@@ -68,7 +58,7 @@ class RecipeForDisasterDwarfTaskTest {
         assertEquals(new WorldPoint(2957, 3372, 0), State.player.location);
         // stage 10 with the ale bought (varbit 1891): coins on the ale
         State.varbits.put(1891, 1);
-        give(State.inventory, 995, 1905);
+        PluginRun.give(State.inventory, "Item ", 5000, 995, 1905);
         run(1);
         assertTrue(State.actions.contains("use Item 995 on Item 1905"), State.actions.toString());
         // stage 20: walk to the cook in the mine

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import gg.normetro.account.PluginRun;
 import java.util.List;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -15,9 +14,7 @@ import org.junit.jupiter.api.Test;
 class RoutineTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 600;
-        State.player.location = new WorldPoint(3165, 3486, 0);
+        PluginRun.atGrandExchange(600);
         State.varps.put(65, 10);
         State.varps.put(107, 5);
         RoutineTask.running = false;
@@ -25,14 +22,12 @@ class RoutineTaskTest {
     }
 
     private static void run(Class<? extends Tradeable> first, int cycles) throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(first).cycles(cycles);
+        PluginRun.start(first).cycles(cycles);
     }
 
     @Test
     void banksTheQuestKit() throws Exception {
-        for (int id : new int[] {8007, 1925, 7936, 12625, 379, 1331}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 50));
-        }
+        PluginRun.give(State.bank, "Item ", 50, 8007, 1925, 7936, 12625, 379, 1331);
         run(AnimalMagnetismScript.class, 1);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 8007 x10", "withdraw 1331 x1",
                 "withdraw 1925 x1", "withdraw 12625 x4", "withdraw 379 x10")), State.actions.toString());

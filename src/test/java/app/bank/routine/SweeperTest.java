@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import gg.normetro.account.PluginRun;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.StandInObject;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.BeforeEach;
@@ -15,27 +14,20 @@ import org.junit.jupiter.api.Test;
 class SweeperTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 3);
-        State.player.levels.put(Skill.CRAFTING, 31);
-        State.player.levels.put(Skill.WOODCUTTING, 36);
-        State.player.levels.put(Skill.PRAYER, 45);
+        Fixtures.sweeperStage(Skill.CRAFTING, Skill.WOODCUTTING, Skill.PRAYER);
         Sweeper.finished = false;
         Sweeper.bankPlan.clear();
     }
 
     private static void run(int varp147) throws Exception {
         State.varps.put(147, varp147);
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(2);
+        PluginRun.start(Verifier.class).cycles(2);
     }
 
     @Test
     void banksTheSuppliesThenWalksToTheQuestStart() throws Exception {
-        for (int id : new int[] {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557, 12625, 995, 1712}) {
-            State.bank.add(new StandInItem(id, "Item " + id, 5000));
-        }
+        PluginRun.give(State.bank, "Item ", 5000, 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557, 12625,
+                995, 1712);
         run(0);
         assertTrue(State.actions.containsAll(java.util.List.of("bank open", "withdraw 8007 x10", "withdraw 8008 x10",
                 "withdraw 1351 x1", "withdraw 2434 x3", "withdraw 385 x7", "withdraw 562 x1000")), State.actions.toString());

@@ -17,10 +17,8 @@ class VarpWriterTest {
 
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 0);
+        PluginRun.atGrandExchange(300);
+        Fixtures.verifierStage(1);
         State.varps.put(65, 0);
         State.varps.put(160, 2);
         VarpWriter.running = false;
@@ -28,14 +26,12 @@ class VarpWriterTest {
 
     private static void run(int varp226, int cycles) throws Exception {
         State.varps.put(226, varp226);
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(cycles);
+        PluginRun.start(Verifier.class).cycles(cycles);
     }
 
     @Test
     void banksTheKitThenTeleports() throws Exception {
-        for (int id : KIT) {
-            State.bank.add(new StandInItem(id, "Item " + id, 2000));
-        }
+        PluginRun.give(State.bank, "Item ", 2000, KIT);
         State.bank.add(new StandInItem(8007, "Varrock teleport", 20));
         run(0, 2);
         assertTrue(State.actions.containsAll(java.util.List.of("bank open", "withdraw 8009 x5", "withdraw 1985 x4",
@@ -46,9 +42,7 @@ class VarpWriterTest {
 
     @Test
     void walksToTheQuestStartOnceWithinRange() throws Exception {
-        for (int id : KIT) {
-            State.inventory.add(new StandInItem(id, "Item " + id, 5));
-        }
+        PluginRun.give(State.inventory, "Item ", 5, KIT);
         State.player.location = new WorldPoint(2966, 3381, 0);
         run(0, 2);
         assertEquals(new WorldPoint(2927, 3455, 0), State.player.location);

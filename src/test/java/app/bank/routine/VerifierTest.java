@@ -8,19 +8,17 @@ import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
 class VerifierTest {
-    static final int[] QUEST_VARPS = {178, 147, 17, 111, 150};
-
     // Runs the task for one cycle with the quest varps set; returns which stage ran. Every stage routine first
     // finishes its Grand Exchange trip while its flag is set (its list is empty) and then clears that flag.
     static String stage(Class<? extends Tradeable> task, int... varps) throws Exception {
         State.reset();
         State.tickLimit = 200;
         for (int i = 0; i < varps.length; i++) {
-            State.varps.put(QUEST_VARPS[i], varps[i]);
+            State.varps.put(Fixtures.VERIFIER_STAGES[i][0], varps[i]);
         }
         BankRoutine.finished = Sweeper.finished = GwdAccountBuilder.running = Prober.running = true;
         AccountBuilderTask.active = AccountSetupTask.active = true;
-        PluginRun.start("turnScriptOnOff=true").first(task).cycles(1);
+        PluginRun.start(task).cycles(1);
         assertTrue(task.isInstance(AccBuilderGWD.taskList.get(0))); // its goal is never met
         return (BankRoutine.finished ? "" : "BankRoutine") + (Sweeper.finished ? "" : "Sweeper")
                 + (GwdAccountBuilder.running ? "" : "GwdAccountBuilder") + (Prober.running ? "" : "Prober")

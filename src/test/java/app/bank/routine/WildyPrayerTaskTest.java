@@ -14,19 +14,13 @@ import org.junit.jupiter.api.Test;
 class WildyPrayerTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 3);
-        State.varps.put(147, 0);
-        State.player.levels.put(Skill.CRAFTING, 31);
-        State.player.levels.put(Skill.WOODCUTTING, 36);
+        Fixtures.sweeperStage(Skill.CRAFTING, Skill.WOODCUTTING);
         WildyPrayerTask.finished = false;
         WildyPrayerTask.bankEntries.clear();
     }
 
     private static void run() throws Exception {
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(2);
+        PluginRun.start(Verifier.class).cycles(2);
     }
 
     @Test

@@ -15,12 +15,7 @@ import org.junit.jupiter.api.Test;
 class WoodcuttingBankTaskTest {
     @BeforeEach
     void setUp() {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = new WorldPoint(3165, 3486, 0);
-        State.varps.put(178, 3);
-        State.varps.put(147, 0);
-        State.player.levels.put(Skill.CRAFTING, 31);
+        Fixtures.sweeperStage(Skill.CRAFTING);
         State.objects.add(new StandInObject(1276, "Tree", new WorldPoint(3160, 3400, 0)));
         State.objects.add(new StandInObject(10820, "Oak", new WorldPoint(3205, 3366, 0)));
         WoodcuttingBankTask.running = false;
@@ -32,7 +27,7 @@ class WoodcuttingBankTaskTest {
         for (int id = 1351; axesInBank && id <= 1359; id += 2) {
             State.bank.add(new StandInItem(id, "Axe " + id, 1));
         }
-        PluginRun.start("turnScriptOnOff=true", "get70Agility=false").first(Verifier.class).cycles(2);
+        PluginRun.start(Verifier.class).cycles(2);
     }
 
     @Test

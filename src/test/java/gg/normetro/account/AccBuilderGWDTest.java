@@ -27,15 +27,13 @@ class AccBuilderGWDTest {
     static final WorldPoint WILD = new WorldPoint(3100, 3700, 0);
 
     static PluginRun start(WorldPoint at) throws Exception {
-        State.reset();
-        State.tickLimit = 300;
-        State.player.location = at;
+        PluginRun.reset(300, at);
         return PluginRun.start("turnScriptOnOff=true", "get70Agility=true");
     }
 
     @Test
     void startWalksToOriginWhenNoTaskIsLeftAndShutsDown() throws Exception {
-        PluginRun run = start(new WorldPoint(3165, 3486, 0));
+        PluginRun run = start(PluginRun.GRAND_EXCHANGE);
         assertTrue(run.overlays.getOverlays().get(0) instanceof BuilderInfoBox);
         assertTrue(AccBuilderGWD.taskList.stream().map(Object::getClass).toList()
                 .containsAll(List.of(Verifier.class, AccBuilderTask2.class, BankSetupTask3.class)));
@@ -81,7 +79,7 @@ class AccBuilderGWDTest {
         assertFalse(logsOut(5, WILD, 44, 536));
         assertFalse(logsOut(5, WILD, 50, 526));
         assertFalse(logsOut(5, new WorldPoint(3130, 3620, 0), 50, 536)); // safe area
-        assertFalse(logsOut(0, new WorldPoint(3165, 3486, 0), 50, 536));
+        assertFalse(logsOut(0, PluginRun.GRAND_EXCHANGE, 50, 536));
     }
 
     @Test

@@ -1,7 +1,6 @@
 // Stand-in for the game client API: an item in State.inventory, State.equipment, State.bank or State.shopStock.
 package net.unethicalite.client;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,35 +8,20 @@ import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 
-public class StandInItem implements Item {
+public class StandInItem extends StandInEntity implements Item {
     private static final List<String> EQUIP_ACTIONS = Arrays.asList("Wear", "Wield", "Equip");
 
-    public int id;
-    public String name;
     public int quantity;
     public boolean noted;
-    public List<String> actions = new ArrayList<>();
 
     public StandInItem(int id, String name, int quantity) {
         this(id, name, quantity, false);
     }
 
     public StandInItem(int id, String name, int quantity, boolean noted, String... actions) {
-        this.id = id;
-        this.name = name;
+        super(id, name, actions);
         this.quantity = quantity;
         this.noted = noted;
-        this.actions.addAll(Arrays.asList(actions));
-    }
-
-    @Override
-    public int getId() {
-        return id;
-    }
-
-    @Override
-    public String getName() {
-        return name;
     }
 
     @Override
@@ -50,16 +34,6 @@ public class StandInItem implements Item {
         return noted;
     }
 
-    @Override
-    public boolean hasAction(String... wanted) {
-        for (String action : wanted) {
-            if (actions.contains(action)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // An equip-like action on an inventory item moves it to the equipment; other actions are recorded.
     @Override
     public void interact(String action) {
@@ -67,7 +41,7 @@ public class StandInItem implements Item {
             State.equipment.add(this);
             State.log("equip " + name);
         } else {
-            State.log("interact " + name + " : " + action);
+            super.interact(action);
         }
     }
 

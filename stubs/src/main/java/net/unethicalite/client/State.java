@@ -204,6 +204,16 @@ public class State {
         return best;
     }
 
+    // The first entity that passes the filter, or null.
+    public static <T> T first(List<? extends T> entities, Predicate<? super T> filter) {
+        for (T entity : entities) {
+            if (filter.test(entity)) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
     public static <T> List<T> filter(List<? extends T> entities, Predicate<? super T> filter) {
         List<T> result = new ArrayList<>();
         for (T entity : entities) {

@@ -40,12 +40,7 @@ public class Bank {
     }
 
     public static Item getFirst(Predicate<Item> filter) {
-        for (Item item : State.bank) {
-            if (filter.test(item)) {
-                return item;
-            }
-        }
-        return null;
+        return State.first(State.bank, filter);
     }
 
     public static Item getFirst(String... names) {

@@ -18,12 +18,7 @@ public class Equipment {
     }
 
     public static Item getFirst(Predicate<Item> filter) {
-        for (Item item : State.equipment) {
-            if (filter.test(item)) {
-                return item;
-            }
-        }
-        return null;
+        return State.first(State.equipment, filter);
     }
 
     public static Item getFirst(int... ids) {

@@ -26,12 +26,7 @@ public class Inventory {
     }
 
     public static Item getFirst(Predicate<Item> filter) {
-        for (Item item : State.inventory) {
-            if (filter.test(item)) {
-                return item;
-            }
-        }
-        return null;
+        return State.first(State.inventory, filter);
     }
 
     public static Item getFirst(String... names) {

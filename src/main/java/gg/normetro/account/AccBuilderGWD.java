@@ -21,10 +21,10 @@ import javax.inject.Inject;
 
 import app.bank.routine.AccBuilderGwdRoute;
 import app.bank.routine.AccBuilderTask;
+import app.bank.routine.AccBuilderTask2;
 import app.bank.routine.AgilityTask;
 import app.bank.routine.AgilityTrainer;
 import app.bank.routine.AlchemyBankTask;
-import app.bank.routine.AccBuilderTask2;
 import app.bank.routine.AnimalMagnetismScript;
 import app.bank.routine.BankRoutine2;
 import app.bank.routine.BankSetup;

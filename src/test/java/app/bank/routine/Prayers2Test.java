@@ -20,8 +20,11 @@ class Prayers2Test {
         PluginRun.start(Prayers2.class).cycles(cycles);
     }
 
+    // The trip's gear-up (BankTasks) counts as done: its gear name is hidden.
     @Test
     void withdrawsTheScimitarsThenWalksToTheFightArea() throws Exception {
+        BankTasks.done = true;
+        Prayers2.needsReset = true;
         run(1, 1, true, 1323, 1325, 1329, 1331, 1333, 379);
         assertTrue(State.actions.containsAll(List.of("bank open", "withdraw 1323 x1", "withdraw 1325 x1",
                 "withdraw 1329 x1", "withdraw 1331 x1", "withdraw 1333 x1", "withdraw 379 x100")),

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.PluginRun;
 
 import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.State;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -29,6 +30,15 @@ class AgilityTrainerTest {
     void banksTheCourseKit() throws Exception {
         Fixtures.assertBanksTheCourseKit(AgilityTrainer.class);
         assertFalse(State.actions.contains("withdraw 19619 x10"));
+    }
+
+    // In the Varrock West bank no bank opens (its booth has a hidden name): nothing is withdrawn.
+    @Test
+    void withdrawsNothingWhileTheBankIsClosed() throws Exception {
+        State.player.location = new WorldPoint(3185, 3440, 0);
+        Fixtures.courseKitInTheBank();
+        run(3);
+        assertFalse(State.actions.stream().anyMatch(a -> a.startsWith("withdraw")), State.actions::toString);
     }
 
     @Test

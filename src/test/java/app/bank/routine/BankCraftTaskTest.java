@@ -27,18 +27,23 @@ class BankCraftTaskTest {
         PluginRun.start(Verifier.class).cycles(2);
     }
 
+    // Using the pipe on the glass opens the make-X window, where Crafting 10 picks the second option.
     @Test
     void banksTheGlassThenBlowsIt() throws Exception {
         run(true);
-        assertTrue(State.actions.containsAll(java.util.List.of("bank open", "withdraw 1785 x1", "withdraw 1775 x100",
-                "bank close", "use Glassblowing pipe on Molten glass")), State.actions.toString());
+        int use = State.actions.indexOf("use Glassblowing pipe on Molten glass");
+        assertTrue(State.actions.subList(0, use).containsAll(java.util.List.of("bank open", "withdraw 1785 x1",
+                "withdraw 1775 x100", "bank close")), State.actions.toString());
+        assertEquals("production 2", State.actions.get(use + 1));
     }
 
+    // From Crafting 12 the option is chosen by its (hidden) name, no longer by its number.
     @Test
     void theCraftingLevelPicksTheProductionOption() throws Exception {
-        State.productionOpen = true;
+        State.player.levels.put(Skill.CRAFTING, 12);
         run(true);
-        assertTrue(State.actions.contains("production 2"), State.actions.toString());
+        int use = State.actions.indexOf("use Glassblowing pipe on Molten glass");
+        assertEquals("production null", State.actions.get(use + 1), State.actions.toString());
     }
 
     @Test

@@ -129,11 +129,15 @@ final class Fixtures {
         State.bank.add(new StandInItem(8007, "item 8007", 30));
     }
 
-    // Three cycles with the rest of the course kit (30 each) and the boots banked after the Varrock teleports: the
-    // inventory is deposited and the kit withdrawn.
-    static void assertBanksTheCourseKit(Class<? extends Tradeable> first) throws Exception {
+    // The rest of the course kit (30 each) and the boots banked after the Varrock teleports.
+    static void courseKitInTheBank() {
         PluginRun.give(State.bank, "item ", 30, COURSE_KIT);
         State.bank.add(new StandInItem(11860, "boots", 1));
+    }
+
+    // Three cycles with the course kit banked: the inventory is deposited and the kit withdrawn.
+    static void assertBanksTheCourseKit(Class<? extends Tradeable> first) throws Exception {
+        courseKitInTheBank();
         PluginRun.start(first).cycles(3);
         assertTrue(State.actions.containsAll(COURSE_KIT_WITHDRAWN));
     }

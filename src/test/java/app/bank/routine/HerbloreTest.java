@@ -1,5 +1,6 @@
 package app.bank.routine;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,6 +35,7 @@ class HerbloreTest {
         for (String line : new String[] {"withdraw 249 x9", "withdraw 227 x9", "withdraw 221 x9", "use Guam leaf on Vial of water"}) {
             assertTrue(State.actions.contains(line), line + " in " + State.actions);
         }
+        assertEquals("production 1", State.actions.get(State.actions.indexOf("use Guam leaf on Vial of water") + 1));
     }
 
     @Test
@@ -41,11 +43,8 @@ class HerbloreTest {
         State.inventory.add(new StandInItem(91, "Guam potion (unf)", 9));
         State.inventory.add(new StandInItem(221, "Eye of newt", 9));
         run(1);
-        assertTrue(State.actions.contains("use Eye of newt on Guam potion (unf)"), State.actions::toString);
+        assertEquals("production 1", State.actions.get(State.actions.indexOf("use Eye of newt on Guam potion (unf)") + 1),
+                State.actions::toString);
         assertFalse(State.actions.contains("bank open"), State.actions::toString);
-
-        State.productionOpen = true;
-        run(1);
-        assertTrue(State.actions.contains("production 1"), State.actions::toString);
     }
 }

@@ -46,8 +46,8 @@ public class StandInClient implements Client {
     }
 
     @Override
-    public int getVar(int varp) {
-        return State.varps.getOrDefault(varp, 0);
+    public int getVar(int varbit) {
+        return State.varbits.getOrDefault(varbit, 0);
     }
 
     @Override

@@ -53,6 +53,7 @@ public class StandInItem extends StandInEntity implements Item {
 
     @Override
     public void useOn(Item item) {
+        State.productionOpen = true;
         State.log("use " + name + " on " + (item == null ? null : item.getName()));
     }
 

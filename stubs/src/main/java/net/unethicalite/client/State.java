@@ -156,6 +156,8 @@ public class State {
         if (destination == null) {
             return false;
         }
+        // walking away closes the bank
+        bankOpen &= destination.equals(player.location);
         player.location = destination;
         log("walk " + destination.getX() + "," + destination.getY() + "," + destination.getPlane());
         return true;

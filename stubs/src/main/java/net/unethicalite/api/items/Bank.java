@@ -1,4 +1,4 @@
-// Stand-in for the game client API: the bank (State.bank, State.bankOpen); withdraw and deposit move items.
+// Stand-in for the game client API: the bank (State.bank, State.bankOpen); withdraw and deposit move items while it is open.
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class Bank {
     // Moves up to the amount of the first matching bank item to the inventory; nothing if there is none.
     public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode) {
         StandInItem item = (StandInItem) getFirst(filter);
-        if (item == null) {
+        if (item == null || !State.bankOpen) {
             return;
         }
         // DEFAULT keeps the bank's note switch; NOTED and ITEM set it
@@ -96,6 +96,9 @@ public class Bank {
 
     // Moves up to the amount of the inventory items with that name to the bank.
     public static void deposit(String name, int amount) {
+        if (!State.bankOpen) {
+            return;
+        }
         int left = amount;
         int id = -1;
         for (StandInItem item : new ArrayList<>(State.inventory)) {
@@ -112,16 +115,25 @@ public class Bank {
     }
 
     public static void depositAll(String... names) {
+        if (!State.bankOpen) {
+            return;
+        }
         depositAll(State.inventory, StandInFilters.names(Item::getName, names));
         State.log("deposit all " + String.join(",", names));
     }
 
     public static void depositInventory() {
+        if (!State.bankOpen) {
+            return;
+        }
         depositAll(State.inventory, item -> true);
         State.log("deposit inventory");
     }
 
     public static void depositEquipment() {
+        if (!State.bankOpen) {
+            return;
+        }
         depositAll(State.equipment, item -> true);
         State.log("deposit equipment");
     }

@@ -30,6 +30,9 @@ import com.google.inject.internal.ProviderMethodsModule;
 
 import net.runelite.api.Client;
 import net.runelite.api.GameState;
+import net.runelite.api.Prayer;
+import net.runelite.api.Quest;
+import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.events.ChatMessage;
@@ -42,6 +45,7 @@ import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.api.plugins.Script;
+import net.unethicalite.api.widgets.Widgets;
 
 public class StandInLauncher {
     // The class the client loads and starts (by name, so that the stand-in compiles without it).
@@ -141,10 +145,51 @@ public class StandInLauncher {
         player.combatLevel = Integer.parseInt(p.getProperty("player.combat", String.valueOf(player.combatLevel)));
         player.hitpoints = Integer.parseInt(p.getProperty("player.hp", String.valueOf(player.hitpoints)));
         player.runEnergy = Integer.parseInt(p.getProperty("player.runEnergy", String.valueOf(player.runEnergy)));
+        State.world = Integer.parseInt(p.getProperty("world", "0"));
+        State.bankNoted = Boolean.parseBoolean(p.getProperty("bankNoted", "false"));
+        State.dialogOpen = Boolean.parseBoolean(p.getProperty("dialog.open", "false"));
+        State.dialogText = p.getProperty("dialog.text");
+        State.dialogNpc = Boolean.parseBoolean(p.getProperty("dialog.npc", "false"));
+        if (p.getProperty("dialog.options") != null) {
+            State.dialogOptions.addAll(List.of(p.getProperty("dialog.options").split("/")));
+        }
+        for (String prayer : p.getProperty("prayers", "").split(",")) {
+            if (!prayer.isBlank()) {
+                State.prayers.add(Prayer.valueOf(prayer.trim()));
+            }
+        }
+        for (String world : p.getProperty("worlds", "").split(",")) {
+            if (!world.isBlank()) {
+                String[] f = world.trim().split(":");
+                State.worlds.add(new StandInWorld(Integer.parseInt(f[0]), Boolean.parseBoolean(f[1]),
+                        Integer.parseInt(f[2]), f.length > 3 ? f[3] : ""));
+            }
+        }
         for (String key : p.stringPropertyNames()) {
             String value = p.getProperty(key);
             if (key.startsWith("skill.")) {
                 player.levels.put(Skill.valueOf(key.substring(6)), Integer.parseInt(value));
+            } else if (key.startsWith("experience.")) {
+                player.experience.put(Skill.valueOf(key.substring(11)), Integer.parseInt(value));
+            } else if (key.startsWith("boosted.")) {
+                player.boostedLevels.put(Skill.valueOf(key.substring(8)), Integer.parseInt(value));
+            } else if (key.startsWith("otherPlayer.")) {
+                String[] f = value.split(":");
+                State.players.add(new StandInPlayer(f[0], point(f[2]), Integer.parseInt(f[1])));
+            } else if (key.startsWith("widget.")) {
+                widget(value);
+            } else if (key.startsWith("groundItem.")) {
+                String[] f = value.split(":");
+                State.groundItems.add(new StandInGroundItem(Integer.parseInt(f[0]), f[1],
+                        f.length > 3 ? Integer.parseInt(f[3]) : 1, point(f[2])));
+            } else if (key.startsWith("itemDefinition.")) {
+                int id = Integer.parseInt(key.substring(15));
+                String[] f = value.split(":");
+                State.itemDefinitions.put(id, new StandInItemComposition(id, f[0], Integer.parseInt(f[1])));
+            } else if (key.startsWith("guidePrice.")) {
+                State.guidePrices.put(Integer.parseInt(key.substring(11)), Integer.parseInt(value));
+            } else if (key.startsWith("quest.")) {
+                State.quests.put(Quest.valueOf(key.substring(6)), QuestState.valueOf(value));
             } else if (key.startsWith("varp.")) {
                 State.varps.put(Integer.parseInt(key.substring(5)), Integer.parseInt(value));
             } else if (key.startsWith("varbit.")) {
@@ -160,6 +205,28 @@ public class StandInLauncher {
         items(p.getProperty("inventory"), State.inventory);
         items(p.getProperty("equipment"), State.equipment);
         items(p.getProperty("bank"), State.bank);
+    }
+
+    // "group:child:text" or "group:child.sub:text", a child widget of group:child (made without text if no key
+    // gives it); the children before it are widgets without text.
+    private static void widget(String value) {
+        String[] f = value.split(":", 3);
+        String[] at = f[1].split("\\.");
+        int group = Integer.parseInt(f[0]);
+        int child = Integer.parseInt(at[0]);
+        StandInWidget widget = (StandInWidget) Widgets.get(group, child);
+        if (widget == null) {
+            widget = new StandInWidget(group, child, null);
+            State.widgets.add(widget);
+        }
+        for (int sub = 1; sub < at.length; sub++) {
+            int index = Integer.parseInt(at[sub]);
+            while (widget.children.size() <= index) {
+                widget.children.add(new StandInWidget(group, child, null));
+            }
+            widget = widget.children.get(index);
+        }
+        widget.text = f.length > 2 ? f[2] : null;
     }
 
     // "x,y,plane"

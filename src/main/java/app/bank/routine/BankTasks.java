@@ -10,8 +10,8 @@ import net.unethicalite.api.items.Inventory;
 
 /**
  * Gears up at the open bank, once a bank trip: {@code prepare(); while (!done && ...) perform(name);}.
- * The callers deposit the inventory and the equipment first and then check that the gear of their training mode is
- * worn; the name of that gear comes from their string tables.
+ * The callers deposit the inventory and the equipment first and then check that the gear of their
+ * training mode is worn; the name of that gear comes from their string tables.
  */
 public class BankTasks {
 

@@ -153,17 +153,13 @@ public class StandInLauncher {
         if (p.getProperty("dialog.options") != null) {
             State.dialogOptions.addAll(List.of(p.getProperty("dialog.options").split("/")));
         }
-        for (String prayer : p.getProperty("prayers", "").split(",")) {
-            if (!prayer.isBlank()) {
-                State.prayers.add(Prayer.valueOf(prayer.trim()));
-            }
+        for (String prayer : entries(p.getProperty("prayers"))) {
+            State.prayers.add(Prayer.valueOf(prayer));
         }
-        for (String world : p.getProperty("worlds", "").split(",")) {
-            if (!world.isBlank()) {
-                String[] f = world.trim().split(":");
-                State.worlds.add(new StandInWorld(Integer.parseInt(f[0]), Boolean.parseBoolean(f[1]),
-                        Integer.parseInt(f[2]), f.length > 3 ? f[3] : ""));
-            }
+        for (String world : entries(p.getProperty("worlds"))) {
+            String[] f = world.split(":");
+            State.worlds.add(new StandInWorld(Integer.parseInt(f[0]), Boolean.parseBoolean(f[1]),
+                    Integer.parseInt(f[2]), f.length > 3 ? f[3] : ""));
         }
         for (String key : p.stringPropertyNames()) {
             String value = p.getProperty(key);
@@ -240,13 +236,21 @@ public class StandInLauncher {
         return fields.length > 3 ? fields[3].split("/") : new String[0];
     }
 
+    // The trimmed, non-blank entries of a comma-separated list (none for a missing one).
+    private static List<String> entries(String text) {
+        List<String> entries = new ArrayList<>();
+        for (String entry : text == null ? new String[0] : text.split(",")) {
+            if (!entry.isBlank()) {
+                entries.add(entry.trim());
+            }
+        }
+        return entries;
+    }
+
     // "id:name:quantity,id:name:quantity,..."
     private static void items(String text, List<StandInItem> into) {
-        if (text == null || text.isBlank()) {
-            return;
-        }
-        for (String entry : text.split(",")) {
-            String[] f = entry.trim().split(":");
+        for (String entry : entries(text)) {
+            String[] f = entry.split(":");
             into.add(new StandInItem(Integer.parseInt(f[0]), f[1], f.length > 2 ? Integer.parseInt(f[2]) : 1));
         }
     }

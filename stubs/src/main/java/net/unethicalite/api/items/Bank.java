@@ -1,4 +1,5 @@
-// Stand-in for the game client API: the bank (State.bank, State.bankOpen); withdraw and deposit move items while it is open.
+// Stand-in for the game client API: the bank (State.bank, State.bankOpen); withdraw and deposit move items while
+// it is open.
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
@@ -115,33 +116,27 @@ public class Bank {
     }
 
     public static void depositAll(String... names) {
-        if (!State.bankOpen) {
-            return;
-        }
-        depositAll(State.inventory, StandInFilters.names(Item::getName, names));
-        State.log("deposit all " + String.join(",", names));
+        depositAll(State.inventory, StandInFilters.names(Item::getName, names),
+                "deposit all " + String.join(",", names));
     }
 
     public static void depositInventory() {
-        if (!State.bankOpen) {
-            return;
-        }
-        depositAll(State.inventory, item -> true);
-        State.log("deposit inventory");
+        depositAll(State.inventory, item -> true, "deposit inventory");
     }
 
     public static void depositEquipment() {
+        depositAll(State.equipment, item -> true, "deposit equipment");
+    }
+
+    // Moves every matching item of the list to the bank and prints the line; nothing while the bank is closed.
+    private static void depositAll(List<StandInItem> from, Predicate<Item> filter, String line) {
         if (!State.bankOpen) {
             return;
         }
-        depositAll(State.equipment, item -> true);
-        State.log("deposit equipment");
-    }
-
-    private static void depositAll(List<StandInItem> from, Predicate<Item> filter) {
         for (StandInItem item : State.filter(from, filter)) {
             from.remove(item);
             State.addItem(State.bank, item, item.quantity, false);
         }
+        State.log(line);
     }
 }

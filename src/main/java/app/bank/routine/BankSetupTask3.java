@@ -1040,7 +1040,10 @@ public class BankSetupTask3 implements Tradeable
                                 AccBuilderGWD.currentStatus = stringTable[intConstants[137]];
                                 String[] traderNames = new String[intConstants[0]];
                                 traderNames[intConstants[1]] = stringTable[intConstants[138]];
-                                NPCs.getNearest(traderNames).interact(stringTable[intConstants[30]]);
+                                NPC trader = NPCs.getNearest(traderNames);
+                                if (isNotNull(trader)) {
+                                    trader.interact(stringTable[intConstants[30]]);
+                                }
                                 Time.sleepTicks(intConstants[9]);
                             }
 

@@ -78,6 +78,15 @@ class BankSetupTask3Test {
     }
 
     @Test
+    void stageGoesOnWhenItsTraderIsNotNearby() throws Exception {
+        questsBeforeDone();
+        State.varps.put(STAGE, 80);
+        State.inventory.add(new StandInItem(3265, "Item 3265", 1));
+        run(1);
+        assertEquals(new WorldPoint(2845, 3690, 0), State.player.location);
+    }
+
+    @Test
     void emptyBankQueuesGrandExchangeBuys() throws Exception {
         questsBeforeDone();
         run(1);

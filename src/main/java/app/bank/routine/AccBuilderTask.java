@@ -485,7 +485,7 @@ public class AccBuilderTask implements Tradeable
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isGoalMet()
     {
         return isAtLeast(Skills.getLevel(Skill.DEFENCE), numbers[2]);
     }
@@ -631,7 +631,7 @@ public class AccBuilderTask implements Tradeable
     }
 
     @Override
-    public int getId()
+    public int runOnce()
     {
         try
         {

@@ -93,7 +93,7 @@ public class AccBuilderTask2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             doBanking();
 
@@ -104,7 +104,7 @@ public class AccBuilderTask2 implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isGreaterOrEqual(Skills.getLevel(Skill.RANGED), AccBuilderTask2.intConstants[35])
                 && isGreaterOrEqual(Skills.getLevel(Skill.DEFENCE), AccBuilderTask2.intConstants[35]);
     }

@@ -320,7 +320,7 @@ public class AccountBankTask implements Tradeable
     }
 
     @Override
-    public int getId()
+    public int runOnce()
     {
         try
         {
@@ -335,7 +335,7 @@ public class AccountBankTask implements Tradeable
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isGoalMet()
     {
         return GwdTasks.getVarp(questVarp) >= 2;
     }

@@ -985,7 +985,7 @@ public class AccountBuilderTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         if (GwdTasks.getVarp(stageVarp) == 160) return true;
         return false;
     }
@@ -1010,7 +1010,7 @@ public class AccountBuilderTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             tick();
         } catch (Exception ignored) {

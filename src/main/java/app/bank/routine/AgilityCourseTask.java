@@ -985,7 +985,7 @@ public class AgilityCourseTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runCycle();
         } catch (Exception e) {
@@ -1116,7 +1116,7 @@ public class AgilityCourseTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return ((Skills.getLevel(Skill.AGILITY) >= INTS[185]) ? INTS[1] : INTS[0]) != 0;
     }
 }

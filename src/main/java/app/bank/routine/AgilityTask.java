@@ -1214,7 +1214,7 @@ public class AgilityTask implements Tradeable {
 	}
 
 	@Override
-	public int getId() {
+	public int runOnce() {
 		try {
 			runTask();
 		} catch (Exception e) {
@@ -1449,7 +1449,7 @@ public class AgilityTask implements Tradeable {
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isGoalMet() {
 		return (isAtLeast(Skills.getLevel(Skill.AGILITY), constantInts[2])
 				? constantInts[1]
 				: constantInts[0]) == 1;

@@ -435,7 +435,7 @@ public class AgilityTrainer implements Tradeable
     }
 
     @Override
-    public int getId()
+    public int runOnce()
     {
         try
         {
@@ -635,7 +635,7 @@ public class AgilityTrainer implements Tradeable
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isGoalMet()
     {
         return Skills.getLevel(Skill.AGILITY) >= 5;
     }

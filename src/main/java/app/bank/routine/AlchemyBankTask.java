@@ -109,7 +109,7 @@ public class AlchemyBankTask implements Tradeable {
 		return x < y;
 	}
 
-	@Override public int getId() {
+	@Override public int runOnce() {
 		try {
 			runAlchemyLoop();
 		} catch (Exception exception) {
@@ -139,7 +139,7 @@ public class AlchemyBankTask implements Tradeable {
 		return x > y;
 	}
 
-	@Override public boolean isTradeable() {
+	@Override public boolean isGoalMet() {
 		return isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2]);
 	}
 

@@ -822,7 +822,7 @@ public class AlchemyBankTask2 implements Tradeable
     }
 
     @Override
-    public int getId()
+    public int runOnce()
     {
         try
         {
@@ -842,7 +842,7 @@ public class AlchemyBankTask2 implements Tradeable
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isGoalMet()
     {
         if (Skills.getLevel(Skill.MAGIC) >= constants[73])
         {

@@ -64,7 +64,7 @@ public class AnimalMagnetismScript implements Tradeable {
    private static String status = STRINGS[104];
 
    @Override
-   public int getId() {
+   public int runOnce() {
       try {
          runScript();
       } catch (Exception e) {
@@ -854,12 +854,12 @@ public class AnimalMagnetismScript implements Tradeable {
    }
 
    @Override
-   public boolean isTradeable() {
-      boolean isTradeable = false;
+   public boolean isGoalMet() {
+      boolean complete = false;
       if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) >= 240) {
-         isTradeable = true;
+         complete = true;
       }
 
-      return isTradeable;
+      return complete;
    }
 }

@@ -44,7 +44,7 @@ public class BankCraftTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         run();
         return constants[42];
     }
@@ -60,7 +60,7 @@ public class BankCraftTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return atLeast(Skills.getLevel(Skill.CRAFTING), constants[44]);
     }
 

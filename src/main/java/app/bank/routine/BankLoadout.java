@@ -3083,14 +3083,14 @@ public class BankLoadout implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         // Only the lowest bit of the chosen table value decides the result.
         int passed2 = isGreaterOrEqual(GwdTasks.getVarp(constTable[10]), constTable[19]) ? constTable[1] : constTable[0];
         return (passed2 & 1) != 0;
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             executeStep();
         } catch (Exception ex) {

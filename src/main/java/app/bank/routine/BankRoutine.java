@@ -113,7 +113,7 @@ public class BankRoutine implements Tradeable {
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isGoalMet() {
 		return isAtLeast(GwdTasks.getVarp(constants[9]), constants[7])
 				&& isGreaterThan(BankRoutine.spawnPoint.distanceTo(Players.getLocal().getWorldLocation()), constants[43])
 						? constants[1] != 0
@@ -121,7 +121,7 @@ public class BankRoutine implements Tradeable {
 	}
 
 	@Override
-	public int getId() {
+	public int runOnce() {
 		try {
 			execute();
 			return constants[59];

@@ -74,7 +74,7 @@ public class BankRoutine2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runRoutine();
             return constants[102];
@@ -623,7 +623,7 @@ public class BankRoutine2 implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return GwdTasks.getVarp(questStage) >= constants[104];
     }
 

@@ -40,9 +40,8 @@ import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.client.Static;
 
 /**
- * Implements Tradeable, so callers ask through isTradeable whether this routine's preconditions
- * currently hold; the class itself has no instance fields, so every instance gives the same answer
- * for the same game state.
+ * Implements Tradeable, so callers ask through isGoalMet whether this routine's goal is met; the
+ * class itself has no instance fields, so every instance gives the same answer for the same game state.
  */
 public class BankSetup implements Tradeable
 {
@@ -2089,11 +2088,11 @@ public class BankSetup implements Tradeable
     }
 
     /*
-     * Decides whether a bank-setup routine may run right now. isTradeable reads a varp through
+     * Decides whether a bank-setup routine's goal is met. isGoalMet reads a varp through
      * GwdTasks.getVarp and compares it with a threshold taken from the shared intConstants
      * table. It also checks whether a game dialog is open and folds both checks into an int flag whose
      * lowest bit becomes the answer. Every integer the class uses is looked up by index in that static
-     * table, so initConstants must have filled it before isTradeable is first called. The three small
+     * table, so initConstants must have filled it before isGoalMet is first called. The three small
      * private static helpers wrap a single comparison each and keep no state.
      */
     /**
@@ -2103,7 +2102,7 @@ public class BankSetup implements Tradeable
      * nothing between calls.
      */
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         // Carries the outcome as an int rather than a boolean; only bit 0 is tested at the end.
         int value;
         // Both tests must pass for the first branch. The varp value read for slot 14's id goes to
@@ -2621,7 +2620,7 @@ public class BankSetup implements Tradeable
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             executeTask();
         } catch (Exception e) {

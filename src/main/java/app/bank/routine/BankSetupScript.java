@@ -499,13 +499,13 @@ public class BankSetupScript implements Tradeable
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isGoalMet()
 	{
 		return isGreaterOrEqual(GwdTasks.getVarp(constantTable[5]), constantTable[53]) ? constantTable[1] != 0 : constantTable[0] != 0;
 	}
 
 	@Override
-	public int getId()
+	public int runOnce()
 	{
 		try
 		{

@@ -83,12 +83,12 @@ public class BankSetupTask implements Tradeable
 		}
 	}
 	@Override
-	public boolean isTradeable()
+	public boolean isGoalMet()
 	{
 		return isAtLeast(GwdTasks.getVarp(intConstants[3]), intConstants[4]);
 	}
 	@Override
-	public int getId()
+	public int runOnce()
 	{
 		try
 		{

@@ -39,7 +39,7 @@ public class BankSetupTask2 implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return Skills.getLevel(Skill.RANGED) >= 80;
     }
 
@@ -49,7 +49,7 @@ public class BankSetupTask2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
 
             runLoop();

@@ -81,7 +81,7 @@ public class BankSetupTask3 implements Tradeable
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isGoalMet()
 	{
 		// True only when the varp at currentState is at least the threshold and the player is
 		// farther than the set distance from targetArea. The result is the lowest bit of whichever
@@ -1490,9 +1490,8 @@ public class BankSetupTask3 implements Tradeable
 
 
     @Override
-    public int getId() {
-        // Running the task is a side effect of asking for the id. The same value is returned
-        // whether run() succeeds or throws, and any exception is dropped.
+    public int runOnce() {
+        // The same value is returned whether run() succeeds or throws, and any exception is dropped.
         try {
             run();
         } catch (Exception e) {

@@ -302,7 +302,7 @@ public class BankingScript implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runBankingRoutine();
             return intConsts[18];
@@ -313,7 +313,7 @@ public class BankingScript implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return GwdTasks.getVarp(intConsts[4]) >= intConsts[14];
     }
 

@@ -73,7 +73,7 @@ public class BankingTask implements Tradeable {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isGoalMet() {
       return isAtLeast(GwdTasks.getVarp(307), 110);
    }
 
@@ -923,7 +923,7 @@ public class BankingTask implements Tradeable {
    }
 
    @Override
-   public int getId() {
+   public int runOnce() {
       try {
          runBankingTask();
       } catch (Exception ex) {

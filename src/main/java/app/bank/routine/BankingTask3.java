@@ -48,7 +48,7 @@ public class BankingTask3 implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return ((!isAtLeast(GwdTasks.getVarp(ints[4]), ints[10]) || isAtLeast(GwdTasks.getVarp(ints[4]), ints[18])) && !isSameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED) ? ints[0] : ints[1]) != 0;
     }
 
@@ -702,7 +702,7 @@ public class BankingTask3 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             BankingTask3.runBankingCycle();
         } catch (Exception e) {

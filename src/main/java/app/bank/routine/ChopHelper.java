@@ -165,7 +165,7 @@ public class ChopHelper implements Tradeable
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return Skills.getLevel(Skill.RANGED) >= ints[7];
     }
 
@@ -486,7 +486,7 @@ public class ChopHelper implements Tradeable
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             run();
         } catch (Exception exception) {

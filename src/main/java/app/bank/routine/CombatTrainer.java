@@ -675,7 +675,7 @@ public class CombatTrainer implements Tradeable
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isGoalMet() {
 		return (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[4]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["   ".length()])) ? (CombatTrainer.i[1] != 0) : (CombatTrainer.i["".length()] != 0);
 	}
 
@@ -685,7 +685,7 @@ public class CombatTrainer implements Tradeable
 	}
 
 	@Override
-	public int getId() {
+	public int runOnce() {
 		try {
 			tick();
 		}

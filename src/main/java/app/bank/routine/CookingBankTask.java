@@ -68,7 +68,7 @@ public class CookingBankTask implements Tradeable
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isAtLeast(Skills.getLevel(Skill.COOKING), CookingBankTask.constants[35]);
     }
 
@@ -377,7 +377,7 @@ public class CookingBankTask implements Tradeable
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         CookingBankTask.execute();
         return CookingBankTask.constants[33];
     }

@@ -99,7 +99,7 @@ public class CookingHelper implements Tradeable
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
           runTask();
         }
@@ -124,7 +124,7 @@ public class CookingHelper implements Tradeable
         return null;
     }
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return GwdTasks.getVarp(stage) >= constants[13];
     }
 

@@ -73,7 +73,7 @@ public class DemonSlayerBot implements Tradeable {
 			strings[intConstants[118]], strings[intConstants[119]], strings[intConstants[120]]};
 
 	@Override
-	public int getId() {
+	public int runOnce() {
 		try {
 			DemonSlayerBot.runDemonSlayer();
 		} catch (Exception e) {
@@ -83,7 +83,7 @@ public class DemonSlayerBot implements Tradeable {
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isGoalMet() {
 
 		boolean condition = (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3);
 		int mask = 1;

@@ -60,7 +60,7 @@ public class DoorHelper implements Tradeable {
 
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runTask();
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class DoorHelper implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isAtLeast(GwdTasks.getVarp(constants[47]), constants[8]);
     }
 

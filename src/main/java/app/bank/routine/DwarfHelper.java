@@ -288,12 +288,12 @@ public class DwarfHelper implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST) == QuestState.FINISHED;
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             System.out.println("" + GwdTasks.getVarp(0x2A6));
             runCycle();

@@ -65,7 +65,7 @@ public class FallbackVerifier implements Tradeable {
    }
 
    @Override
-   public int getId() {
+   public int runOnce() {
       try {
          runChecks();
       } catch (Exception ex) {
@@ -127,7 +127,7 @@ public class FallbackVerifier implements Tradeable {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isGoalMet() {
       return constants[2] != 0;
    }
 

@@ -48,13 +48,13 @@ public class FishingBankTask2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         runBankingCycle();
         return 100;
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return Skills.getLevel(Skill.FISHING) >= 99;
     }
 

@@ -64,7 +64,7 @@ public class GwdAccountBuilder implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isGoalMet()
     {
         if (Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
                 && GwdTasks.getVarp(stage) < 14) return false;
@@ -114,7 +114,7 @@ public class GwdAccountBuilder implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         // Runs one pass of the routine; a failing pass is ignored.
         try {
             execute();

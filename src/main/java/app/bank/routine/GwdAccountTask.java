@@ -475,7 +475,7 @@ public class GwdAccountTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isAtLeast(GwdTasks.getVarp(constants[6]), constants[8]) ? constants[1] != 0
                 : constants[0] != 0;
     }
@@ -486,7 +486,7 @@ public class GwdAccountTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runTask();
             return constants[51];

@@ -257,7 +257,7 @@ public class GwdAccountTask2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runBanking();
         } catch (Exception e) {
@@ -274,7 +274,7 @@ public class GwdAccountTask2 implements Tradeable {
     }
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isGoalMet() {
         return Skills.getLevel(Skill.RANGED) >= 99;
 	}
 }

@@ -65,7 +65,7 @@ public class GwdBankTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runBankCycle();
         } catch (Exception ignored) {
@@ -309,7 +309,7 @@ public class GwdBankTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
 
         return isAtLeast(GwdTasks.getVarp(constants[7]), constants[8]);
     }

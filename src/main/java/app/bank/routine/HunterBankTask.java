@@ -155,7 +155,7 @@ public class HunterBankTask implements Tradeable {
     private static String[] strings;
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
     }
 
@@ -579,7 +579,7 @@ public class HunterBankTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             HunterBankTask.runHunterTask();
         } catch (Exception ex) {

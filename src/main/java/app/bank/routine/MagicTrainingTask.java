@@ -1080,7 +1080,7 @@ public class MagicTrainingTask implements Tradeable {
    }
 
    @Override
-   public int getId() {
+   public int runOnce() {
       try {
          runTask();
          return intConstants[69];
@@ -1240,7 +1240,7 @@ public class MagicTrainingTask implements Tradeable {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isGoalMet() {
       if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
          return intConstants[1] != 0;
       } else {

@@ -716,7 +716,7 @@ public class MagicTrainingTask2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runMagicTraining();
         } catch (Exception ex) {
@@ -731,7 +731,7 @@ public class MagicTrainingTask2 implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[74]);
     }
 

@@ -83,7 +83,7 @@ public class PlagueCityQuest implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             executeTask();
         } catch (Exception any) {
@@ -98,7 +98,7 @@ public class PlagueCityQuest implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return Quests.getState(Quest.PLAGUE_CITY) == QuestState.FINISHED && !Inventory.contains(1505);
     }
 

@@ -647,7 +647,7 @@ public class PorcineQuest implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[57]);
     }
 
@@ -656,7 +656,7 @@ public class PorcineQuest implements Tradeable {
     public static boolean running;
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runQuest();
         } catch (Exception e) {

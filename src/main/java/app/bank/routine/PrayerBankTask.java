@@ -92,7 +92,7 @@ public class PrayerBankTask implements Tradeable
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             PrayerBankTask.runBankRoutine();
             return constants[74];
@@ -296,7 +296,7 @@ public class PrayerBankTask implements Tradeable
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3]);
     }
 

@@ -618,7 +618,7 @@ public class Prayers2 implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runMainLoop();
         } catch (Exception ex) {
@@ -634,7 +634,7 @@ public class Prayers2 implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return (Skills.getLevel(Skill.ATTACK) >= intConstants[2]
                 && Skills.getLevel(Skill.STRENGTH) >= intConstants[3]
                 && Skills.getLevel(Skill.DEFENCE) >= intConstants[4]) ? intConstants[1] != 0

@@ -592,7 +592,7 @@ public class Prober implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return GwdTasks.getVarp(stage) >= intTable[25];
     }
 
@@ -613,7 +613,7 @@ public class Prober implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runBankingLoop();
         } catch (Exception e) {

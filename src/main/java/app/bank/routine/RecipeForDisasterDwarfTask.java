@@ -536,7 +536,7 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         if (Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF) == QuestState.FINISHED) {
             return ints[5] != 0;
         }
@@ -544,7 +544,7 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             execute();
         } catch (Exception ignored) {

@@ -61,12 +61,12 @@ public class ReportSender implements Tradeable {
 
     // A holder with no step of its own: nothing to run, so its goal is always met.
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return true;
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         return 0;
     }
 

@@ -240,7 +240,7 @@ public class RoutineTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runTask();
         } catch (Exception e) {
@@ -931,7 +931,7 @@ public class RoutineTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return intGreaterOrEqual(GwdTasks.getVarp(stage), 60) && intGreaterOrEqual(GwdTasks.getVarp(subStage), 5);
     }
 

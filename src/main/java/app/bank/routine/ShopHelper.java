@@ -55,7 +55,7 @@ public class ShopHelper implements Tradeable {
     static boolean resetPending = false;
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runKourendQuest();
         } catch (Exception e) {
@@ -445,7 +445,7 @@ public class ShopHelper implements Tradeable {
         return strings[60];
     }
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) >= 9 && !Inventory.contains(strings[61])) {
             return true;
         }

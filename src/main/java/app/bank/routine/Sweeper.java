@@ -380,7 +380,7 @@ public class Sweeper implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runCycle();
         } catch (Exception e) {
@@ -443,7 +443,7 @@ public class Sweeper implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return GwdTasks.getVarp(currentStage) == 6;
     }
 

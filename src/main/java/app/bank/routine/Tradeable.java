@@ -2,8 +2,8 @@ package app.bank.routine;
 
 public interface Tradeable {
 
-    boolean isTradeable();
-    int getId();
+    boolean isGoalMet();
+    int runOnce();
     String getName();
     boolean isMembers();
     default boolean isValid() { return true; }

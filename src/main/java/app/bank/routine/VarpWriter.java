@@ -263,7 +263,7 @@ public class VarpWriter implements Tradeable
     }
 
     @Override
-    public int getId()
+    public int runOnce()
     {
         process();
         return 100;
@@ -777,7 +777,7 @@ public class VarpWriter implements Tradeable
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isGoalMet()
     {
         return GwdTasks.getVarp(QUEST_VARP) >= STAGE_DONE;
     }

@@ -20,7 +20,7 @@ public class Verifier implements Tradeable {
    public static boolean active;
 
    @Override
-   public int getId() {
+   public int runOnce() {
       try {
          runChecks();
       } catch (Exception ex) {
@@ -144,7 +144,7 @@ public class Verifier implements Tradeable {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isGoalMet() {
       return constants[2] != 0;
    }
 

@@ -296,7 +296,7 @@ public class WildyPrayerTask implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         boolean sufficientPrayer = isAtLeast(Skills.getLevel(Skill.PRAYER), constants[76]);
         return ((sufficientPrayer ? 1 : 0) & 1) != 0;
     }
@@ -307,7 +307,7 @@ public class WildyPrayerTask implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             execute();
         } catch (Exception e) {

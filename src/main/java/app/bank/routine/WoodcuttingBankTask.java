@@ -219,7 +219,7 @@ public class WoodcuttingBankTask implements Tradeable
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return greaterOrEqual(
                 Skills.getLevel(Skill.WOODCUTTING), constants[35]
         );
@@ -231,7 +231,7 @@ public class WoodcuttingBankTask implements Tradeable
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         WoodcuttingBankTask.execute();
         return constants[33];
     }

@@ -454,7 +454,7 @@ public class XMarksTheSpotScript implements Tradeable {
     }
 
     @Override
-    public int getId() {
+    public int runOnce() {
         try {
             runScript();
         } catch (Exception e) {
@@ -469,7 +469,7 @@ public class XMarksTheSpotScript implements Tradeable {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isGoalMet() {
         return greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[18]) && isZero(Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0);
     }
 }

@@ -223,8 +223,8 @@ AccBuilderGWD extends Script {
                 // 获取玩家名字
                 playerName = Players.getLocal().getName();
 
-                // 如果任务列表第一个任务可交易
-                if (taskList.get(0).isTradeable()) {
+                // 如果任务列表第一个任务已完成
+                if (taskList.get(0).isGoalMet()) {
                     if (taskList.get(0).getName().contains(strings[1])) {
                         completedCount++;
                     }
@@ -243,15 +243,15 @@ AccBuilderGWD extends Script {
 
                         Time.sleepTicks(1);
                     }
-                    int id = 0;
+                    int sleepMs = 0;
                     try {
-                        // 尝试获取任务列表第一个任务的ID
-                        id = taskList.get(0).getId();
+                        // 执行任务列表第一个任务，得到要等待的毫秒数
+                        sleepMs = taskList.get(0).runOnce();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        return id;
+                        return sleepMs;
                     }
-                    return id;
+                    return sleepMs;
                 }
             }
             // 如果任务列表为空

@@ -39,8 +39,8 @@ class AccBuilderTask2Test {
 
         Tradeable task = PluginRun.registered(AccBuilderTask2.class);
         State.player.levels.put(Skill.RANGED, 99);
-        assertFalse(task.isTradeable());
+        assertFalse(task.isGoalMet());
         State.player.levels.put(Skill.DEFENCE, 99);
-        assertTrue(task.isTradeable());
+        assertTrue(task.isGoalMet());
     }
 }

@@ -101,10 +101,10 @@ class BankSetupTask3Test {
         Tradeable task = PluginRun.registered(BankSetupTask3.class);
         State.varps.put(STAGE, 110);
         State.player.location = new WorldPoint(2898, 3427, 1);
-        assertFalse(task.isTradeable());
+        assertFalse(task.isGoalMet());
         State.player.location = GE;
-        assertTrue(task.isTradeable());
+        assertTrue(task.isGoalMet());
         State.varps.put(STAGE, 100);
-        assertFalse(task.isTradeable());
+        assertFalse(task.isGoalMet());
     }
 }

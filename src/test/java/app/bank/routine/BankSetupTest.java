@@ -66,6 +66,6 @@ class BankSetupTest {
         run(9, 32, 0);
         Tradeable task = PluginRun.assertGoal(BankSetup.class, Fixtures.varp(176), 9, 10);
         State.dialogOpen = true;
-        assertFalse(task.isTradeable());
+        assertFalse(task.isGoalMet());
     }
 }

@@ -41,8 +41,8 @@ class BankingTask3Test {
         run(5, 0);
         Tradeable task = PluginRun.assertGoal(BankingTask3.class, Fixtures.varp(62), 5, 6);
         State.varps.put(62, 516); // a later stage of the quest
-        assertFalse(task.isTradeable());
+        assertFalse(task.isGoalMet());
         State.quests.put(Quest.GOBLIN_DIPLOMACY, QuestState.FINISHED);
-        assertTrue(task.isTradeable());
+        assertTrue(task.isGoalMet());
     }
 }

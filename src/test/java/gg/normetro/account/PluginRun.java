@@ -68,9 +68,9 @@ public final class PluginRun {
     public static <T extends Tradeable> T assertGoal(Class<T> type, IntConsumer set, int below, int at) {
         T task = registered(type);
         set.accept(below);
-        assertFalse(task.isTradeable());
+        assertFalse(task.isGoalMet());
         set.accept(at);
-        assertTrue(task.isTradeable());
+        assertTrue(task.isGoalMet());
         return task;
     }
 

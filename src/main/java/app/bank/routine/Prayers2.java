@@ -137,7 +137,7 @@ public class Prayers2 implements Tradeable {
     }
 
     // Returns true when every gear item is equipped or carried and food is in the inventory.
-    public static boolean isMissingGear() {
+    public static boolean hasAllGear() {
         int[] weaponParam = new int[intConstants[1]];
         weaponParam[intConstants[0]] = intConstants[14];
         int[] weaponInv = new int[intConstants[1]];
@@ -253,7 +253,7 @@ public class Prayers2 implements Tradeable {
                     && Skills.getLevel(Skill.STRENGTH) >= intConstants[3]
                     && Skills.getLevel(Skill.DEFENCE) >= intConstants[4];
             if (!maxed) {
-                if (!isMissingGear()) {
+                if (!hasAllGear()) {
                     BankLocation attackBank = BankLocation.getNearest();
                     if (attackBank != null && !attackBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = decodedStrings[intConstants[5]];
@@ -299,9 +299,8 @@ public class Prayers2 implements Tradeable {
                         }
                     }
                 }
-                boolean noGear = isMissingGear();
-                if (noGear) {
-                    usePotions();
+                if (hasAllGear()) {
+                    wieldWeaponForAttackLevel();
                     needsReset = intConstants[0] != 0;
                     if (Movement.getRunEnergy() >= intConstants[4] && !Movement.isRunEnabled()) {
                         Movement.toggleRun();
@@ -372,7 +371,7 @@ public class Prayers2 implements Tradeable {
         }
     }
 
-    public static void usePotions() {
+    public static void wieldWeaponForAttackLevel() {
         GwdTasks.turnAutoRetaliateOn();
         if (Skills.getLevel(Skill.ATTACK) < intConstants[9]) {
             int[] param = new int[intConstants[1]];

@@ -205,7 +205,7 @@ public class AccBuilderTask implements Tradeable
         }
     }
 
-    public static boolean hasUnbankedGear()
+    public static boolean ownsAllGear()
     {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), numbers[2]))
         {
@@ -548,7 +548,7 @@ public class AccBuilderTask implements Tradeable
                                 Time.sleepTicks(numbers[3]);
                             }
 
-                            if (isZero(hasUnbankedGear() ? 1 : 0))
+                            if (isZero(ownsAllGear() ? 1 : 0))
                             {
                                 buildBankItems();
                                 System.out.println(strings[numbers[6]]);

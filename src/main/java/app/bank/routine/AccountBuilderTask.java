@@ -106,7 +106,7 @@ public class AccountBuilderTask implements Tradeable {
                 AgilityCourseTask.runCycle();
             }
 
-            if (!inventoryHasAny() && GwdTasks.getVarp(stageVarp) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
+            if (!hasAllTripItems() && GwdTasks.getVarp(stageVarp) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
                 currentStep = strings[2];
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -224,7 +224,7 @@ public class AccountBuilderTask implements Tradeable {
                 Time.sleepTicks(2);
             }
 
-            if (inventoryHasAny() && GwdTasks.getVarp(stageVarp) == 0) {
+            if (hasAllTripItems() && GwdTasks.getVarp(stageVarp) == 0) {
 
                 BankTasks.prepareBank();
 
@@ -990,7 +990,7 @@ public class AccountBuilderTask implements Tradeable {
         return false;
     }
 
-    private static boolean inventoryHasAny() {
+    private static boolean hasAllTripItems() {
         for (int item : new int[]{8007, 2552, 12625, 995}) {
             if (!Inventory.contains(item))
                 return false;

@@ -280,7 +280,7 @@ public class AccountSetupTask {
         constants[216] = 127;
     }
 
-    public static boolean needsBankReset = false;
+    public static boolean gearUpPrepared = false;
     public static boolean active = false;
 
     static int stepCounter = 0;
@@ -1199,10 +1199,10 @@ public class AccountSetupTask {
                     }
                 }
                 if (
-                    isZero(needsBankReset ? 1 : 0)
+                    isZero(gearUpPrepared ? 1 : 0)
                 ) {
                     BankTasks.prepare();
-                    needsBankReset = constants[0] != 0;
+                    gearUpPrepared = constants[0] != 0;
                 }
                 while (
                     (

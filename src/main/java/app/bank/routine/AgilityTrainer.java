@@ -56,7 +56,7 @@ public class AgilityTrainer implements Tradeable
     }
 
     // Checks that the supplies for the current course are carried or worn
-    private static boolean isSafeTravel()
+    private static boolean hasCourseSupplies()
     {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40)
         {
@@ -1140,7 +1140,7 @@ public class AgilityTrainer implements Tradeable
 
         if (!planned && Skills.getLevel(Skill.AGILITY) < 5)
         {
-            if (!isSafeTravel())
+            if (!hasCourseSupplies())
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea()
@@ -1274,7 +1274,7 @@ public class AgilityTrainer implements Tradeable
                 }
             }
 
-            if (isSafeTravel())
+            if (hasCourseSupplies())
             {
                 if (Inventory.contains(stringConstants2[5]))
                 {

@@ -135,7 +135,7 @@ public class BankRoutine2 implements Tradeable {
 
         if (!finished) {
 
-            if (!isAnyItemMissing() && GwdTasks.getVarp(questStage) < constants[0]) {
+            if (!hasAllItems() && GwdTasks.getVarp(questStage) < constants[0]) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null) {
                     if (!loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -239,7 +239,7 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (isAnyItemMissing() && GwdTasks.getVarp(questStage) == 0) {
+            if (hasAllItems() && GwdTasks.getVarp(questStage) == 0) {
                 WorldPoint home = homeLocation;
 
                 if (Players.getLocal().getWorldLocation().distanceTo(home) > constants[22]) {
@@ -839,7 +839,7 @@ public class BankRoutine2 implements Tradeable {
         constants[125] = 0x3F ^ 0x72;
     }
 
-    private static boolean isAnyItemMissing() {
+    private static boolean hasAllItems() {
         for (int i : new int[]{
                 constants[12], constants[7], constants[9],
                 constants[13], constants[14], constants[15], constants[17]

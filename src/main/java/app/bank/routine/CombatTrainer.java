@@ -300,7 +300,7 @@ public class CombatTrainer implements Tradeable
 			}
 		}
 		if (isZero(CombatTrainer.finished ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()]) || isBelow(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()]))) {
-			if (isZero(needsRestock() ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["   ".length()]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || isBelow(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[4]))) {
+			if (isZero(hasLoadout() ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["   ".length()]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || isBelow(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[4]))) {
 				final BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest) && isZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
 					AccBuilderGWD.currentStatus = CombatTrainer.s[CombatTrainer.i[5]];
@@ -340,7 +340,7 @@ public class CombatTrainer implements Tradeable
 					}
 				}
 			}
-			if (isNonZero(needsRestock() ? 1 : 0)) {
+			if (isNonZero(hasLoadout() ? 1 : 0)) {
 				useItems();
 				if (isAtLeast(Movement.getRunEnergy(), CombatTrainer.i[15]) && isZero((Movement.isRunEnabled() ? 1 : 0))) {
 					Movement.toggleRun();
@@ -483,7 +483,7 @@ public class CombatTrainer implements Tradeable
 		}
 	}
 
-	public static boolean needsRestock() {
+	public static boolean hasLoadout() {
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()])) {
 			if ((isZero(Equipment.contains(CombatTrainer.i[20]) ? 1 : 0) && !isNonZero(Inventory.contains(CombatTrainer.i[20]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[37]) ? 1 : 0) && !isNonZero(Inventory.contains(CombatTrainer.i[37]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[38]) ? 1 : 0) && !isNonZero(Inventory.contains(CombatTrainer.i[38]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[36]) ? 1 : 0) && !isNonZero(Inventory.contains(CombatTrainer.i[36]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[40]) ? 1 : 0) && !isNonZero(Inventory.contains(CombatTrainer.i[40]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[39]) ? 1 : 0) && !isNonZero(Inventory.contains(CombatTrainer.i[39]) ? 1 : 0)) || (isZero(Inventory.contains(CombatTrainer.i[35]) ? 1 : 0) && !isNonZero(Equipment.contains(CombatTrainer.i[35]) ? 1 : 0)) || (isZero(Inventory.contains(CombatTrainer.i[63]) ? 1 : 0) && !isNonZero(Equipment.contains(CombatTrainer.i[63]) ? 1 : 0)) || (isZero(Inventory.contains(CombatTrainer.i[13]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[13]) ? 1 : 0))) {
 				return CombatTrainer.i["".length()] != 0;

@@ -94,7 +94,7 @@ public class DoorHelper implements Tradeable {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasAnyRequiredItem() ? 1 : 0) && isLessThan(GwdTasks.getVarp(stage), constants[0])) {
+            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarp(stage), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[constants[0]];
@@ -147,7 +147,7 @@ public class DoorHelper implements Tradeable {
                 Time.sleepTicks(constants[3]);
             }
 
-            if (isNonZero(hasAnyRequiredItem() ? 1 : 0) && isZero(GwdTasks.getVarp(stage))) {
+            if (isNonZero(hasAllRequiredItems() ? 1 : 0) && isZero(GwdTasks.getVarp(stage))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
                     AccBuilderGWD.currentStatus = strings[constants[17]];
                     Movement.walkTo(startPoint);
@@ -641,7 +641,7 @@ public class DoorHelper implements Tradeable {
     }
 
 
-    private static boolean hasAnyRequiredItem() {
+    private static boolean hasAllRequiredItems() {
         for (int id : new int[]{constants[5], constants[6], constants[7], constants[9]}) {
             if (isZero(Inventory.contains(id) ? 1 : 0)) return constants[1] != 0;
         }

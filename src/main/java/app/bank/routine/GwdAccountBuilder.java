@@ -153,7 +153,7 @@ public class GwdAccountBuilder implements Tradeable {
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13) {
                 AlchemyBankTask2.runTask();
             }
-            if (!hasAnyRequiredItem() && GwdTasks.getVarp(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (!hasAllRequiredItems() && GwdTasks.getVarp(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation bank = BankLocation.getNearest();
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -244,7 +244,7 @@ public class GwdAccountBuilder implements Tradeable {
             }
 
 
-            if (hasAnyRequiredItem() && GwdTasks.getVarp(stage) == 0) {
+            if (hasAllRequiredItems() && GwdTasks.getVarp(stage) == 0) {
 
 
                 if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 5) {
@@ -489,7 +489,7 @@ public class GwdAccountBuilder implements Tradeable {
 
     }
 
-    private static boolean hasAnyRequiredItem() {
+    private static boolean hasAllRequiredItems() {
         for (int itemId : new int[]{8007, 558, 554, 12625, 385, 2434}) {
             if (!Inventory.contains(itemId)) return false;
         }

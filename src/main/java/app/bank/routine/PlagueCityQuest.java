@@ -111,7 +111,7 @@ public class PlagueCityQuest implements Tradeable {
             }
         }
         if (!running) {
-            if (!lacksKeyItems() && GwdTasks.getVarp(questStage) < 1) {
+            if (!hasQuestItems() && GwdTasks.getVarp(questStage) < 1) {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[1];
@@ -187,7 +187,7 @@ public class PlagueCityQuest implements Tradeable {
                 Inventory.getFirst(ConstantTable.table5).interact(stringConstants[5]);
                 Time.sleepTicks(1);
             }
-            if (lacksKeyItems() && GwdTasks.getVarp(questStage) == 0) {
+            if (hasQuestItems() && GwdTasks.getVarp(questStage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[6];
                     if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 20) {
@@ -447,7 +447,7 @@ public class PlagueCityQuest implements Tradeable {
     }
 
     // true when every quest item is in the inventory
-    private static boolean lacksKeyItems() {
+    private static boolean hasQuestItems() {
         int[] requiredItems = new int[10];
         requiredItems[0] = 8007;
         requiredItems[1] = 8010;

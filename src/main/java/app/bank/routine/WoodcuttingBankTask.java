@@ -37,11 +37,11 @@ public class WoodcuttingBankTask implements Tradeable
         initStrings();
     }
 
-    public static final int logIdTier1 = 1351;
-    public static final int logIdTier2 = 1353;
-    public static final int logIdTier3 = 1355;
-    public static final int logIdTier4 = 1357;
-    public static final int logIdTier5 = 1359;
+    public static final int axeIdTier1 = 1351;
+    public static final int axeIdTier2 = 1353;
+    public static final int axeIdTier3 = 1355;
+    public static final int axeIdTier4 = 1357;
+    public static final int axeIdTier5 = 1359;
 
     public static final WorldArea lowLevelArea = new WorldArea(
             3157, 3374, 16, 45, 0
@@ -236,7 +236,7 @@ public class WoodcuttingBankTask implements Tradeable
         return constants[33];
     }
 
-    public static boolean hasLogsForLevel() {
+    public static boolean hasAxesForLevel() {
         int itemId;
         if (greaterOrEqual(
                 Skills.getLevel(Skill.WOODCUTTING),
@@ -342,7 +342,7 @@ public class WoodcuttingBankTask implements Tradeable
 
         if (isZero(running ? constants[1] : constants[0])) {
             // Bank when the required items are missing or the inventory still holds item constants[2]
-            boolean needsBanking = isZero(hasLogsForLevel() ? constants[1] : constants[0])
+            boolean needsBanking = isZero(hasAxesForLevel() ? constants[1] : constants[0])
                     || isPositive(Inventory.getCount(constants[2]));
             if (isNonZero(needsBanking ? constants[1] : constants[0])) {
                 BankLocation bankLocation = BankLocation.getNearest();
@@ -535,7 +535,7 @@ public class WoodcuttingBankTask implements Tradeable
                 }
             }
 
-            if (isNonZero(hasLogsForLevel() ? constants[1] : constants[0])) {
+            if (isNonZero(hasAxesForLevel() ? constants[1] : constants[0])) {
                 if (isNonZero(Inventory.isFull() ? constants[1] : constants[0])) {
                     AccBuilderGWD.currentStatus = strings[constants[13]];
                     System.out.println(strings[constants[14]]);

@@ -263,8 +263,7 @@ public class AgilityCourseTask implements Tradeable {
                     hiddenIDs[INTS[24]] = INTS[25];
                     hiddenIDs[INTS[26]] = INTS[27];
 
-                    boolean bankMissingItem = GwdTasks.bankContainsAll(hiddenIDs);
-                    if (!bankMissingItem) {
+                    if (!GwdTasks.bankContainsAll(hiddenIDs)) {
                         collectBankItems();
                         System.out.println(STRINGS[INTS[16]]);
                         running = INTS[1] != 0;
@@ -283,9 +282,7 @@ public class AgilityCourseTask implements Tradeable {
                     hiddenIDs2[INTS[24]] = INTS[25];
                     hiddenIDs2[INTS[26]] = INTS[27];
 
-                    boolean shouldBuy = GwdTasks.bankContainsAll(hiddenIDs2);
-
-                    if (shouldBuy) {
+                    if (GwdTasks.bankContainsAll(hiddenIDs2)) {
                         BankRoutines.withdrawIfPresent(INTS[28], INTS[1]);
                         BankRoutines.withdrawIfPresent(INTS[29], INTS[1]);
                         BankRoutines.withdrawIfPresent(INTS[30], INTS[1]);

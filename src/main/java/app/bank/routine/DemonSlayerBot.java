@@ -241,13 +241,7 @@ public class DemonSlayerBot implements Tradeable {
 							Time.sleepTicks(2);
 						}
 
-						boolean missingRequired = GwdTasks.bankContainsAll(
-								8007,
-								526,
-								1929
-						);
-
-						if (!missingRequired) {
+						if (!GwdTasks.bankContainsAll(8007, 526, 1929)) {
 							collectMissingItems();
 
 							System.out.println(strings[intConstants[5]]);
@@ -264,13 +258,7 @@ public class DemonSlayerBot implements Tradeable {
 							}
 						}
 
-						boolean missingItems = GwdTasks.bankContainsAll(
-								8007,
-								526,
-								1929
-						);
-
-						if (missingItems) {
+						if (GwdTasks.bankContainsAll(8007, 526, 1929)) {
 							if (Equipment.contains(ConstantTable.table16) == false) {
 								if (Inventory.contains(ConstantTable.table16) == false) {
 									BankRoutines.withdrawUntilInInventory(ConstantTable.table16, 1);

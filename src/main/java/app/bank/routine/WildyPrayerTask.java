@@ -231,19 +231,14 @@ public class WildyPrayerTask implements Tradeable {
     }
 
     private static boolean hasRequiredItems() {
-        boolean hasSuperPrayer = Inventory.contains(new int[]{constants[9]});
-        if (isNonZero(hasSuperPrayer ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(new int[]{constants[9]}) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(new int[]{constants[9]}).getQuantity(), constants[12])) {
-                boolean hasStaff = Inventory.contains(ConstantTable.table3);
-                if (isZero(hasStaff ? 1 : 0)) {
-                    boolean hasStaffEquipped = Equipment.contains(ConstantTable.table3);
-                    if (!isNonZero(hasStaffEquipped ? 1 : 0)) {
+                if (isZero(Inventory.contains(ConstantTable.table3) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(ConstantTable.table3) ? 1 : 0)) {
                         return ((1 & constants[1]) != 0);
                     }
-                    boolean hasPrayerPotion = Inventory.contains(new int[]{constants[0]});
-                    if (isZero(hasPrayerPotion ? 1 : 0)) {
-                        boolean hasRestoreDoes = Inventory.contains(new int[]{constants[50]});
-                        if (!isNonZero(hasRestoreDoes ? 1 : 0)) {
+                    if (isZero(Inventory.contains(new int[]{constants[0]}) ? 1 : 0)) {
+                        if (!isNonZero(Inventory.contains(new int[]{constants[50]}) ? 1 : 0)) {
                             return ((1 & constants[1]) != 0);
                         }
                     }
@@ -263,28 +258,23 @@ public class WildyPrayerTask implements Tradeable {
 
     // Queues every item the bank lacks for buying
     private static void collectBankEntries() {
-        boolean noAirRunes = Bank.contains(new int[]{constants[8]});
-        if (isZero(noAirRunes ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
             Vector3 v = new Vector3(constants[8], constants[13], ItemIds2.valueA);
             bankEntries.add(v);
         }
-        boolean noPrayerStaff = Bank.contains(new int[]{constants[0]});
-        if (isZero(noPrayerStaff ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[0]}) ? 1 : 0)) {
             Vector3 v = new Vector3(constants[0], getPrayerCount(), constants[63]);
             bankEntries.add(v);
         }
-        boolean noFood = Bank.contains(new int[]{constants[7]});
-        if (isZero(noFood ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)) {
             Vector3 v = new Vector3(constants[7], constants[3], constants[5]);
             bankEntries.add(v);
         }
-        boolean noNamedItem = Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[constants[77]]));
-        if (isZero(noNamedItem ? 1 : 0)) {
+        if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[constants[77]])) ? 1 : 0)) {
             Vector3 v = new Vector3(constants[64], constants[13], constants[65]);
             bankEntries.add(v);
         }
-        boolean noStaminas = Bank.contains(new int[]{constants[66]});
-        if (isZero(noStaminas ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[66]}) ? 1 : 0)) {
             Vector3 v = new Vector3(constants[66], constants[67], constants[68]);
             bankEntries.add(v);
         }
@@ -346,22 +336,20 @@ public class WildyPrayerTask implements Tradeable {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[6]);
                         }
-                        int invSize = Equipment.getAll().size();
-                        if (isPositive(invSize)) {
+                        if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        boolean missingPrayer = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});
-                        if (isZero(missingPrayer ? 1 : 0)) {
+                        boolean bankHasAll = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});
+                        if (isZero(bankHasAll ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(strings[constants[6]]);
                             finished = ((constants[2] & 1) != 0);
                             return;
                         }
-                        missingPrayer = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});
-                        if (isNonZero(missingPrayer ? 1 : 0)) {
-                            boolean superPrayerEquipped = Equipment.contains(ConstantTable.table3);
-                            if (isZero(superPrayerEquipped ? 1 : 0)) {
+                        bankHasAll = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});
+                        if (isNonZero(bankHasAll ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ConstantTable.table3) ? 1 : 0)) {
                                 BankRoutines.withdrawUntilInInventory(ConstantTable.table3, constants[2]);
                             }
                             BankRoutines.withdrawUntilInInventory(ConstantTable.table5, constants[2]);
@@ -514,14 +502,11 @@ public class WildyPrayerTask implements Tradeable {
                     }
                 }
             }
-            boolean hasSuperPrayer = Inventory.contains(new int[]{constants[9]});
-            if (isNonZero(hasSuperPrayer ? 1 : 0)) {
-                boolean hasPrayer = Inventory.contains(new int[]{constants[0]});
-                if (!isZero(hasPrayer ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(new int[]{constants[9]}) ? 1 : 0)) {
+                if (!isZero(Inventory.contains(new int[]{constants[0]}) ? 1 : 0)) {
                     return;
                 }
-                boolean hasRestore = Inventory.contains(new int[]{constants[50]});
-                if (!isZero(hasRestore ? 1 : 0)) {
+                if (!isZero(Inventory.contains(new int[]{constants[50]}) ? 1 : 0)) {
                     return;
                 }
             }

@@ -37,7 +37,7 @@ public class BankRoutine implements Tradeable {
 	public static final WorldPoint spawnPoint;
 	public static final WorldPoint doorPoint;
 	public static final WorldPoint guardPoint;
-	public static boolean finished = false;
+	public static boolean restockPending = false;
 	public static final WorldPoint altarPoint;
 
 	static {
@@ -186,21 +186,21 @@ public class BankRoutine implements Tradeable {
 	}
 
 	public static void execute() {
-		if (isNonZero(BankRoutine.finished ? constants[1] : constants[0])) {
+		if (isNonZero(BankRoutine.restockPending ? constants[1] : constants[0])) {
 			AccBuilderGWD.currentStatus = strings[constants[0]];
 			BankItemSorter.runTrades(bankItems);
 			if (isLessThan(bankItems.size(), constants[1])) {
 				System.out.println(strings[constants[1]]);
-				BankRoutine.finished = constants[0] != 0;
+				BankRoutine.restockPending = constants[0] != 0;
 			}
 		}
 
-		if (isZero(BankRoutine.finished ? constants[1] : constants[0])
+		if (isZero(BankRoutine.restockPending ? constants[1] : constants[0])
 				&& isLessThan(GwdTasks.getVarp(constants[2]), constants[3])) {
 			BankLoadout.executeStep();
 		}
 
-		if (isZero(BankRoutine.finished ? constants[1] : constants[0])
+		if (isZero(BankRoutine.restockPending ? constants[1] : constants[0])
 				&& isEqual(GwdTasks.getVarp(constants[2]), constants[3])) {
 			if (isNonZero(Inventory.contains(ConstantTable.table5) ? constants[1] : constants[0])
 					&& isLessThan(Movement.getRunEnergy(), constants[4])) {
@@ -254,7 +254,7 @@ public class BankRoutine implements Tradeable {
 						if (isZero(GwdTasks.bankContainsAll(requiredItemIDs) ? constants[1] : constants[0])) {
 							BankRoutine.loadBankItems();
 							System.out.println(strings[constants[18]]);
-							BankRoutine.finished = constants[1] != 0;
+							BankRoutine.restockPending = constants[1] != 0;
 							return;
 						} else {
 							Bank.withdraw(constants[13], constants[1], Bank.WithdrawMode.DEFAULT);

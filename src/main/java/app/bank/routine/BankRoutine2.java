@@ -54,7 +54,7 @@ public class BankRoutine2 implements Tradeable {
 
     static int questStage;
 
-    public static boolean finished = false;
+    public static boolean restockPending = false;
 
     private static int[] constants;
 
@@ -125,15 +125,15 @@ public class BankRoutine2 implements Tradeable {
     }
 
     public static void runRoutine() {
-        if (finished) {
+        if (restockPending) {
             BankItemSorter.runTrades(tasks);
             if (tasks.size() < constants[0]) {
                 System.out.println(strings[constants[1]]);
-                finished = (constants[1] != 0);
+                restockPending = (constants[1] != 0);
             }
         }
 
-        if (!finished) {
+        if (!restockPending) {
 
             if (!hasAllItems() && GwdTasks.getVarp(questStage) < constants[0]) {
                 BankLocation loc = BankLocation.getNearest();
@@ -165,7 +165,7 @@ public class BankRoutine2 implements Tradeable {
                             if (!Bank.contains(constants[5])) {
                                 addBankTasks();
                                 System.out.println(strings[constants[6]]);
-                                finished = (constants[0] != 0);
+                                restockPending = (constants[0] != 0);
                                 return;
                             }
 
@@ -174,7 +174,7 @@ public class BankRoutine2 implements Tradeable {
 
                                 addBankTasks();
                                 System.out.println(strings[constants[4]]);
-                                finished = (constants[0] != 0);
+                                restockPending = (constants[0] != 0);
                                 return;
                             }
 
@@ -182,7 +182,7 @@ public class BankRoutine2 implements Tradeable {
                                     Bank.getFirst(constants[9]).getQuantity() < constants[8]) {
                                 addBankTasks();
                                 System.out.println(strings[constants[10]]);
-                                finished = (constants[0] != 0);
+                                restockPending = (constants[0] != 0);
                                 return;
                             }
 
@@ -193,7 +193,7 @@ public class BankRoutine2 implements Tradeable {
 
                                 addBankTasks();
                                 System.out.println(strings[constants[16]]);
-                                finished = (constants[0] != 0);
+                                restockPending = (constants[0] != 0);
                                 return;
                             }
 

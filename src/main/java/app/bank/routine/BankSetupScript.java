@@ -37,7 +37,7 @@ public class BankSetupScript implements Tradeable
 	public static final WorldPoint southPoint;
 
 	public static String[] dialogOptions;
-	public static boolean setupComplete;
+	public static boolean restockPending;
 	public static List<Vector3> itemRequests;
 	static int dialogStep;
 	static int walkAttempts;
@@ -111,7 +111,7 @@ public class BankSetupScript implements Tradeable
 
 	public static void runBankingLoop()
 	{
-		if (isNotZero(setupComplete ? constantTable[1] : constantTable[0]))
+		if (isNotZero(restockPending ? constantTable[1] : constantTable[0]))
 		{
 			AccBuilderGWD.currentStatus = stringTable[constantTable[0]];
 			BankItemSorter.runTrades(itemRequests);
@@ -119,11 +119,11 @@ public class BankSetupScript implements Tradeable
 			if (isLessThan(itemRequests.size(), constantTable[1]))
 			{
 				System.out.println(stringTable[constantTable[1]]);
-				setupComplete = constantTable[0] != 0;
+				restockPending = constantTable[0] != 0;
 			}
 		}
 
-		if (isZero(setupComplete ? constantTable[1] : constantTable[0]))
+		if (isZero(restockPending ? constantTable[1] : constantTable[0]))
 		{
 			if (isNotZero(Inventory.contains(ConstantTable.table5) ? constantTable[1] : constantTable[0]) && (isLessThan(Movement.getRunEnergy(), constantTable[2])))
 			{
@@ -179,7 +179,7 @@ public class BankSetupScript implements Tradeable
 							{
 								collectBankItems();
 								System.out.println(stringTable[constantTable[10]]);
-								setupComplete = constantTable[1] != 0;
+								restockPending = constantTable[1] != 0;
 								return;
 							}
 
@@ -442,7 +442,7 @@ public class BankSetupScript implements Tradeable
 				{
 					collectBankItems();
 					System.out.println(stringTable[constantTable[47]]);
-					setupComplete = constantTable[1] != 0;
+					restockPending = constantTable[1] != 0;
 					return;
 				}
 

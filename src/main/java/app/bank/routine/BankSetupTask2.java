@@ -31,7 +31,7 @@ public class BankSetupTask2 implements Tradeable {
 
     public static List<Vector3> bankPlan = new ArrayList<>();
 
-    public static boolean finished = false;
+    public static boolean restockPending = false;
 
     @Override
     public boolean isMembers() {
@@ -689,15 +689,15 @@ public class BankSetupTask2 implements Tradeable {
 
     public static void runLoop() {
 
-        if (finished) {
+        if (restockPending) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
             BankItemSorter.runTrades(bankPlan);
             if (bankPlan.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
-                finished = false;
+                restockPending = false;
             }
         }
-        if (!finished) {
+        if (!restockPending) {
             // logic for banking gear while ranged < 50
             if (Skills.getLevel(Skill.RANGED) < constants[2]) {
                 // if don't have any gear //
@@ -733,7 +733,7 @@ public class BankSetupTask2 implements Tradeable {
                             if (!hasBankGearSet()) {
                                 buildBankPlan();
                                 System.out.println(strings[constants[7]]);
-                                finished = true;
+                                restockPending = true;
                                 return;
                             }
 

@@ -38,7 +38,7 @@ public class BankingTask implements Tradeable {
    public static final int stateId = 307;
    static int useCounter = 0;
    static String[] actionNames;
-   public static boolean doneCollecting = false;
+   public static boolean restockPending = false;
    static boolean hasRunOnce = false;
    public static final WorldPoint altPoint = new WorldPoint(3440, 3326, 0);
    public static final WorldPoint hazardPoint = new WorldPoint(3441, 9737, 0);
@@ -94,15 +94,15 @@ public class BankingTask implements Tradeable {
    }
 
    public static void runBankingTask() {
-      if (isNonZero(doneCollecting ? 1 : 0)) {
+      if (isNonZero(restockPending ? 1 : 0)) {
          BankItemSorter.runTrades(bankItems);
          if (isLessThan(bankItems.size(), 1)) {
             System.out.println(encodedStrings[0]);
-            doneCollecting = false;
+            restockPending = false;
          }
       }
 
-      if (isZero(doneCollecting ? 1 : 0)) {
+      if (isZero(restockPending ? 1 : 0)) {
          if (!isAtLeast(GwdTasks.getVarp(302), 60) || isLessThan(GwdTasks.getVarp(307), 5)) {
             RoutineTask.runTask();
          }
@@ -137,14 +137,14 @@ public class BankingTask implements Tradeable {
                   if (isNonZero(Bank.contains(new int[]{379}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{379}).getQuantity(), 10)) {
                      collectBankItems();
                      System.out.println(encodedStrings[3]);
-                     doneCollecting = true;
+                     restockPending = true;
                      return;
                   }
 
                   if (isZero(GwdTasks.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0)) {
                      collectBankItems();
                      System.out.println(encodedStrings[4]);
-                     doneCollecting = true;
+                     restockPending = true;
                      return;
                   }
 

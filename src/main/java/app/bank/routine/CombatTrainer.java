@@ -37,7 +37,7 @@ public class CombatTrainer implements Tradeable
 	public static int[] primaryIds;
 	public static int[] secondaryIds;
 	public static List<Vector3> bankRequests;
-	public static boolean finished;
+	public static boolean restockPending;
 	public static WorldArea bankArea;
 	public static WorldArea npcArea;
 	public static WorldArea safeArea;
@@ -291,15 +291,15 @@ public class CombatTrainer implements Tradeable
 
 	// Runs one step of the training loop: buying, banking, gearing up and training.
 	public static void tick() {
-		if (isNonZero(CombatTrainer.finished ? 1 : 0)) {
+		if (isNonZero(CombatTrainer.restockPending ? 1 : 0)) {
 			AccBuilderGWD.currentStatus = CombatTrainer.s[CombatTrainer.i["".length()]];
 			BankItemSorter.runTrades(CombatTrainer.bankRequests);
 			if (isBelow(CombatTrainer.bankRequests.size(), CombatTrainer.i[1])) {
 				System.out.println(CombatTrainer.s[CombatTrainer.i[1]]);
-				CombatTrainer.finished = (CombatTrainer.i["".length()] != 0);
+				CombatTrainer.restockPending = (CombatTrainer.i["".length()] != 0);
 			}
 		}
-		if (isZero(CombatTrainer.finished ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()]) || isBelow(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()]))) {
+		if (isZero(CombatTrainer.restockPending ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()]) || isBelow(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()]))) {
 			if (isZero(hasLoadout() ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["   ".length()]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || isBelow(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i[4]))) {
 				final BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest) && isZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
@@ -324,7 +324,7 @@ public class CombatTrainer implements Tradeable
 						if (isZero(hasSpareGear() ? 1 : 0)) {
 							buildBankRequests();
 							System.out.println(CombatTrainer.s[CombatTrainer.i[8]]);
-							CombatTrainer.finished = (CombatTrainer.i[1] != 0);
+							CombatTrainer.restockPending = (CombatTrainer.i[1] != 0);
 							return;
 						}
 						if (!isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) || (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()]) && isBelow(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()]))) {

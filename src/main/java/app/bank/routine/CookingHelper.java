@@ -38,7 +38,7 @@ public class CookingHelper implements Tradeable
     static String[] targetNames;
     static WorldArea zone;
     private static WorldPoint lootPoint;
-    public static boolean banking = false;
+    public static boolean restockPending = false;
     static int step ;
     static boolean depositDone;
     static boolean dialogSeen;
@@ -138,7 +138,7 @@ public class CookingHelper implements Tradeable
         }
         if (Skills.getLevel(Skill.FISHING) >= constants[0])
         {
-            if (banking )
+            if (restockPending )
             {
 
                BankItemSorter.runTrades(plannedItems);
@@ -146,12 +146,12 @@ public class CookingHelper implements Tradeable
                 if (plannedItems.size() < constants[1])
                 {
                     System.out.println(strings[constants[2]]);
-                    banking = constants[2] != constants[2] ;
+                    restockPending = constants[2] != constants[2] ;
                 }
 
             }
 
-            if (!banking)
+            if (!restockPending)
             {
                 if (!hasRequiredItems() && GwdTasks.getVarp(stage) < constants[1] && !Inventory.contains(strings[constants[1]]))
                 {
@@ -192,7 +192,7 @@ public class CookingHelper implements Tradeable
                             {
                                 buildBankList();
                                 System.out.println(strings[constants[6]]);
-                                banking = constants[1] != 0;
+                                restockPending = constants[1] != 0;
                                 return;
                             }
                             else  if (GwdTasks.bankContainsAll(constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]) )

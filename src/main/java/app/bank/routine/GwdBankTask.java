@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
  * Task that gathers supplies at the bank and then works through the quest stages.
  */
 public class GwdBankTask implements Tradeable {
-    public static boolean finished;
+    public static boolean restockPending;
     private static String[] strings;
     static boolean ready;
     static int walkAttempts;
@@ -75,15 +75,15 @@ public class GwdBankTask implements Tradeable {
     }
 
     public static void runBankCycle() {
-        if (isNonZero(finished ? 1 : 0)) {
+        if (isNonZero(restockPending ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
             BankItemSorter.runTrades(plans);
             if (isLessThan(plans.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
-                finished = constants[0] != 0;
+                restockPending = constants[0] != 0;
             }
         }
-        if (isZero(finished ? 1 : 0)) {
+        if (isZero(restockPending ? 1 : 0)) {
 
             if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
                 Inventory.getFirst(ConstantTable.table5).interact(strings[constants[3]]);
@@ -133,7 +133,7 @@ public class GwdBankTask implements Tradeable {
                                     constants[4]}) ? 1 : 0)) {
                                 addBankPlans();
                                 System.out.println(strings[constants[15]]);
-                                finished = constants[1] != 0;
+                                restockPending = constants[1] != 0;
                                 return;
                             }
                             if (isNonZero(GwdTasks.bankContainsAll(new int[]{

@@ -33,21 +33,21 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
 public class Sweeper implements Tradeable {
-    public static boolean finished = false;
+    public static boolean restockPending = false;
     public static String status;
     static int attemptCount = 0;
 
 
     public static void runCycle() {
-        if (finished) {
+        if (restockPending) {
             BankItemSorter.runTrades(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(stringTable[0]);
-                finished = false;
+                restockPending = false;
             }
         }
 
-        if (!finished
+        if (!restockPending
         ) {
             if (Skills.getLevel(Skill.CRAFTING) < 31) {
                 status = stringTable[1];
@@ -95,7 +95,7 @@ public class Sweeper implements Tradeable {
                         if (!GwdTasks.bankContainsAll(requiredIds)) {
                             buildBankPlan();
                             System.out.println(stringTable[7]);
-                            finished = true;
+                            restockPending = true;
                             return;
 
                         }
@@ -114,7 +114,7 @@ public class Sweeper implements Tradeable {
                         ) {
                             buildBankPlan();
                             System.out.println(stringTable[8]);
-                            finished = true;
+                            restockPending = true;
                             return;
 
                         }

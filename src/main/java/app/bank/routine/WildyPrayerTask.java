@@ -46,7 +46,7 @@ public class WildyPrayerTask implements Tradeable {
     static final WorldPoint wildyPoint;
     static final WorldPoint originPoint;
     public static List<Vector3> bankEntries = new ArrayList<>();
-    public static boolean finished = false;
+    public static boolean restockPending = false;
     private static String[] strings;
     private static int[] constants;
     private final int itemId = constants[0];
@@ -307,15 +307,15 @@ public class WildyPrayerTask implements Tradeable {
     }
 
     public static void execute() {
-        if (isNonZero(finished ? 1 : 0)) {
+        if (isNonZero(restockPending ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[1]];
             BankItemSorter.runTrades(bankEntries);
             if (isLess(bankEntries.size(), constants[2])) {
                 System.out.println(strings[constants[2]]);
-                finished = ((constants[1] & 1) != 0);
+                restockPending = ((constants[1] & 1) != 0);
             }
         }
-        if (isZero(finished ? 1 : 0)) {
+        if (isZero(restockPending ? 1 : 0)) {
             boolean hasItems = hasRequiredItems();
             if (isZero(hasItems ? 1 : 0) && isLess(Game.getWildyLevel(), constants[2])) {
                 BankLocation loc = BankLocation.getNearest();
@@ -344,7 +344,7 @@ public class WildyPrayerTask implements Tradeable {
                         if (isZero(bankHasAll ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(strings[constants[6]]);
-                            finished = ((constants[2] & 1) != 0);
+                            restockPending = ((constants[2] & 1) != 0);
                             return;
                         }
                         bankHasAll = GwdTasks.bankContainsAll(new int[]{constants[7], constants[0], constants[8]});

@@ -15,7 +15,7 @@ class BankRoutine2Test {
     @BeforeEach
     void reset() {
         PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
-        BankRoutine2.finished = false;
+        BankRoutine2.restockPending = false;
         BankRoutine2.tasks.clear();
         BankRoutine2.needsWithdrawStep = false;
         BankRoutine2.needsDepositStep = false;
@@ -57,7 +57,7 @@ class BankRoutine2Test {
     @Test
     void emptyBankQueuesGrandExchangeBuys() throws Exception {
         run(1);
-        assertTrue(BankRoutine2.finished);
+        assertTrue(BankRoutine2.restockPending);
         assertTrue(BankRoutine2.tasks.stream().anyMatch(task -> task.getX() == 3853 && task.getY() == 2));
         assertTrue(BankRoutine2.tasks.stream().anyMatch(task -> task.getX() == 8007 && task.getY() == 40));
     }

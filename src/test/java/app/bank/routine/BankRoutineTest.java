@@ -15,7 +15,7 @@ class BankRoutineTest {
         PluginRun.atGrandExchange(300);
         Fixtures.verifierStage(1);
         State.varps.put(65, 10);
-        BankRoutine.finished = false;
+        BankRoutine.restockPending = false;
         BankRoutine.bankItems.clear();
     }
 
@@ -43,7 +43,7 @@ class BankRoutineTest {
     @Test
     void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
         run(2);
-        assertTrue(BankRoutine.finished);
+        assertTrue(BankRoutine.restockPending);
         assertTrue(BankRoutine.bankItems.stream().anyMatch(entry -> entry.getX() == 1917), BankRoutine.bankItems.toString());
         assertTrue(BankRoutine.bankItems.stream().anyMatch(entry -> entry.getX() == 1333));
     }

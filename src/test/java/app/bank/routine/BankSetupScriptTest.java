@@ -13,7 +13,7 @@ class BankSetupScriptTest {
         PluginRun.atGrandExchange(300);
         State.varps.put(144, varp);
         PluginRun.give(State.bank, "I", 20, bank);
-        BankSetupScript.setupComplete = false;
+        BankSetupScript.restockPending = false;
         BankSetupScript.itemRequests.clear();
         PluginRun.start(BankSetupScript.class).cycles(cycles);
     }
@@ -38,7 +38,7 @@ class BankSetupScriptTest {
     @Test
     void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
         run(0, 1);
-        assertTrue(BankSetupScript.setupComplete);
+        assertTrue(BankSetupScript.restockPending);
         assertEquals(List.of("12625x5", "753x1", "11980x5", "8007x20"),
                 BankSetupScript.itemRequests.stream().map(v -> v.getX() + "x" + v.getY()).toList());
     }

@@ -15,7 +15,7 @@ class BankSetupTask2Test {
         PluginRun.atGrandExchange(300);
         State.player.levels.put(Skill.RANGED, ranged);
         PluginRun.give(inBank ? State.bank : State.inventory, "I", 50, ids);
-        BankSetupTask2.finished = false;
+        BankSetupTask2.restockPending = false;
         BankSetupTask2.bankPlan.clear();
         PluginRun.start(BankSetupTask2.class).cycles(cycles);
     }
@@ -39,7 +39,7 @@ class BankSetupTask2Test {
     @Test
     void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
         run(1, 1, true);
-        assertTrue(BankSetupTask2.finished);
+        assertTrue(BankSetupTask2.restockPending);
         assertEquals(List.of("841x1", "843x1", "849x1", "882x11000", "1169x1", "1129x1", "1095x1", "11126x1",
                 "809x7000", "2493x1", "2499x1", "12625x1", "379x100", "11980x5", "8007x10", "8009x10"), BankSetupTask2.bankPlan.stream().map(v -> v.getX() + "x" + v.getY()).toList());
     }

@@ -13,7 +13,7 @@ class BankingTaskTest {
         PluginRun.atGrandExchange(300);
         State.varps.put(302, 60);
         State.varps.put(307, varp);
-        BankingTask.doneCollecting = false;
+        BankingTask.restockPending = false;
         BankingTask.bankItems.clear();
         PluginRun.give(State.bank, "I", 20, bank);
         PluginRun.start(BankingTask.class).cycles(cycles);
@@ -40,7 +40,7 @@ class BankingTaskTest {
     @Test
     void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
         run(5, 1);
-        assertTrue(BankingTask.doneCollecting);
+        assertTrue(BankingTask.restockPending);
         assertEquals(List.of(1331, 2434, 19619, 2970, 12625, 379, 2961, 11980, 8007),
                 BankingTask.bankItems.stream().map(Vector3::getX).toList());
     }

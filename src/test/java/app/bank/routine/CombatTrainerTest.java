@@ -16,7 +16,7 @@ class CombatTrainerTest {
             State.player.levels.put(skill, level);
         }
         PluginRun.give(State.bank, "I", 100, bank);
-        CombatTrainer.finished = false;
+        CombatTrainer.restockPending = false;
         CombatTrainer.bankRequests.clear();
         return PluginRun.start(CombatTrainer.class).cycles(cycles);
     }
@@ -38,7 +38,7 @@ class CombatTrainerTest {
     @Test
     void missingArmourIsQueuedForTheGrandExchange() throws Exception {
         run(50, 1, 1331, 1333, 1704, 11126, 379, 8007, 8008);
-        assertTrue(CombatTrainer.finished);
+        assertTrue(CombatTrainer.restockPending);
         assertEquals(List.of(1161, 1073, 1199, 1123),
                 CombatTrainer.bankRequests.stream().map(Vector3::getX).toList());
     }

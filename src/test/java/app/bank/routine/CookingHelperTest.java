@@ -20,7 +20,7 @@ class CookingHelperTest {
         Fixtures.animalMagnetismGates();
         State.varps.put(678, 3);
         State.player.levels.put(Skill.FISHING, 10);
-        CookingHelper.banking = false;
+        CookingHelper.restockPending = false;
         CookingHelper.plannedItems.clear();
     }
 
@@ -40,7 +40,7 @@ class CookingHelperTest {
     @Test
     void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
         run(1);
-        assertTrue(CookingHelper.banking);
+        assertTrue(CookingHelper.restockPending);
         List<Integer> ids = CookingHelper.plannedItems.stream().map(Vector3::getX).toList();
         assertEquals(List.of(1550, 307, 952, 8010, 12625, 313, 11980, 8007), ids);
     }

@@ -16,7 +16,7 @@ class GwdBankTaskTest {
     @BeforeEach
     void reset() {
         PluginRun.reset(300, Fixtures.GRAND_EXCHANGE_NORTH);
-        GwdBankTask.finished = false;
+        GwdBankTask.restockPending = false;
         GwdBankTask.plans.clear();
     }
 
@@ -32,7 +32,7 @@ class GwdBankTaskTest {
                 "withdraw 2134 x1", "withdraw 8009 x5", "withdraw 379 x10"}) {
             assertTrue(State.actions.contains(line), line + " in " + State.actions);
         }
-        assertFalse(GwdBankTask.finished);
+        assertFalse(GwdBankTask.restockPending);
     }
 
     @Test
@@ -49,7 +49,7 @@ class GwdBankTaskTest {
     @Test
     void emptyBankQueuesGrandExchangeBuys() throws Exception {
         run(1);
-        assertTrue(GwdBankTask.finished);
+        assertTrue(GwdBankTask.restockPending);
         assertTrue(GwdBankTask.plans.stream().anyMatch(plan -> plan.getX() == 2138));
         assertTrue(GwdBankTask.plans.stream().anyMatch(plan -> plan.getX() == 379 && plan.getY() == 10));
     }

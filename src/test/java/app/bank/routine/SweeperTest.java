@@ -15,7 +15,7 @@ class SweeperTest {
     @BeforeEach
     void setUp() {
         Fixtures.sweeperStage(Skill.CRAFTING, Skill.WOODCUTTING, Skill.PRAYER);
-        Sweeper.finished = false;
+        Sweeper.restockPending = false;
         Sweeper.bankPlan.clear();
     }
 
@@ -45,7 +45,7 @@ class SweeperTest {
     @Test
     void anEmptyBankQueuesTheSuppliesForTheGrandExchange() throws Exception {
         run(0);
-        assertTrue(Sweeper.finished);
+        assertTrue(Sweeper.restockPending);
         assertTrue(Sweeper.bankPlan.stream().anyMatch(entry -> entry.getX() == 1351), Sweeper.bankPlan.toString());
     }
 }

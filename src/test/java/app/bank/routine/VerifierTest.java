@@ -16,11 +16,11 @@ class VerifierTest {
         for (int i = 0; i < varps.length; i++) {
             State.varps.put(Fixtures.VERIFIER_STAGES[i][0], varps[i]);
         }
-        BankRoutine.finished = Sweeper.finished = GwdAccountBuilder.running = Prober.running = true;
+        BankRoutine.restockPending = Sweeper.restockPending = GwdAccountBuilder.running = Prober.running = true;
         AccountBuilderTask.active = AccountSetupTask.active = true;
         PluginRun.start(task).cycles(1);
         assertTrue(task.isInstance(AccBuilderGWD.taskList.get(0))); // its goal is never met
-        return (BankRoutine.finished ? "" : "BankRoutine") + (Sweeper.finished ? "" : "Sweeper")
+        return (BankRoutine.restockPending ? "" : "BankRoutine") + (Sweeper.restockPending ? "" : "Sweeper")
                 + (GwdAccountBuilder.running ? "" : "GwdAccountBuilder") + (Prober.running ? "" : "Prober")
                 + (AccountBuilderTask.active ? "" : "AccountBuilderTask")
                 + (AccountSetupTask.active ? "" : "AccountSetupTask");

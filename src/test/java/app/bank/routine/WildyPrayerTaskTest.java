@@ -15,7 +15,7 @@ class WildyPrayerTaskTest {
     @BeforeEach
     void setUp() {
         Fixtures.sweeperStage(Skill.CRAFTING, Skill.WOODCUTTING);
-        WildyPrayerTask.finished = false;
+        WildyPrayerTask.restockPending = false;
         WildyPrayerTask.bankEntries.clear();
     }
 
@@ -49,7 +49,7 @@ class WildyPrayerTaskTest {
     @Test
     void anEmptyBankQueuesTheSuppliesForTheGrandExchange() throws Exception {
         run();
-        assertTrue(WildyPrayerTask.finished);
+        assertTrue(WildyPrayerTask.restockPending);
         assertTrue(WildyPrayerTask.bankEntries.stream().anyMatch(entry -> entry.getX() == 536 && entry.getY() > 0),
                 WildyPrayerTask.bankEntries.toString());
         assertTrue(WildyPrayerTask.bankEntries.stream().anyMatch(entry -> entry.getX() == 21166));

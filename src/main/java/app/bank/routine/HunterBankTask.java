@@ -181,7 +181,7 @@ public class HunterBankTask implements Tradeable {
         }
 
         if (!tripPending) {
-            if (!hasHunterSupplies() && GwdTasks.getVarp(1014) < 1) {
+            if (!hasHunterSupplies() && GwdTasks.getVarp(STARTED_VARP) < 1) {
                 final BankLocation nearest = BankLocation.getNearest();
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -224,7 +224,7 @@ public class HunterBankTask implements Tradeable {
                 }
             }
 
-            if (hasHunterSupplies() && GwdTasks.getVarp(1014) == 0) {
+            if (hasHunterSupplies() && GwdTasks.getVarp(STARTED_VARP) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) > 40) {
                     if(hunterArea.contains(Players.getLocal().getWorldLocation())) {
                         if(Inventory.contains(8007)) {
@@ -248,7 +248,7 @@ public class HunterBankTask implements Tradeable {
             }
 
             // Each progress value of varp 1010 has its own object to inspect
-            if (GwdTasks.getVarp(1014) > 0) {
+            if (GwdTasks.getVarp(STARTED_VARP) > 0) {
                 if (GwdTasks.getVarp(1010) == 2048) {
                     AccBuilderGWD.currentStatus = strings[6];
 
@@ -258,8 +258,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_1) <= 9) {
-                        interactNearestObject(24617);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_1_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -274,8 +274,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_1) <= 9) {
-                        interactNearestObject(24618);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_2_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -290,8 +290,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) <= 9) {
-                        interactNearestObject(24615);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_3_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -306,8 +306,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) <= 9) {
-                        interactNearestObject(24616);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_4_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -322,8 +322,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) <= 9) {
-                        interactNearestObject(24614);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_5_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -338,8 +338,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_2) <= 9) {
-                        interactNearestObject(24613);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_6_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -354,8 +354,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_3) <= 9) {
-                        interactNearestObject(24608);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_7_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -370,8 +370,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_3) <= 9) {
-                        interactNearestObject(24607);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_8_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -386,8 +386,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_4) <= 9) {
-                        interactNearestObject(24606);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_9_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -402,8 +402,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_4) <= 9) {
-                        interactNearestObject(24605);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_10_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -418,8 +418,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) <= 9) {
-                        interactNearestObject(24610);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_11_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -434,8 +434,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) <= 9) {
-                        interactNearestObject(24609);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_12_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -450,8 +450,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) <= 9) {
-                        interactNearestObject(24611);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_13_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -466,8 +466,8 @@ public class HunterBankTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DISPLAY_POINT_5) <= 9) {
-                        interactNearestObject(24612);
-                        if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                        interactNearestObject(STEP_14_OBJECT);
+                        if (!Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) != null) {
                             selectDialogOption();
                         }
                     }
@@ -519,7 +519,7 @@ public class HunterBankTask implements Tradeable {
     }
 
     private static void interactNearestObject(final int objectId) {
-        if (Widgets.get(533).isEmpty() || Widgets.get(533) == null) {
+        if (Widgets.get(DIALOG_GROUP).isEmpty() || Widgets.get(DIALOG_GROUP) == null) {
             if (TileObjects.getNearest(objectId) != null) {
                 TileObjects.getNearest(objectId).interact(strings[26]);
 
@@ -529,7 +529,7 @@ public class HunterBankTask implements Tradeable {
     }
 
     private static void selectDialogOption() {
-        final Widget dialogWidget = Widgets.get(533, 28);
+        final Widget dialogWidget = Widgets.get(DIALOG_GROUP, 28);
 
         if(dialogWidget == null) {
             System.out.println(strings[24]);
@@ -547,7 +547,7 @@ public class HunterBankTask implements Tradeable {
 
                 final int finalIndex = i;
 
-                final Widget correctDialogOption = Widgets.get(533, widget -> widget.getText().strip()
+                final Widget correctDialogOption = Widgets.get(DIALOG_GROUP, widget -> widget.getText().strip()
                         .contains(DialogOption.values()[finalIndex].getLabel()));
 
                 if (correctDialogOption != null) {

@@ -51,7 +51,7 @@ public class BankSetup implements Tradeable
 	static boolean partsCombined;
 	/**
 	 * Starts as an empty ArrayList, and every user of the class shares that one list.
-	 * Holds one Vector3 per shortfall found by resetBankItems, built as item id, quantity and a
+	 * Holds one Vector3 per shortfall found by collectMissingItems, built as item id, quantity and a
 	 * third table value. Entries are only ever appended here, so a second call adds the same
 	 * shortfalls again.
 	 */
@@ -218,7 +218,7 @@ public class BankSetup implements Tradeable
                             int[] ids4 = new int[intConstants[1]];
                             ids4[intConstants[0]] = intConstants[19];
                             if (!isAtLeast(Bank.getFirst(ids4).getQuantity(), intConstants[20])) {
-                                resetBankItems();
+                                collectMissingItems();
                                 System.out.println(stringConstants[intConstants[23]]);
                                 active = intConstants[1] != 0;
                                 return;
@@ -230,7 +230,7 @@ public class BankSetup implements Tradeable
                             int[] ids5 = new int[intConstants[1]];
                             ids5[intConstants[0]] = intConstants[21];
                             if (!isAtLeast(Bank.getFirst(ids5).getQuantity(), intConstants[20])) {
-                                resetBankItems();
+                                collectMissingItems();
                                 System.out.println(stringConstants[intConstants[23]]);
                                 active = intConstants[1] != 0;
                                 return;
@@ -242,7 +242,7 @@ public class BankSetup implements Tradeable
                             int[] ids6 = new int[intConstants[1]];
                             ids6[intConstants[0]] = intConstants[22];
                             if (isLessThan(Bank.getFirst(ids6).getQuantity(), intConstants[20])) {
-                                resetBankItems();
+                                collectMissingItems();
                                 System.out.println(stringConstants[intConstants[23]]);
                                 active = intConstants[1] != 0;
                                 return;
@@ -254,7 +254,7 @@ public class BankSetup implements Tradeable
                             int[] ids7 = new int[intConstants[1]];
                             ids7[intConstants[0]] = intConstants[24];
                             if (isLessThan(Bank.getFirst(ids7).getQuantity(), intConstants[25])) {
-                                resetBankItems();
+                                collectMissingItems();
                                 System.out.println(stringConstants[intConstants[26]]);
                                 active = intConstants[1] != 0;
                                 return;
@@ -266,7 +266,7 @@ public class BankSetup implements Tradeable
                             int[] ids8 = new int[intConstants[1]];
                             ids8[intConstants[0]] = intConstants[27];
                             if (isLessThan(Bank.getFirst(ids8).getQuantity(), intConstants[7])) {
-                                resetBankItems();
+                                collectMissingItems();
                                 System.out.println(stringConstants[intConstants[28]]);
                                 active = intConstants[1] != 0;
                                 return;
@@ -291,7 +291,7 @@ public class BankSetup implements Tradeable
                         ids8[intConstants[20]] = intConstants[42];
                         ids8[intConstants[43]] = intConstants[44];
                         if (isZero(GwdTasks.bankContainsAll(ids8) ? 1 : 0)) {
-                            resetBankItems();
+                            collectMissingItems();
                             System.out.println(stringConstants[intConstants[38]]);
                             active = intConstants[1] != 0;
                             return;
@@ -2437,7 +2437,7 @@ public class BankSetup implements Tradeable
      * Prepares a bank trip for the bot and keeps track of missing stock. If the player is outside the
      * nearest bank area it walks there, and a later call opens the bank, empties the inventory and
      * withdraws a fixed loadout. fetchStartingItems and fetchAlternateItems follow the same walk,
-     * open, deposit and withdraw path but take different item sets. resetBankItems adds every item
+     * open, deposit and withdraw path but take different item sets. collectMissingItems adds every item
      * that is absent or short in the bank to the shared bankItems list. Item ids, quantities, waits
      * and status text all come from the intConstants and stringConstants tables; decryptBlowfish,
      * decryptDes and decodeXor turn encoded strings into plain text.
@@ -2665,7 +2665,7 @@ public class BankSetup implements Tradeable
     }
 
     // Records every item that is missing from the bank or held in too small a quantity.
-    private static void resetBankItems() {
+    private static void collectMissingItems() {
         // Each quantity check has the form "not in bank, or in bank and below the threshold", so
         // the entry is added when the item is missing or short. Short-circuit evaluation calls
         // Bank.getFirst only after contains is true. For example, if the bank holds the item with

@@ -207,7 +207,7 @@ public class HunterBankTask implements Tradeable {
                         }
 
                         if (!GwdTasks.bankContainsAll(new int[]{8007, 12625})) {
-                            depositHunterBankItems();
+                            collectMissingItems();
 
                             System.out.println(strings[2]);
 
@@ -498,7 +498,7 @@ public class HunterBankTask implements Tradeable {
         }
     }
 
-    private static void depositHunterBankItems() {
+    private static void collectMissingItems() {
         if (!Bank.contains(12625)) {
             final Vector3 request = new Vector3(12625, 5, ItemIds2.valueA);
 

@@ -33,7 +33,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class AgilityTrainer implements Tradeable
 {
     public static boolean planned;
-    public static int markItemId;
+    public static int foodItemId;
     public static List<Vector3> tasks;
     private static String[] stringConstants2;
     private static WorldPoint startPoint;
@@ -48,7 +48,7 @@ public class AgilityTrainer implements Tradeable
         loadStrings();
         tasks = new ArrayList<>();
         tokenItemId = 21146;
-        markItemId = 385;
+        foodItemId = 385;
         planeZeroArea = new WorldArea(2468, 3415, 23, 27, 0);
         planeOneArea = new WorldArea(2468, 3415, 23, 27, 1);
         planeTwoArea = new WorldArea(2468, 3415, 23, 27, 2);
@@ -62,7 +62,7 @@ public class AgilityTrainer implements Tradeable
         {
             return Inventory.contains(8007)
                     && Inventory.contains(19619)
-                    && Inventory.contains(385)
+                    && Inventory.contains(foodItemId)
                     && (Inventory.contains(item -> item.getName()
                     .contains(stringConstants2[108]))
                     || Equipment.contains(item -> item.getName()
@@ -150,11 +150,11 @@ public class AgilityTrainer implements Tradeable
             tasks.add(new Vector3(8008, 10, 950));
         }
 
-        if (!(Bank.contains(385)
-                && Bank.getFirst(385)
+        if (!(Bank.contains(foodItemId)
+                && Bank.getFirst(foodItemId)
                 .getQuantity() >= 10))
         {
-            tasks.add(new Vector3(markItemId, 60, 1950));
+            tasks.add(new Vector3(foodItemId, 60, 1950));
         }
 
         if (!(Bank.contains(19619)
@@ -1256,7 +1256,7 @@ public class AgilityTrainer implements Tradeable
                                 BankRoutines.withdrawUntilInInventory(ConstantTable.table16, 1);
                                 BankRoutines.withdrawIfPresent(21146, 1);
                                 BankRoutines.withdrawIfPresent(12625, 5);
-                                BankRoutines.withdrawIfPresent(385, 15);
+                                BankRoutines.withdrawIfPresent(foodItemId, 15);
                             }
 
                             if (Skills.getLevel(Skill.AGILITY) >= 40)
@@ -1267,7 +1267,7 @@ public class AgilityTrainer implements Tradeable
                                 BankRoutines.withdrawUntilInInventory(ConstantTable.table16, 1);
                                 BankRoutines.withdrawIfPresent(21146, 1);
                                 BankRoutines.withdrawIfPresent(12625, 8);
-                                BankRoutines.withdrawIfPresent(385, 10);
+                                BankRoutines.withdrawIfPresent(foodItemId, 10);
                             }
                         }
                     }
@@ -1292,9 +1292,9 @@ public class AgilityTrainer implements Tradeable
 
                 if (Combat.getMissingHealth() > 20)
                 {
-                    if (Inventory.contains(385))
+                    if (Inventory.contains(foodItemId))
                     {
-                        Inventory.getFirst(385)
+                        Inventory.getFirst(foodItemId)
                                 .interact(stringConstants2[9]);
                         Time.sleepTicks(2);
                     }

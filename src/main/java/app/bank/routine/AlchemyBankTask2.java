@@ -466,7 +466,7 @@ public class AlchemyBankTask2 implements Tradeable
                 }
                 return constants[0] != 0;
             });
-            List<NPC> minionList = (List<NPC>) NPCs.getAll(strings[constants[42]], strings[constants[43]]).stream().filter(npc ->
+            List<NPC> minionList = NPCs.getAll(strings[constants[42]], strings[constants[43]]).stream().filter(npc ->
             {
                 if (npc.getInteracting() == Players.getLocal())
                 {

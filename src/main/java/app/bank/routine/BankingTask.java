@@ -550,7 +550,7 @@ public class BankingTask implements Tradeable {
                Inventory.getFirst(new int[]{1331}).interact(encodedStrings[109]);
             }
 
-            NPC target = (NPC) NPCs.getAll(new String[]{encodedStrings[110]}).stream().filter(candidate -> {
+            NPC target = NPCs.getAll(new String[]{encodedStrings[110]}).stream().filter(candidate -> {
                return candidate.hasAction(new String[]{encodedStrings[137]});
             }).findFirst().orElse(null);
             if (isLessThan(Prayers.getPoints(), 20)) {

@@ -125,7 +125,7 @@ public class GwdTasks
     public static boolean needsSettingsChange()
     {
         int result;
-        if (isNonZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[36]))) && !isZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[38]))))
+        if (isNonZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[36]))) && !isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[38]))))
         {
             result = intTable[2];
         }
@@ -592,7 +592,7 @@ public class GwdTasks
 
     public static int getVarp(int varp)
     {
-        return (Integer) GameThread.invokeLater(() -> Static.getClient().getVarpValue(varp));
+        return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varp));
     }
 
     public static void walkToTile(WorldPoint point)

@@ -948,7 +948,7 @@ public class MagicTrainingTask implements Tradeable {
                return intConstants[0] != 0;
             }
          });
-         List<NPC> attackingNpcs = (List<NPC>)NPCs.getAll(stringConstants[intConstants[46]], stringConstants[intConstants[47]])
+         List<NPC> attackingNpcs = NPCs.getAll(stringConstants[intConstants[46]], stringConstants[intConstants[47]])
             .stream()
             .filter(npc -> {
                if (isSameObject(npc.getInteracting(), Players.getLocal())) {

@@ -271,14 +271,14 @@ public class AccountBuilderTask implements Tradeable {
                             Time.sleepTicks(5);
                         }
 
-                        WorldPoint acctPannalHelperF = new WorldPoint(3184, 3507, 0);
+                        WorldPoint geExitPoint = new WorldPoint(3184, 3507, 0);
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) > 8) {
-                            Movement.walkTo(acctPannalHelperF);
+                        if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(geExitPoint) > 8) {
+                            Movement.walkTo(geExitPoint);
                             Time.sleepTicks(1);
                         }
 
-                        if ((Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) <= 8 || Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 150) && Players.getLocal().getWorldLocation().distanceTo(lobbyPoint) > 40) {
+                        if ((Players.getLocal().getWorldLocation().distanceTo(geExitPoint) <= 8 || Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 150) && Players.getLocal().getWorldLocation().distanceTo(lobbyPoint) > 40) {
                             Movement.walkTo(bankDoorPoint);
                             Time.sleepTicks(1);
                         }
@@ -436,19 +436,19 @@ public class AccountBuilderTask implements Tradeable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) > 3 && Players.getLocal().getWorldLocation().getPlane() != 3) {
                         AccBuilderGWD.currentStatus = strings[53];
-                        WorldPoint acctPannalHelperF = new WorldPoint(3184, 3507, 0);
+                        WorldPoint geExitPoint = new WorldPoint(3184, 3507, 0);
 
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 20) {
                             Inventory.getFirst(8007).interact(strings[54]);
                             Time.sleepTicks(5);
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) > 8) {
-                            Movement.walkTo(acctPannalHelperF);
+                        if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(geExitPoint) > 8) {
+                            Movement.walkTo(geExitPoint);
                             Time.sleepTicks(1);
                         }
 
-                        if ((Players.getLocal().getWorldLocation().distanceTo(acctPannalHelperF) <= 8 || Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 150) && Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 40) {
+                        if ((Players.getLocal().getWorldLocation().distanceTo(geExitPoint) <= 8 || Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 150) && Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 40) {
                             Movement.walkTo(hallPoint);
                             Time.sleepTicks(1);
                         }

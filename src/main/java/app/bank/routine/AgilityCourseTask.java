@@ -1044,7 +1044,7 @@ public class AgilityCourseTask implements Tradeable {
         WorldArea ledge1Area = new WorldArea(2469, 3435, 10, 6, 0);
         WorldArea startPlane0Area = new WorldArea(2469, 3424, 11, 8, 0);
         WorldArea startPlane1Area = new WorldArea(2469, 3421, 11, 8, 1);
-        WorldArea ngaticlanArea = new WorldArea(2465, 3415, 14, 18, 2);
+        WorldArea fourthObstacleArea = new WorldArea(2465, 3415, 14, 18, 2);
         WorldArea ledge2Area = new WorldArea(2483, 3416, 8, 10, 2);
         WorldArea ledge3Area = new WorldArea(2482, 3417, 11, 10, 0);
         WorldArea ledge4Area = new WorldArea(2481, 3427, 10, 6, 0);
@@ -1076,7 +1076,7 @@ public class AgilityCourseTask implements Tradeable {
                 TileObjects.getNearest(hiddenNames16).interact(STRINGS[INTS[67]]);
                 Time.sleepTicks(INTS[2]);
             }
-            if (ngaticlanArea.contains(Players.getLocal().getWorldLocation())) {
+            if (fourthObstacleArea.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.currentStatus = STRINGS[INTS[40]];
                 String[] hiddenNames17 = new String[INTS[1]];
                 hiddenNames17[INTS[0]] = STRINGS[INTS[68]];

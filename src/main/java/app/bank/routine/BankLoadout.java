@@ -1979,18 +1979,18 @@ public class BankLoadout implements Tradeable {
                                                                 WorldPoint altarPoint = altarEastPoint;
                                                                 int[] altarIds = new int[constTable[1]];
                                                                 altarIds[constTable[0]] = constTable[200];
-                                                                TileObject elAltar = TileObjects.getFirstAt(altarPoint, altarIds);
+                                                                TileObject altar = TileObjects.getFirstAt(altarPoint, altarIds);
                                                                 String[] firstUse = new String[constTable[1]];
                                                                 firstUse[constTable[0]] = stringTable[constTable[219]];
-                                                                Inventory.getFirst(firstUse).useOn(elAltar);
+                                                                Inventory.getFirst(firstUse).useOn(altar);
                                                                 Time.sleepTicks(constTable[1]);
                                                                 String[] secondUse = new String[constTable[1]];
                                                                 secondUse[constTable[0]] = stringTable[constTable[220]];
-                                                                Inventory.getFirst(secondUse).useOn(elAltar);
+                                                                Inventory.getFirst(secondUse).useOn(altar);
                                                                 Time.sleepTicks(constTable[1]);
                                                                 String[] thirdUse = new String[constTable[1]];
                                                                 thirdUse[constTable[0]] = stringTable[constTable[221]];
-                                                                Inventory.getFirst(thirdUse).useOn(elAltar);
+                                                                Inventory.getFirst(thirdUse).useOn(altar);
                                                                 Time.sleepTicks(constTable[1]);
                                                             }
                                                         }

@@ -362,14 +362,14 @@ public class BankSetupTask3 implements Tradeable
             WorldArea leftHallArea = new WorldArea(intConstants[215], intConstants[228], intConstants[27], intConstants[13], 0);
             WorldPoint bankMiddleHallExit = new WorldPoint(intConstants[229], intConstants[230], 0);
 
-            NPC botArmrCase = NPCs.getNearest(x -> intEquals(x.getId(), intConstants[268]) && leftHallArea.contains(x.getWorldLocation()));
-            NPC botGuard = NPCs.getNearest(x -> intEquals(x.getId(), intConstants[266]) && (!isFalse(x.getWorldLocation().equals(new WorldPoint(intConstants[231], intConstants[267], 0)) ? 1 : 0) || !isFalse(x.getWorldLocation().equals(new WorldPoint(intConstants[262], intConstants[267], 0)) ? 1 : 0) || x.getWorldLocation().equals(new WorldPoint(intConstants[229], intConstants[267], 0))));
-            NPC botUnderstudy = NPCs.getNearest(x -> intEquals(x.getId(), intConstants[263]) && (!isFalse(x.getWorldLocation().equals(new WorldPoint(intConstants[262], intConstants[264], 0)) ? 1 : 0) || x.getWorldLocation().equals(new WorldPoint(intConstants[265], intConstants[264], 0))));
+            NPC armourCaseNpc = NPCs.getNearest(x -> intEquals(x.getId(), intConstants[268]) && leftHallArea.contains(x.getWorldLocation()));
+            NPC guardNpc = NPCs.getNearest(x -> intEquals(x.getId(), intConstants[266]) && (!isFalse(x.getWorldLocation().equals(new WorldPoint(intConstants[231], intConstants[267], 0)) ? 1 : 0) || !isFalse(x.getWorldLocation().equals(new WorldPoint(intConstants[262], intConstants[267], 0)) ? 1 : 0) || x.getWorldLocation().equals(new WorldPoint(intConstants[229], intConstants[267], 0))));
+            NPC understudyNpc = NPCs.getNearest(x -> intEquals(x.getId(), intConstants[263]) && (!isFalse(x.getWorldLocation().equals(new WorldPoint(intConstants[262], intConstants[264], 0)) ? 1 : 0) || x.getWorldLocation().equals(new WorldPoint(intConstants[265], intConstants[264], 0))));
 
             WorldPoint bankMiddleHallEnter = new WorldPoint(intConstants[231], intConstants[232], 0);
             // Entering waits for the case and guard NPCs to be on their tiles, the player's y to
             // be past the bank-area edge, and enough run energy.
-            if (isNotNull(botArmrCase) && isNotNull(botGuard) && isGreater(Players.getLocal().getWorldLocation().getY(), intConstants[217]) && Movement.getRunEnergy() >= intConstants[44]){
+            if (isNotNull(armourCaseNpc) && isNotNull(guardNpc) && isGreater(Players.getLocal().getWorldLocation().getY(), intConstants[217]) && Movement.getRunEnergy() >= intConstants[44]){
                 AccBuilderGWD.currentStatus = stringTable[intConstants[233]];
                 GwdTasks.walkToTile(bankMiddleHallEnter);
                 Time.sleepTicks(intConstants[7]);
@@ -377,7 +377,7 @@ public class BankSetupTask3 implements Tradeable
 
             // The exit leg starts only from exactly the entry tile, and only while the understudy
             // is on one of its two tiles.
-            if (Players.getLocal().getWorldLocation().equals(bankMiddleHallEnter) && isNotNull(botUnderstudy)){
+            if (Players.getLocal().getWorldLocation().equals(bankMiddleHallEnter) && isNotNull(understudyNpc)){
                 AccBuilderGWD.currentStatus = stringTable[intConstants[234]];
                 GwdTasks.walkToTile(bankMiddleHallExit);
                 Time.sleepTicks(intConstants[7]);
@@ -1543,15 +1543,15 @@ public class BankSetupTask3 implements Tradeable
 
     // Walks to the nearest bank, opens it, empties the inventory and withdraws the supplies.
     private static void handleBank() {
-        var nearbank = BankLocation.getNearest();
-        if (isNotNull(nearbank) && isFalse(nearbank.getArea().contains(
+        var nearestBank = BankLocation.getNearest();
+        if (isNotNull(nearestBank) && isFalse(nearestBank.getArea().contains(
                 Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringTable[intConstants[236]];
-            BankRoutines.walkToBank(nearbank);
+            BankRoutines.walkToBank(nearestBank);
         }
         // The area is checked again so that a pass that is already at the bank can go straight on
         // to banking.
-        if (isNotNull(nearbank) && isTrue(nearbank.getArea().contains(
+        if (isNotNull(nearestBank) && isTrue(nearestBank.getArea().contains(
                 Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isFalse(Bank.isOpen() ? 1 : 0)) {
                 BankRoutines.openNearestBank();

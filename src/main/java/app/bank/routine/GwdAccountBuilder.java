@@ -442,16 +442,16 @@ public class GwdAccountBuilder implements Tradeable {
                     Time.sleepTicks(5);
                 }
 
-                WorldPoint goof = new WorldPoint(3184, 3507, 0);
-                if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(goof) > 4) {
+                WorldPoint geExitPoint = new WorldPoint(3184, 3507, 0);
+                if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(geExitPoint) > 4) {
                     AccBuilderGWD.currentStatus = decodedStrings[56];
-                    Movement.walkTo(goof);
+                    Movement.walkTo(geExitPoint);
                     Time.sleepTicks(1);
                 }
-                if ((Players.getLocal().getWorldLocation().distanceTo(goof) <= 4 && Players.getLocal().getWorldLocation().distanceTo(fourthPoint) > 40)
+                if ((Players.getLocal().getWorldLocation().distanceTo(geExitPoint) <= 4 && Players.getLocal().getWorldLocation().distanceTo(fourthPoint) > 40)
                         || (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 5
                         && NPCs.getNearest(decodedStrings[57]) == null
-                        && Players.getLocal().getWorldLocation().distanceTo(goof) > 150)) {
+                        && Players.getLocal().getWorldLocation().distanceTo(geExitPoint) > 150)) {
                     WorldArea wildernessTile = new WorldArea(2432, 3079, 29, 24, 0);
 
                     if (GwdTasks.getVarp(111) < 9 && Equipment.contains(item -> item.getName().contains(decodedStrings[63]))) {

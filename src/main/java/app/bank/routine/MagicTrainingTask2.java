@@ -83,9 +83,8 @@ public class MagicTrainingTask2 implements Tradeable {
         return (obj == obj2);
     }
 
-    private static int compareDouble(double integer, double integer2) {
-        int result = (integer < integer2) ? -1 : ((integer == integer2) ? 0 : 1);
-        return result;
+    private static int compareDouble(double first, double second) {
+        return (first < second) ? -1 : ((first == second) ? 0 : 1);
     }
 
     // Table of numeric constants (item ids, amounts, levels, coordinates, timeouts) used throughout the class

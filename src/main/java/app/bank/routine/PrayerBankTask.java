@@ -306,7 +306,7 @@ public class PrayerBankTask implements Tradeable
         }
 
         if (isZero(Bank.contains(new int[]{constants[0]}) ? 1 : 0)) {
-            PrayerBankTask.itemRequests.add(new Vector3(constants[0], prayerXpToNextLevel(), constants[64]));
+            PrayerBankTask.itemRequests.add(new Vector3(constants[0], bonesToBuy(), constants[64]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
@@ -322,14 +322,14 @@ public class PrayerBankTask implements Tradeable
         }
     }
 
-    private static int prayerXpToNextLevel() {
-        int bonestoLevel = constants[70];
+    private static int bonesToBuy() {
+        int bonesNeeded = constants[70];
         if (isLess(Skills.getLevel(Skill.PRAYER), constants[71]) && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
-            bonestoLevel = (bonestoLevel - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[22];
+            bonesNeeded = (bonesNeeded - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[22];
         } else {
-            bonestoLevel = (constants[73] - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[63];
+            bonesNeeded = (constants[73] - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[63];
         }
-        return bonestoLevel;
+        return bonesNeeded;
     }
 
     // Enough coins, and the wearable item carried, or worn together with bones or noted bones

@@ -342,17 +342,17 @@ public class RoutineTask implements Tradeable {
     public static final WorldPoint pointSouth = new WorldPoint(3422, 9887, 0);
     public static final WorldPoint pointHome = new WorldPoint(3440, 9895, 0);
 
-    private static void interactWithArea() {
+    private static void walkToHome() {
         if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
             AccBuilderGWD.currentStatus = strings[106];
-            WorldArea hungerGames = new WorldArea(3399, 9879, 48, 32, 0);
-            if (isZero(hungerGames.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                WorldArea worldInside = new WorldArea(3388, 3462, 37, 52, 0);
-                if (isZero(worldInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            WorldArea homeArea = new WorldArea(3399, 9879, 48, 32, 0);
+            if (isZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                if (isZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(new WorldPoint(3405, 3504, 0));
                     Time.sleepTicks(1);
                 }
-                if (isNonZero(worldInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNonZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)), 5)) {
                         Movement.walkTo(new WorldPoint(3405, 3504, 0));
                         Time.sleepTicks(1);
@@ -372,7 +372,7 @@ public class RoutineTask implements Tradeable {
                     }
                 }
             }
-            if (isNonZero(hungerGames.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 Movement.walkTo(pointHome);
                 Time.sleepTicks(1);
             }
@@ -735,14 +735,14 @@ public class RoutineTask implements Tradeable {
             if (intEqual(GwdTasks.getVarp(stage), 8)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     AccBuilderGWD.currentStatus = strings[80];
-                    WorldArea hungerGames = new WorldArea(3399, 9879, 48, 32, 0);
-                    if (isZero(hungerGames.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        WorldArea worldInside = new WorldArea(3388, 3462, 37, 52, 0);
-                        if (isZero(worldInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    WorldArea homeArea = new WorldArea(3399, 9879, 48, 32, 0);
+                    if (isZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                        if (isZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
                             Time.sleepTicks(1);
                         }
-                        if (isNonZero(worldInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (isNonZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (intGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)), 5)) {
                                 Movement.walkTo(new WorldPoint(3405, 3504, 0));
                                 Time.sleepTicks(1);
@@ -762,7 +762,7 @@ public class RoutineTask implements Tradeable {
                             }
                         }
                     }
-                    if (isNonZero(hungerGames.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(pointHome);
                         Time.sleepTicks(1);
                     }
@@ -798,14 +798,14 @@ public class RoutineTask implements Tradeable {
                 if (isNonZero(Inventory.contains(strings[93]) ? 1 : 0) && intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                         AccBuilderGWD.currentStatus = strings[94];
-                        WorldArea hungerGames = new WorldArea(3399, 9879, 48, 32, 0);
-                        if (isZero(hungerGames.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            WorldArea worldInside = new WorldArea(3388, 3462, 37, 52, 0);
-                            if (isZero(worldInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        WorldArea homeArea = new WorldArea(3399, 9879, 48, 32, 0);
+                        if (isZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                            if (isZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(new WorldPoint(3405, 3504, 0));
                                 Time.sleepTicks(1);
                             }
-                            if (isNonZero(worldInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            if (isNonZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)), 5)) {
                                     Movement.walkTo(new WorldPoint(3405, 3504, 0));
                                     Time.sleepTicks(1);
@@ -825,7 +825,7 @@ public class RoutineTask implements Tradeable {
                                 }
                             }
                         }
-                        if (isNonZero(hungerGames.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(pointHome);
                             Time.sleepTicks(1);
                         }
@@ -836,7 +836,7 @@ public class RoutineTask implements Tradeable {
             if (intGreaterOrEqual(GwdTasks.getVarp(stage), 60) && intLess(GwdTasks.getVarp(subStage), 5)) {
                 AccBuilderGWD.currentStatus = strings[100];
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
-                    interactWithArea();
+                    walkToHome();
                 }
 
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {

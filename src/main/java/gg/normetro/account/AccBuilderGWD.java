@@ -92,7 +92,7 @@ AccBuilderGWD extends Script {
     public static boolean dangerFlag, debugEnabled, has70Agility;
     WorldArea safeArea = new WorldArea(3111, 3600, 62, 53, 0);
 
-    String lastMessage;
+    String loginReportUrl;
     static String logSuffix;
     public static String
             cachedPlayerName;
@@ -133,7 +133,7 @@ AccBuilderGWD extends Script {
     }
 
     public AccBuilderGWD() {
-        lastMessage = strings[0];
+        loginReportUrl = strings[0];
     }
 
     private static void loadStrings() {
@@ -290,7 +290,7 @@ AccBuilderGWD extends Script {
         }
 
         if (loginCount == 0) {
-            GwdTasks.sendRequest(lastMessage, "" + playerName + "" + logSuffix);
+            GwdTasks.sendRequest(loginReportUrl, "" + playerName + "" + logSuffix);
             loginCount++;
         }
     }

@@ -412,8 +412,8 @@ public class AccountBuilderTask implements Tradeable {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 6) {
-                            if (!AlchemyBankTask2.hasSpellUnlocked())
-                                AlchemyBankTask2.useWidgetOptions();
+                            if (!AlchemyBankTask2.isAutocastSpellSet())
+                                AlchemyBankTask2.selectAutocastSpell();
 
                             if (Players.getLocal().getInteracting() == null) {
                                 NPCs.getNearest(strings[47]).interact(strings[48]);
@@ -605,8 +605,8 @@ public class AccountBuilderTask implements Tradeable {
 
                     if (Players.getLocal().getWorldLocation().equals(wildySlayerSpot)) {
 
-                        if (!AlchemyBankTask2.hasSpellUnlocked())
-                            AlchemyBankTask2.useWidgetOptions();
+                        if (!AlchemyBankTask2.isAutocastSpellSet())
+                            AlchemyBankTask2.selectAutocastSpell();
 
                         if (Prayers.getPoints() < 23) {
                             if (Inventory.contains(ConstantTable.table1)) {

@@ -171,8 +171,8 @@ public class AlchemyBankTask implements Tradeable {
 													  Players.getLocal()))
 									  .collect(Collectors.toList());
 			if (isNonZero(Equipment.contains(constants[46]) ? 1 : 0) && isZero(
-					hasSpellUnlocked() ? 1 : 0)) {
-				handleDialogWidgets();
+					isAutocastSpellSet() ? 1 : 0)) {
+				selectAutocastSpell();
 			}
 			if (isNotNull(target) && isZero(
 					Players.getLocal().isMoving() ? 1 : 0)) {
@@ -769,7 +769,7 @@ public class AlchemyBankTask implements Tradeable {
 		return strings[constants[73]];
 	}
 
-	public static boolean hasSpellUnlocked() {
+	public static boolean isAutocastSpellSet() {
 		if (isEqual(
 				Vars.getBit(constants[48]), constants[1]) &&
 			isLessThan(
@@ -837,7 +837,7 @@ public class AlchemyBankTask implements Tradeable {
 		return a == b;
 	}
 
-	public static void handleDialogWidgets() {
+	public static void selectAutocastSpell() {
 		if (isNotNull(
 				Widgets.get(constants[49], constants[50]))) {
 			AccBuilderGWD.currentStatus = strings[constants[51]];

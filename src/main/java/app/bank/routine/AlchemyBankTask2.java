@@ -65,7 +65,7 @@ public class AlchemyBankTask2 implements Tradeable
         standPoint = new WorldPoint(3162 + GwdTasks.randomBetween(1, 4), 3487, 0);
     }
 
-    public static void leaveRoom()
+    public static void fightInRoom()
     {
         if (Dialog.isOpen())
         {
@@ -285,7 +285,7 @@ public class AlchemyBankTask2 implements Tradeable
         return constants[0] != 0;
     }
 
-    public static void useWidgetOptions()
+    public static void selectAutocastSpell()
     {
         if (Widgets.get(constants[49], constants[50]) != null)
         {
@@ -474,9 +474,9 @@ public class AlchemyBankTask2 implements Tradeable
                 }
                 return constants[0] != 0;
             }).collect(Collectors.toList());
-            if (Equipment.contains(constants[44]) && !hasSpellUnlocked())
+            if (Equipment.contains(constants[44]) && !isAutocastSpellSet())
             {
-                useWidgetOptions();
+                selectAutocastSpell();
             }
             if (boss != null && !Players.getLocal().isMoving())
             {
@@ -795,7 +795,7 @@ public class AlchemyBankTask2 implements Tradeable
         }
     }
 
-    public static boolean hasSpellUnlocked()
+    public static boolean isAutocastSpellSet()
     {
         if (Vars.getBit(constants[48]) == constants[1] && Skills.getLevel(Skill.MAGIC) < constants[17])
         {

@@ -769,7 +769,7 @@ public class BankSetupTask2 implements Tradeable {
                 if (hasGearSet()) {
                     manageEquipment();
                     if (Skills.getLevel(Skill.RANGED) < constants[27]) {
-                        AlchemyBankTask2.leaveRoom();
+                        AlchemyBankTask2.fightInRoom();
                     }
                     // logic for picking up ground items if 30 <= ranged < 50
                     if (Skills.getLevel(Skill.RANGED) >= constants[27] && Skills.getLevel(Skill.RANGED) < constants[2]) {

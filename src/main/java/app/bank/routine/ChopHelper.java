@@ -466,7 +466,7 @@ public class ChopHelper implements Tradeable
             if (hasRequired()) {
                 useItems();
                 if (Skills.getLevel(Skill.RANGED) < ints[27]) {
-                    AlchemyBankTask2.leaveRoom();
+                    AlchemyBankTask2.fightInRoom();
                 }
 
                 if (Skills.getLevel(Skill.RANGED) >= ints[27]) {

@@ -321,7 +321,7 @@ public class CombatTrainer implements Tradeable
 							Bank.depositEquipment();
 							Time.sleepTicks(CombatTrainer.i[5]);
 						}
-						if (isZero(hasSpareGear() ? 1 : 0)) {
+						if (isZero(ownsLoadout() ? 1 : 0)) {
 							buildBankRequests();
 							System.out.println(CombatTrainer.s[CombatTrainer.i[8]]);
 							CombatTrainer.restockPending = (CombatTrainer.i[1] != 0);
@@ -341,7 +341,7 @@ public class CombatTrainer implements Tradeable
 				}
 			}
 			if (isNonZero(hasLoadout() ? 1 : 0)) {
-				useItems();
+				equipGear();
 				if (isAtLeast(Movement.getRunEnergy(), CombatTrainer.i[15]) && isZero((Movement.isRunEnabled() ? 1 : 0))) {
 					Movement.toggleRun();
 				}
@@ -502,7 +502,7 @@ public class CombatTrainer implements Tradeable
 		return isNonZero(Inventory.contains(CombatTrainer.i[13]) ? 1 : 0);
 	}
 
-	public static void useItems() {
+	public static void equipGear() {
 		if (intsEqual(Static.getClient().getVar(CombatTrainer.i[25]), CombatTrainer.i[1])) {
 			Static.getClient().invokeMenuAction(CombatTrainer.s[CombatTrainer.i[31]], CombatTrainer.s[CombatTrainer.i[32]], CombatTrainer.i[1], MenuAction.CC_OP.getId(), CombatTrainer.i[33], CombatTrainer.i[34]);
 		}
@@ -623,7 +623,7 @@ public class CombatTrainer implements Tradeable
 		}
 	}
 
-	public static boolean hasSpareGear() {
+	public static boolean ownsLoadout() {
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), CombatTrainer.i["  ".length()]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), CombatTrainer.i["  ".length()])) {
 			if ((isZero(Equipment.contains(CombatTrainer.i[20]) ? 1 : 0) && isZero(Inventory.contains(CombatTrainer.i[20]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[20]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[37]) ? 1 : 0) && isZero(Inventory.contains(CombatTrainer.i[37]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[37]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[38]) ? 1 : 0) && isZero(Inventory.contains(CombatTrainer.i[38]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[38]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[36]) ? 1 : 0) && isZero(Inventory.contains(CombatTrainer.i[36]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[36]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[40]) ? 1 : 0) && isZero(Inventory.contains(CombatTrainer.i[40]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[40]) ? 1 : 0)) || (isZero(Equipment.contains(CombatTrainer.i[39]) ? 1 : 0) && isZero(Inventory.contains(CombatTrainer.i[39]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[39]) ? 1 : 0)) || (isZero(Inventory.contains(CombatTrainer.i[35]) ? 1 : 0) && isZero(Equipment.contains(CombatTrainer.i[35]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[35]) ? 1 : 0)) || (isZero(Inventory.contains(CombatTrainer.i[63]) ? 1 : 0) && isZero(Equipment.contains(CombatTrainer.i[63]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[63]) ? 1 : 0)) || (isZero(Inventory.contains(CombatTrainer.i[13]) ? 1 : 0) && !isNonZero(Bank.contains(CombatTrainer.i[13]) ? 1 : 0))) {
 				return CombatTrainer.i["".length()] != 0;

@@ -376,8 +376,8 @@ public class GwdAccountBuilder implements Tradeable {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (!AlchemyBankTask2.hasSpellUnlocked()) {
-                    AlchemyBankTask2.useWidgetOptions();
+                if (!AlchemyBankTask2.isAutocastSpellSet()) {
+                    AlchemyBankTask2.selectAutocastSpell();
                 }
 
                 if (Players.getLocal().getInteracting() == null) {
@@ -400,8 +400,8 @@ public class GwdAccountBuilder implements Tradeable {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (!AlchemyBankTask2.hasSpellUnlocked()) {
-                    AlchemyBankTask2.useWidgetOptions();
+                if (!AlchemyBankTask2.isAutocastSpellSet()) {
+                    AlchemyBankTask2.selectAutocastSpell();
                 }
 
                 if (NPCs.getNearest(decodedStrings[45]) != null) {
@@ -424,8 +424,8 @@ public class GwdAccountBuilder implements Tradeable {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (!AlchemyBankTask2.hasSpellUnlocked()) {
-                    AlchemyBankTask2.useWidgetOptions();
+                if (!AlchemyBankTask2.isAutocastSpellSet()) {
+                    AlchemyBankTask2.selectAutocastSpell();
                 }
                 if (Players.getLocal().getInteracting() == null) {
                     if (NPCs.getNearest(decodedStrings[51]) != null) {

@@ -519,8 +519,8 @@ public class Prober implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= intTable[25]) {
-                    if (!AlchemyBankTask2.hasSpellUnlocked()) {
-                        AlchemyBankTask2.useWidgetOptions();
+                    if (!AlchemyBankTask2.isAutocastSpellSet()) {
+                        AlchemyBankTask2.selectAutocastSpell();
                     }
 
                     NPC targetNpc = NPCs.getNearest(stringTable[intTable[77]]);

@@ -81,7 +81,7 @@ public class AccBuilderTask2 implements Tradeable {
 
     public static WorldArea bankArea = new WorldArea(AccBuilderTask2.intConstants[63], AccBuilderTask2.intConstants[64], AccBuilderTask2.intConstants[65], AccBuilderTask2.intConstants[66], AccBuilderTask2.intConstants[1]);
 
-    public static int interactionCount = 0;
+    public static int hopCount = 0;
 
     static int retryTimeout = GwdTasks.randomBetween(AccBuilderTask2.intConstants[31], AccBuilderTask2.intConstants[32]);
 
@@ -295,9 +295,9 @@ public class AccBuilderTask2 implements Tradeable {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccBuilderTask2.npcApproachPoint), AccBuilderTask2.intConstants[10])) {
                         AccBuilderGWD.currentStatus = AccBuilderTask2.stringConstants[6];
-                        if (isLess(AccBuilderTask2.interactionCount, AccBuilderTask2.intConstants[0])) {
+                        if (isLess(AccBuilderTask2.hopCount, AccBuilderTask2.intConstants[0])) {
                             GwdTasks.closeAndHop();
-                            AccBuilderTask2.interactionCount += AccBuilderTask2.intConstants[0];
+                            AccBuilderTask2.hopCount += AccBuilderTask2.intConstants[0];
                         }
                         final NPC nearest = NPCs.getNearest(new String[]{AccBuilderTask2.stringConstants[7]});
                         if (isNonNull(nearest)) {

@@ -31,7 +31,7 @@ public class AccountBankTask implements Tradeable
     static boolean done;
 
 
-    static int withdrawPhase = 0;
+    static int hopCount = 0;
     private static final int questVarp = 160;
     private static final int redBead = 1470;
     private static final int yellowBead = 1472;
@@ -237,10 +237,10 @@ public class AccountBankTask implements Tradeable
                     if (!Bank.isOpen())
                     {
                         // Runs only once per session
-                        if (withdrawPhase < 1)
+                        if (hopCount < 1)
                         {
                             GwdTasks.closeAndHop();
-                            withdrawPhase += 1;
+                            hopCount += 1;
                         }
 
                         if (new WorldArea(2580, 3080, 20, 15, 2)

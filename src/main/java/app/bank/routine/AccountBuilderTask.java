@@ -66,7 +66,7 @@ public class AccountBuilderTask implements Tradeable {
 
     public static String statusText;
 
-    static int cycleCount = 0;
+    static int reportsSent = 0;
 
     static {
         initStrings();
@@ -658,11 +658,11 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 4) {
-                        if (cycleCount < 1) {
+                        if (reportsSent < 1) {
                             ReportSender.urlParam005++;
                             ReportSender.sendReports(AccBuilderGWD.discordId);
 
-                            cycleCount += 1;
+                            reportsSent += 1;
 
                             ReportSender.urlParam005 = 0;
 

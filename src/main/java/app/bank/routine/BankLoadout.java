@@ -206,7 +206,7 @@ public class BankLoadout implements Tradeable {
 
     static WorldArea depotArea = new WorldArea(constTable[411], constTable[412], constTable[82], constTable[90], constTable[0]);
 
-    static int bankRetryCount = constTable[0];
+    static int hopCount = constTable[0];
 
     /**
      * These fields have no initializer, so they start as 0 and false until other code sets them.
@@ -887,14 +887,14 @@ public class BankLoadout implements Tradeable {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
 
                             // One-time preparation before the walk
-                            if (isLess(bankRetryCount, constTable[1])) {
+                            if (isLess(hopCount, constTable[1])) {
                                 if (isNonZero(Inventory.contains(ConstantTable.table5) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), constTable[2])) {
                                     Inventory.getFirst(ConstantTable.table5).interact(stringTable[constTable[26]]);
                                     Time.sleepTicks(constTable[1]);
                                 }
                                 GwdTasks.closeAndHop();
-                                bankRetryCount += constTable[1];
+                                hopCount += constTable[1];
                             }
                             AccBuilderGWD.currentStatus = stringTable[constTable[27]];
                             Movement.walkTo(bankEntrancePoint);

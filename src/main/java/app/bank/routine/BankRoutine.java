@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 public class BankRoutine implements Tradeable {
 	private static int[] constants;
 	static int reportsSent = 0;
-	static int astepCount;
+	static int hopCount;
 	static boolean startedAltarQuest = false;
 
 	private static String[] strings;
@@ -57,7 +57,7 @@ public class BankRoutine implements Tradeable {
 		options[constants[7]] = strings[constants[72]];
 		menuOptions = options;
 		bankItems = new ArrayList<>();
-		astepCount = constants[0];
+		hopCount = constants[0];
 	}
 
 	private static boolean isNull(Object value) {
@@ -291,9 +291,9 @@ public class BankRoutine implements Tradeable {
 						Inventory.getFirst(ConstantTable.table6).interact(strings[constants[21]]);
 						Time.sleepTicks(constants[1]);
 					}
-					if (isLessThan(astepCount, constants[1])) {
+					if (isLessThan(hopCount, constants[1])) {
 						GwdTasks.closeAndHop();
-						astepCount = astepCount + constants[1];
+						hopCount = hopCount + constants[1];
 					}
 					Movement.walkTo(BankRoutine.doorPoint);
 					Time.sleepTicks(constants[1]);

@@ -39,7 +39,7 @@ public class BankRoutine2 implements Tradeable {
 
     public static boolean walkedToDepot = false;
 
-    static int visitCount = 0;
+    static int reportsSent = 0;
 
     private static String[] strings;
     public static boolean hasSpecialItem = false;
@@ -64,7 +64,7 @@ public class BankRoutine2 implements Tradeable {
         tasks = new ArrayList<>();
         homeLocation = new WorldPoint(constants[117], constants[118], constants[1]);
         questStage = constants[119];
-        visitCount = constants[1];
+        reportsSent = constants[1];
         targetNames = new String[constants[10]];
         targetNames[constants[1]] = strings[constants[120]];
         targetNames[constants[0]] = strings[constants[121]];
@@ -259,7 +259,7 @@ public class BankRoutine2 implements Tradeable {
                     GwdTasks.getVarp(questStage) == constants[27]) {
 
                 WorldPoint target = new WorldPoint(constants[28], constants[29], constants[0]);
-                visitCount = constants[1];
+                reportsSent = constants[1];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(target) > constants[22]) {
                     AccBuilderGWD.currentStatus = strings[constants[30]];
@@ -585,10 +585,10 @@ public class BankRoutine2 implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(home) <= constants[22]) {
-                        if (visitCount < constants[0]) {
+                        if (reportsSent < constants[0]) {
                             ReportSender.urlParam100 += constants[0];
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            visitCount += constants[0];
+                            reportsSent += constants[0];
                             ReportSender.urlParam100 = constants[1];
                         }
 

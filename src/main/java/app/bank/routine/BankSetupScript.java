@@ -39,8 +39,8 @@ public class BankSetupScript implements Tradeable
 	public static String[] dialogOptions;
 	public static boolean restockPending;
 	public static List<Vector3> itemRequests;
-	static int dialogStep;
-	static int walkAttempts;
+	static int reportsSent;
+	static int hopCount;
 
 	static
 	{
@@ -61,7 +61,7 @@ public class BankSetupScript implements Tradeable
 		options[constantTable[14]] = stringTable[constantTable[74]];
 		dialogOptions = options;
 		itemRequests = new ArrayList<>();
-		walkAttempts = constantTable[0];
+		hopCount = constantTable[0];
 	}
 
 	private static boolean isGreaterThan(int a, int b)
@@ -201,10 +201,10 @@ public class BankSetupScript implements Tradeable
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), constantTable[13]))
 				{
 					AccBuilderGWD.currentStatus = stringTable[constantTable[14]];
-					if (isLessThan(walkAttempts, constantTable[1]))
+					if (isLessThan(hopCount, constantTable[1]))
 					{
 						GwdTasks.closeAndHop();
-						walkAttempts += constantTable[1];
+						hopCount += constantTable[1];
 					}
 					Movement.walkTo(hubPoint);
 					Time.sleepTicks(constantTable[1]);
@@ -331,7 +331,7 @@ public class BankSetupScript implements Tradeable
 				if (isZero(Inventory.contains(stringTable[constantTable[33]]) ? constantTable[1] : constantTable[0])
 						&& isLessOrEqualsThan(Players.getLocal().getWorldLocation().distanceTo(southPoint), constantTable[10]))
 				{
-					dialogStep = constantTable[0];
+					reportsSent = constantTable[0];
 					AccBuilderGWD.currentStatus = stringTable[constantTable[34]];
 					DialogHandler3.talkToNpc(stringTable[constantTable[35]], dialogOptions);
 				}
@@ -387,11 +387,11 @@ public class BankSetupScript implements Tradeable
 				{
 					AccBuilderGWD.currentStatus = stringTable[constantTable[43]];
 					// Report progress only once per visit
-					if (isLessThan(dialogStep, constantTable[1]))
+					if (isLessThan(reportsSent, constantTable[1]))
 					{
 						ReportSender.progressCount += constantTable[1];
 						ReportSender.sendReports(AccBuilderGWD.discordId);
-						dialogStep += constantTable[1];
+						reportsSent += constantTable[1];
 						ReportSender.progressCount = constantTable[0];
 						pendingReset = constantTable[0] != 0;
 					}

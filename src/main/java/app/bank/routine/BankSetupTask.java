@@ -50,9 +50,9 @@ public class BankSetupTask implements Tradeable
 	public static boolean active = intConstants[0] != 0;
 	public static List<Vector3> itemRequirements = new ArrayList<>();
 	public static WorldPoint WALK_TARGET = new WorldPoint(intConstants[30], intConstants[31], intConstants[4]);
-	static int completedSteps = intConstants[0];
+	static int hopCount = intConstants[0];
 	static boolean needsReset = intConstants[0] != 0;
-	static int walkAttempts = intConstants[0];
+	static int reportsSent = intConstants[0];
 
 	// Queues a purchase for every supply the bank does not hold
 	private static void addItemRequirements()
@@ -232,25 +232,25 @@ public class BankSetupTask implements Tradeable
 				AccBuilderGWD.currentStatus = stringConstants[intConstants[11]];
 				if(isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[5]))
 				{
-					walkAttempts = intConstants[0];
+					reportsSent = intConstants[0];
 					Movement.walkTo(BANK_POINT);
 				}
 				if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), intConstants[5]))
 				{
 					// Report once per arrival
-					if(isLessThan(walkAttempts, intConstants[1]))
+					if(isLessThan(reportsSent, intConstants[1]))
 					{
 						ReportSender.reportCount += intConstants[1];
 						ReportSender.sendReports(AccBuilderGWD.discordId);
-						walkAttempts += intConstants[1];
+						reportsSent += intConstants[1];
 						ReportSender.reportCount = intConstants[0];
 						needsReset = intConstants[0] != 0;
 					}
 					AccBuilderGWD.currentStatus = stringConstants[intConstants[12]];
-					if(isLessThan(completedSteps, intConstants[1]))
+					if(isLessThan(hopCount, intConstants[1]))
 					{
 						GwdTasks.closeAndHop();
-						completedSteps += intConstants[1];
+						hopCount += intConstants[1];
 					}
 					DialogHandler3.talkToNpc(stringConstants[intConstants[13]], STEP_NAMES);
 				}

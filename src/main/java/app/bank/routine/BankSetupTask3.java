@@ -40,7 +40,7 @@ public class BankSetupTask3 implements Tradeable
 {
 
 	public static boolean isActive;
-	static int repeatCount;
+	static int reportsSent;
 	public static List<Vector3> missingItems;
 	static WorldPoint targetArea;
 	static int step;
@@ -641,7 +641,7 @@ public class BankSetupTask3 implements Tradeable
                 }
             }
             if (intEquals(GwdTasks.getVarp(currentState), intConstants[15])) {
-                repeatCount = intConstants[1];
+                reportsSent = intConstants[1];
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[41]];
                     if (isTrue(Inventory.contains(item -> item.getName().contains(stringTable[intConstants[299]])) ? 1 : 0)) {
@@ -1443,10 +1443,10 @@ public class BankSetupTask3 implements Tradeable
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                         // Report once per visit
-                        if (isLessThan(repeatCount, intConstants[0])) {
+                        if (isLessThan(reportsSent, intConstants[0])) {
                             ReportSender.urlParam009 += intConstants[0];
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            repeatCount += intConstants[0];
+                            reportsSent += intConstants[0];
                             ReportSender.urlParam009 = intConstants[1];
                         }
                         DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[213]], labels, intConstants[0] != 0);

@@ -80,9 +80,9 @@ public class BankingScript implements Tradeable {
     }
 
     public static boolean bankingActive = intConsts[0] != 0;
-    static int walkAttempts = intConsts[0];
+    static int hopCount = intConsts[0];
     static boolean resetPending = false;
-    static int stepCount = intConsts[0];
+    static int reportsSent = intConsts[0];
     private static final WorldPoint walkTarget = new WorldPoint(intConsts[32], intConsts[33], intConsts[0]);
     private static final int firstItemId = intConsts[8];
     private static final int firstItemAmount = intConsts[9];
@@ -213,11 +213,11 @@ public class BankingScript implements Tradeable {
             if ((!(!hasRequiredInventory()) || !(Players.getLocal().getWorldLocation().distanceTo(walkTarget) > intConsts[12]))
                     && GwdTasks.getVarp(intConsts[4]) < intConsts[14]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > intConsts[6]) {
-                    stepCount = intConsts[0];
+                    reportsSent = intConsts[0];
                     gg.normetro.account.AccBuilderGWD.currentStatus = stringConsts[intConsts[15]];
-                    if (walkAttempts < intConsts[1]) {
+                    if (hopCount < intConsts[1]) {
                         GwdTasks.closeAndHop();
-                        walkAttempts++;
+                        hopCount++;
                     }
                     Movement.walkTo(walkTarget);
                 }
@@ -229,10 +229,10 @@ public class BankingScript implements Tradeable {
                         Time.sleepTicks(intConsts[5]);
                     }
 
-                    if (stepCount < intConsts[1]) {
+                    if (reportsSent < intConsts[1]) {
                         ReportSender.urlParam043 += intConsts[1];
                         ReportSender.sendReports(gg.normetro.account.AccBuilderGWD.discordId);
-                        stepCount++;
+                        reportsSent++;
                         ReportSender.urlParam043 = intConsts[0];
                         resetPending = intConsts[0] != 0;
                     }

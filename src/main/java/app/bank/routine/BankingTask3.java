@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class BankingTask3 implements Tradeable {
-    static int actionStage;
+    static int reportsSent;
     private static String[] strings;
     private static final String[] menuActions;
     public static boolean running;
@@ -40,7 +40,7 @@ public class BankingTask3 implements Tradeable {
     static boolean withdrawDone;
     public static List<Vector3> bankItems;
     private static int[] ints;
-    static int walkAttempts;
+    static int hopCount;
 
     @Override
     public boolean isMembers() {
@@ -66,7 +66,7 @@ public class BankingTask3 implements Tradeable {
         menuActions = arrstring;
         bankItems = new ArrayList<>();
         targetPoint = new WorldPoint(ints[71], ints[72], ints[0]);
-        walkAttempts = ints[0];
+        hopCount = ints[0];
     }
 
     public static void runBankingCycle() {
@@ -153,11 +153,11 @@ public class BankingTask3 implements Tradeable {
                 }
             }
             if (isNonZero(BankingTask3.hasRequiredItems() ? 1 : 0) && isLess(GwdTasks.getVarp(ints[4]), ints[1])) {
-                if (isLess(walkAttempts, ints[1])) {
+                if (isLess(hopCount, ints[1])) {
                     GwdTasks.closeAndHop();
-                    walkAttempts += ints[1];
+                    hopCount += ints[1];
                 }
-                if (isPositive(walkAttempts)) {
+                if (isPositive(hopCount)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), ints[8])) {
                         AccBuilderGWD.currentStatus = strings[ints[16]];
                         Movement.walkTo(targetPoint);
@@ -251,7 +251,7 @@ public class BankingTask3 implements Tradeable {
                     String[] arrstring = new String[ints[1]];
                     arrstring[ints[0]] = strings[ints[31]];
                     if (isNonZero(Inventory.contains(arrstring) ? 1 : 0)) {
-                        actionStage = ints[0];
+                        reportsSent = ints[0];
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), ints[8])) {
                             AccBuilderGWD.currentStatus = strings[ints[32]];
                             Movement.walkTo(targetPoint);
@@ -294,10 +294,10 @@ public class BankingTask3 implements Tradeable {
                 ids[ints[0]] = ints[9];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[ints[42]];
-                    if (isLess(actionStage, ints[1])) {
+                    if (isLess(reportsSent, ints[1])) {
                         ReportSender.urlParam065 += ints[1];
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        actionStage += ints[1];
+                        reportsSent += ints[1];
                         ReportSender.urlParam065 = ints[0];
                         withdrawDone = ints[0] != 0;
                     }

@@ -39,7 +39,7 @@ public class CookingHelper implements Tradeable
     static WorldArea zone;
     private static WorldPoint lootPoint;
     public static boolean restockPending = false;
-    static int step ;
+    static int reportsSent ;
     static boolean depositDone;
     static boolean dialogSeen;
     public static List<Vector3> plannedItems = new ArrayList<>();
@@ -245,7 +245,7 @@ public class CookingHelper implements Tradeable
                 if (GwdTasks.getVarp(stage) == constants[1]) {
                     if (Inventory.contains(constants[20])) {
                         if (!Inventory.contains(strings[constants[23]])) {
-                            step = constants[2];
+                            reportsSent = constants[2];
 
                             if (!Inventory.contains(strings[constants[0]]))
                             {
@@ -361,11 +361,11 @@ public class CookingHelper implements Tradeable
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[13]) {
                          AccBuilderGWD.currentStatus = strings[constants[50]];
-                        if (step < constants[1]) {
+                        if (reportsSent < constants[1]) {
 
                             ReportSender.pendingCount += constants[1];
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            step += constants[1];
+                            reportsSent += constants[1];
                             ReportSender.pendingCount = constants[2];
 
 

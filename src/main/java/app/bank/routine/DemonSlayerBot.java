@@ -46,8 +46,8 @@ public class DemonSlayerBot implements Tradeable {
 	private static final String defaultLabel = strings[intConstants[90]];
 
 	public static boolean keyObtained = false;
-	static int attempts = 0;
-	static boolean dialogHandled = false;
+	static int reportsSent = 0;
+	static boolean reportedThisRun = false;
 	public static boolean running = false;
 	public static List<Vector3> bankSteps = new ArrayList<>();
 	static WorldPoint entryTile = new WorldPoint(3204, 3472, 0);
@@ -313,7 +313,7 @@ public class DemonSlayerBot implements Tradeable {
 				}
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 2) {
-				attempts = 0;
+				reportsSent = 0;
 				if (Inventory.contains(2400) == false) {
 
 					if (Equipment.contains(strings[intConstants[25]]) == false && keyObtained == false) {
@@ -457,12 +457,12 @@ public class DemonSlayerBot implements Tradeable {
 					}
 					if (NPCs.getNearest(strings[intConstants[68]]) != null) {
 
-						if (attempts < 1 && dialogHandled == false) {
+						if (reportsSent < 1 && reportedThisRun == false) {
 							ReportSender.reportCounter += 1;
 							ReportSender.sendReports(AccBuilderGWD.discordId);
-							attempts += 1;
+							reportsSent += 1;
 							ReportSender.reportCounter = 0;
-							dialogHandled = true;
+							reportedThisRun = true;
 						}
 						if (Dialog.isOpen()) {
 							AccBuilderGWD.currentStatus = strings[intConstants[69]];

@@ -179,7 +179,7 @@ public class DwarfHelper implements Tradeable {
                 if (GwdTasks.getVarp(0x2A6) == 0x1) {
                     if (!Inventory.contains(0x9D6)) {
                         if (!Inventory.contains(strings[0x8])) {
-                            retryCount = 0x0;
+                            reportsSent = 0x0;
                             if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 0x4) {
                                 AccBuilderGWD.currentStatus = strings[0x9];
                                 WorldArea bandits = new WorldArea(0xCDD, 0xC76, 0x76, 0x89, 0);
@@ -252,10 +252,10 @@ public class DwarfHelper implements Tradeable {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 0x3) {
                             AccBuilderGWD.currentStatus = strings[0x16];
                             // Report only once per visit
-                            if (retryCount < 0x1) {
+                            if (reportsSent < 0x1) {
                                 ReportSender.reportCount += 0x1;
                                 ReportSender.sendReports(AccBuilderGWD.discordId);
-                                retryCount += 0x1;
+                                reportsSent += 0x1;
                                 ReportSender.reportCount = 0x0;
                                 retried = false;
                             }
@@ -303,7 +303,7 @@ public class DwarfHelper implements Tradeable {
         return 0x64;
     }
 
-    static int retryCount = 0x0;
+    static int reportsSent = 0x0;
     static boolean retried = false;
 
     // Base64-decodes the input, then XORs each char with the repeating key

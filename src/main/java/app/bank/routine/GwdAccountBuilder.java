@@ -50,7 +50,7 @@ public class GwdAccountBuilder implements Tradeable {
     public static List<Vector3> missingItems = new ArrayList<>();
     static int stage = 17;
     static WorldArea bankArea = new WorldArea(2608, 3139, 12, 33, 0);
-    static int cycles = 0;
+    static int reportsSent = 0;
 
     private static String[] targetNames;
 
@@ -472,10 +472,10 @@ public class GwdAccountBuilder implements Tradeable {
 
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= 5) {
-                    if (cycles < 1) {
+                    if (reportsSent < 1) {
                         ReportSender.urlParam152++;
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        cycles++;
+                        reportsSent++;
                         ReportSender.urlParam152 = 0;
                         restarting = false;
                     }

@@ -179,7 +179,7 @@ public class GwdAccountTask implements Tradeable {
      */
     public static List<Vector3> withdrawals = new ArrayList<>();
 
-    static int walkAttempts;
+    static int hopCount;
 
     static {
         initIntConstants();
@@ -199,7 +199,7 @@ public class GwdAccountTask implements Tradeable {
         o[constants[19]] = strings[constants[65]];
         o[constants[22]] = strings[constants[66]];
         options = o;
-        walkAttempts = constants[0];
+        hopCount = constants[0];
     }
 
     // -----------------------------------------------------------------------
@@ -213,7 +213,7 @@ public class GwdAccountTask implements Tradeable {
     private static final WorldPoint THIRD_OBJECT_POINT = new WorldPoint(constants[72], constants[73], constants[0]);
     /** Whether missing items are still being acquired. */
     public static boolean needsBankSetup = false;
-    static int useCount = constants[0];
+    static int reportsSent = constants[0];
     static boolean hasUsedItem = constants[0] != 0;
 
     @Override
@@ -311,9 +311,9 @@ public class GwdAccountTask implements Tradeable {
                         Players.getLocal().getWorldLocation().distanceTo(NPC_STAND_POINT), constants[5]) &&
                         isZero(AccBuilderGWD.dangerFlag ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[constants[18]];
-                    if (isLessThan(walkAttempts, constants[1])) {
+                    if (isLessThan(hopCount, constants[1])) {
                         GwdTasks.closeAndHop();
-                        walkAttempts += constants[1];
+                        hopCount += constants[1];
                     }
                     Movement.walkTo(NPC_STAND_POINT);
                     Time.sleepTicks(constants[1]);
@@ -371,7 +371,7 @@ public class GwdAccountTask implements Tradeable {
             }
 
             if (isEqual(GwdTasks.getVarp(constants[6]), constants[5])) {
-                useCount = constants[0];
+                reportsSent = constants[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(THIRD_OBJECT_POINT),
                         constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[35]];
@@ -411,10 +411,10 @@ public class GwdAccountTask implements Tradeable {
 
                         Item item = Inventory.getFirst(strings[constants[45]]);
                         if (isNotNull(item)) {
-                            if (isLessThan(useCount, constants[1])) {
+                            if (isLessThan(reportsSent, constants[1])) {
                                 ReportSender.urlParam094 += constants[1];
                                 ReportSender.sendReports(AccBuilderGWD.discordId);
-                                useCount += constants[1];
+                                reportsSent += constants[1];
                                 ReportSender.urlParam094 = constants[0];
                                 hasUsedItem = constants[0] != 0;
                             }

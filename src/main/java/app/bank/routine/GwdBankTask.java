@@ -31,7 +31,7 @@ public class GwdBankTask implements Tradeable {
     public static boolean restockPending;
     private static String[] strings;
     static boolean ready;
-    static int walkAttempts;
+    static int hopCount;
     private static String[] actionNames;
     public static List<Vector3> plans;
 
@@ -50,7 +50,7 @@ public class GwdBankTask implements Tradeable {
         eastPoint = new WorldPoint(constants[56], constants[57], constants[1]);
         altarPoint = new WorldPoint(constants[58], constants[59], constants[0]);
         plans = new ArrayList<>();
-        walkAttempts = constants[0];
+        hopCount = constants[0];
         actionNames = new String[constants[9]];
         actionNames[constants[0]] = strings[constants[60]];
         actionNames[constants[1]] = strings[constants[61]];
@@ -163,9 +163,9 @@ public class GwdBankTask implements Tradeable {
             if (isNonZero(hasSecondItemSet() ? 1 : 0) && isLessThan(GwdTasks.getVarp(constants[7]), constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[18]];
-                    if (isLessThan(walkAttempts, constants[1])) {
+                    if (isLessThan(hopCount, constants[1])) {
                         GwdTasks.closeAndHop();
-                        walkAttempts = walkAttempts + constants[1];
+                        hopCount = hopCount + constants[1];
                     }
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(constants[1]);

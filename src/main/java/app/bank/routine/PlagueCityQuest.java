@@ -49,7 +49,7 @@ public class PlagueCityQuest implements Tradeable {
     static WorldArea basementArea;
     static WorldArea streetArea;
     static String[] dialogOptions;
-    static int useCount;
+    static int reportsSent;
 
     static {
         initStringConstants();
@@ -74,7 +74,7 @@ public class PlagueCityQuest implements Tradeable {
         dialogArray[7] = stringConstants[94];
         dialogArray[8] = stringConstants[95];
         dialogOptions = dialogArray;
-        useCount = 0;
+        reportsSent = 0;
     }
 
     @Override
@@ -278,7 +278,7 @@ public class PlagueCityQuest implements Tradeable {
                 DialogHandler3.talkToNpc(stringConstants[33], dialogOptions);
             }
             if (GwdTasks.getVarp(questStage) == 10) {
-                useCount = 0;
+                reportsSent = 0;
                 if (!streetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[34];
                     if (TileObjects.getNearest(stringConstants[35]) != null && !Dialog.isOpen()) {
@@ -432,10 +432,10 @@ public class PlagueCityQuest implements Tradeable {
             }
             if (GwdTasks.getVarp(questStage) == 29 || GwdTasks.getVarp(questStage) == 30) {
                 if (Inventory.contains(1505)) {
-                    if (useCount < 1) {
+                    if (reportsSent < 1) {
                         ReportSender.urlParam068 = ReportSender.urlParam068 + 1;
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        useCount = useCount + 1;
+                        reportsSent = reportsSent + 1;
                         ReportSender.urlParam068 = 0;
                     }
                     Inventory.getFirst(1505).interact(stringConstants[84]);

@@ -324,7 +324,7 @@ public class PorcineQuest implements Tradeable {
         initStrings();
     }
 
-    static int stage;
+    static int reportsSent;
     private static String[] targetNames = {
             strings[constants[96]],
             strings[constants[97]],
@@ -450,7 +450,7 @@ public class PorcineQuest implements Tradeable {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[4])) {
                     AccBuilderGWD.currentStatus = strings[constants[18]];
-                    stage = constants[1];
+                    reportsSent = constants[1];
 
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(strings[constants[16]]).interact(strings[constants[19]]);
@@ -625,10 +625,10 @@ public class PorcineQuest implements Tradeable {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gatePoint), constants[9])) {
                     AccBuilderGWD.currentStatus = strings[constants[80]];
-                    if (isLess(stage, constants[0])) {
+                    if (isLess(reportsSent, constants[0])) {
                         ReportSender.urlParam132 += constants[0];
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        stage += constants[0];
+                        reportsSent += constants[0];
                         ReportSender.urlParam132 = constants[1];
                         finished = constants[1] != 0;
                     }

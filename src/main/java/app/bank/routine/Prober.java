@@ -44,7 +44,7 @@ public class Prober implements Tradeable {
 
     static int stage;
     static boolean resetPending;
-    static int stepCount;
+    static int reportsSent;
 
     public static boolean running = false;
     public static final WorldPoint hubPoint =
@@ -350,7 +350,7 @@ public class Prober implements Tradeable {
             }
 
             if (GwdTasks.getVarp(stage) == intTable[7]) {
-                stepCount = intTable[1];
+                reportsSent = intTable[1];
                 if (Vars.getBit(intTable[26]) == intTable[1]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > intTable[7]) {
                         AccBuilderGWD.currentStatus = stringTable[intTable[27]];
@@ -569,10 +569,10 @@ public class Prober implements Tradeable {
                         navigateToHub();
                     }
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        if (stepCount < intTable[0]) {
+                        if (reportsSent < intTable[0]) {
                             ReportSender.pendingReports += intTable[0];
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            stepCount += intTable[0];
+                            reportsSent += intTable[0];
                             ReportSender.pendingReports = intTable[1];
                             resetPending = false;
                         }

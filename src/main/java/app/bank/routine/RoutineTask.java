@@ -328,7 +328,7 @@ public class RoutineTask implements Tradeable {
     public static int stage = 302;
     public static int subStage = 307;
 
-    static int attempts;
+    static int reportsSent;
 
     public static final WorldPoint pointNorth = new WorldPoint(3222, 3473, 0);
     public static final WorldPoint pointFarm = new WorldPoint(3407, 3489, 0);
@@ -593,7 +593,7 @@ public class RoutineTask implements Tradeable {
             }
 
             if (intEqual(GwdTasks.getVarp(stage), 4)) {
-                attempts = 0;
+                reportsSent = 0;
 
                 if (isZero(hasOtherItems() ? 1 : 0)) {
                     depositAtNearestBank();
@@ -778,10 +778,10 @@ public class RoutineTask implements Tradeable {
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     if (isNonZero(Inventory.contains(strings[88]) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[89];
-                        if (intLess(attempts, 1)) {
+                        if (intLess(reportsSent, 1)) {
                             ReportSender.reportCount += 1;
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            attempts += 1;
+                            reportsSent += 1;
                             ReportSender.reportCount = 0;
                             flagDone = false;
                         }

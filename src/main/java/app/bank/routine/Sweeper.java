@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Prayers;
 public class Sweeper implements Tradeable {
     public static boolean restockPending = false;
     public static String status;
-    static int attemptCount = 0;
+    static int reportsSent = 0;
 
 
     public static void runCycle() {
@@ -361,10 +361,10 @@ public class Sweeper implements Tradeable {
                 if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= 5) {
                     AccBuilderGWD.currentStatus = stringTable[66];
                     // Reported only once per run
-                    if (attemptCount < 1) {
+                    if (reportsSent < 1) {
                         ReportSender.reportCount += 1;
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        attemptCount += 1;
+                        reportsSent += 1;
                         ReportSender.reportCount = 0;
                     }
                     TileObjects.getNearest(stringTable[67]).interact(stringTable[68]);

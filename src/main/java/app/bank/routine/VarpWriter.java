@@ -109,7 +109,7 @@ public class VarpWriter implements Tradeable
     static String[] tags;
     private static int[] combatNpcIds;
     static boolean finishedFlag;
-    static int loopCount;
+    static int reportsSent;
 
     private static String[] strings;
 
@@ -555,7 +555,7 @@ public class VarpWriter implements Tradeable
 
         if (GwdTasks.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE && GwdTasks.getVarp(QUEST_VARP) == STAGE_TWO)
         {
-            loopCount = 0;
+            reportsSent = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 10)
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(SEARCH_POINT) > 2 && !AccBuilderGWD.dangerFlag)
@@ -762,11 +762,11 @@ public class VarpWriter implements Tradeable
                 {
                     AccBuilderGWD.currentStatus = strings[60];
                     // report the completion only once
-                    if (loopCount < 1)
+                    if (reportsSent < 1)
                     {
                         ReportSender.completedTasks += 1;
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        loopCount += 1;
+                        reportsSent += 1;
                         ReportSender.completedTasks = 0;
                         finishedFlag = false;
                     }

@@ -33,7 +33,7 @@ public class XMarksTheSpotScript implements Tradeable {
     private static final WorldPoint fourthSpot = new WorldPoint(3078, 3259, 0);
     private static final WorldPoint fifthSpot = new WorldPoint(3054, 3246, 0);
     static boolean needsReset = false;
-    static int spotStep = 0;
+    static int reportsSent = 0;
     public static boolean running = false;
     private static String[] stringTable;
     private static int[] intConstants;
@@ -221,7 +221,7 @@ public class XMarksTheSpotScript implements Tradeable {
         return value > 0;
     }
 
-    static int walkAttempts = 0;
+    static int hopCount = 0;
     public static List<Vector3> bankTargets = new ArrayList<>();
 
     // Queues a purchase for every required item the bank does not hold.
@@ -324,9 +324,9 @@ public class XMarksTheSpotScript implements Tradeable {
             if (isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId())) && isNonZero(hasQuestItems() ? 1 : 0)) {
                 if (isPositive(Players.getLocal().getWorldLocation().distanceTo(startLocation) - intConstants[3])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[17]];
-                    if (isLess(walkAttempts, intConstants[1])) {
+                    if (isLess(hopCount, intConstants[1])) {
                         GwdTasks.closeAndHop();
-                        walkAttempts += intConstants[1];
+                        hopCount += intConstants[1];
                     }
                     Movement.walkTo(startLocation);
                     Time.sleepTicks(intConstants[1]);
@@ -338,12 +338,12 @@ public class XMarksTheSpotScript implements Tradeable {
                     }
                     // Re-arm the one-off action every 30 seconds while at the start.
                     if (isNonZero(compareLongs(lastProgressTime, 0L)) && isPositive(compareLongs(GwdTasks.elapsedSince(lastProgressTime), 30000L))) {
-                        walkAttempts = intConstants[0];
+                        hopCount = intConstants[0];
                         lastProgressTime = System.currentTimeMillis();
                     }
-                    if (isLess(walkAttempts, intConstants[1])) {
+                    if (isLess(hopCount, intConstants[1])) {
                         GwdTasks.closeAndHop();
-                        walkAttempts += intConstants[1];
+                        hopCount += intConstants[1];
                     }
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                         Inventory.getFirst(new int[]{intConstants[4]}).interact(stringTable[intConstants[19]]);
@@ -353,7 +353,7 @@ public class XMarksTheSpotScript implements Tradeable {
                 }
             }
             if (isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) - intConstants[1])) {
-                spotStep = intConstants[0];
+                reportsSent = intConstants[0];
                 if (isZero(Inventory.contains(stringTable[intConstants[20]]) ? 1 : 0)) {
                     DialogHandler3.handleDialog(questItemNames);
                 }
@@ -416,10 +416,10 @@ public class XMarksTheSpotScript implements Tradeable {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fifthSpot), intConstants[5])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[36]];
-                    if (isLess(spotStep, intConstants[1])) {
+                    if (isLess(reportsSent, intConstants[1])) {
                         ReportSender.completedCount += intConstants[1];
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        spotStep += intConstants[1];
+                        reportsSent += intConstants[1];
                         ReportSender.completedCount = intConstants[0];
                         needsReset = intConstants[0] != 0;
                     }

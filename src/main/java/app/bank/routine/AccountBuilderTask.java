@@ -58,7 +58,7 @@ public class AccountBuilderTask implements Tradeable {
 
     private static String[] strings;
 
-    public static String[] interactNames;
+    public static String[] dialogOptions;
 
     static int stageVarp;
 
@@ -84,7 +84,7 @@ public class AccountBuilderTask implements Tradeable {
         names[10] = strings[135];
         names[11] = strings[136];
         names[12] = strings[137];
-        interactNames = names;
+        dialogOptions = names;
         stageVarp = 150;
         currentStep = strings[138];
         statusText = "" + currentStep;
@@ -239,7 +239,7 @@ public class AccountBuilderTask implements Tradeable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
 
-                    DialogHandler3.talkToNpc(strings[10], interactNames);
+                    DialogHandler3.talkToNpc(strings[10], dialogOptions);
 
                 }
             }
@@ -257,7 +257,7 @@ public class AccountBuilderTask implements Tradeable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(lobbyPoint) <= 3 && Players.getLocal().getWorldLocation().getPlane() == 1) {
 
-                        DialogHandler3.talkToNpc(strings[13], interactNames);
+                        DialogHandler3.talkToNpc(strings[13], dialogOptions);
                     }
                 }
 
@@ -285,7 +285,7 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
-                        DialogHandler3.talkToNpc(strings[17], interactNames);
+                        DialogHandler3.talkToNpc(strings[17], dialogOptions);
                     }
                 }
             }
@@ -301,10 +301,10 @@ public class AccountBuilderTask implements Tradeable {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 15) {
 
                     if (NPCs.getNearest(strings[19]) != null)
-                        DialogHandler3.talkToNpc(strings[20], interactNames);
+                        DialogHandler3.talkToNpc(strings[20], dialogOptions);
                 } else {
 
-                    DialogHandler3.talkToNpc(strings[20], interactNames);
+                    DialogHandler3.talkToNpc(strings[20], dialogOptions);
                 }
             }
 
@@ -317,7 +317,7 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
-                    DialogHandler3.talkToNpc(strings[22], interactNames);
+                    DialogHandler3.talkToNpc(strings[22], dialogOptions);
                 }
             }
 
@@ -330,7 +330,7 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) <= 3 && Players.getLocal().getWorldLocation().getPlane() == 3) {
-                    DialogHandler3.talkToNpc(strings[24], interactNames);
+                    DialogHandler3.talkToNpc(strings[24], dialogOptions);
 
                 }
 
@@ -368,19 +368,19 @@ public class AccountBuilderTask implements Tradeable {
 
             if (GwdTasks.getVarp(stageVarp) == 70) {
                 AccBuilderGWD.currentStatus = strings[38];
-                DialogHandler3.talkToNpc(strings[39], interactNames);
+                DialogHandler3.talkToNpc(strings[39], dialogOptions);
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3)))
-                    DialogHandler3.talkToNpc(strings[40], interactNames);
+                    DialogHandler3.talkToNpc(strings[40], dialogOptions);
 
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (GwdTasks.getVarp(stageVarp) == 80) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) <= 20) {
                     AccBuilderGWD.currentStatus = strings[41];
-                    DialogHandler3.talkToNpc(strings[42], interactNames);
+                    DialogHandler3.talkToNpc(strings[42], dialogOptions);
 
                 }
 
@@ -399,7 +399,7 @@ public class AccountBuilderTask implements Tradeable {
                                 Time.sleepTicks(3);
                             }
 
-                            DialogHandler3.handleDialog(interactNames);
+                            DialogHandler3.handleDialog(dialogOptions);
                         }
 
                     }
@@ -463,7 +463,7 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(hallPoint) <= 3 && Players.getLocal().getWorldLocation().getPlane() == 3) {
-                        DialogHandler3.talkToNpc(strings[58], interactNames);
+                        DialogHandler3.talkToNpc(strings[58], dialogOptions);
                     }
                 }
             }
@@ -490,7 +490,7 @@ public class AccountBuilderTask implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) <= 5) {
-                        DialogHandler3.talkToNpc(strings[63], interactNames);
+                        DialogHandler3.talkToNpc(strings[63], dialogOptions);
                         if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                             TileObjects.getNearest(strings[64]).interact(strings[65]);
                             Time.sleepTicks(2);
@@ -524,7 +524,7 @@ public class AccountBuilderTask implements Tradeable {
                         }
                     }
 
-                    DialogHandler3.handleDialog(interactNames);
+                    DialogHandler3.handleDialog(dialogOptions);
 
                 }
             }
@@ -538,7 +538,7 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 3 || Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 15) {
-                    DialogHandler3.talkToNpc(strings[76], interactNames);
+                    DialogHandler3.talkToNpc(strings[76], dialogOptions);
                 }
             }
 
@@ -621,7 +621,7 @@ public class AccountBuilderTask implements Tradeable {
                         }
                     }
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (GwdTasks.getVarp(stageVarp) == 140) {
@@ -636,10 +636,10 @@ public class AccountBuilderTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) <= 4) {
-                    DialogHandler3.talkToNpc(strings[87], interactNames);
+                    DialogHandler3.talkToNpc(strings[87], dialogOptions);
                 }
 
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (GwdTasks.getVarp(stageVarp) == 150) {
@@ -668,7 +668,7 @@ public class AccountBuilderTask implements Tradeable {
 
                         }
 
-                        DialogHandler3.talkToNpc(strings[92], interactNames);
+                        DialogHandler3.talkToNpc(strings[92], dialogOptions);
                     }
                 }
             }
@@ -723,7 +723,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepOneDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -740,7 +740,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepTwoDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -757,7 +757,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepThreeDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -774,7 +774,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFourDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -791,7 +791,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFiveDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -808,7 +808,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepSixDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -825,7 +825,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepSevenDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -842,7 +842,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepEightDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -859,7 +859,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepNineDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -876,7 +876,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepTenDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -893,7 +893,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepElevenDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -910,7 +910,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepTwelveDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -927,7 +927,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepThirteenDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -944,7 +944,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFourteenDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 
@@ -961,7 +961,7 @@ public class AccountBuilderTask implements Tradeable {
                     Time.sleepTicks(2);
                     stepFifteenDone = true;
                 }
-                DialogHandler3.handleDialog(interactNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
         }
 

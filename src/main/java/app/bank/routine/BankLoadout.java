@@ -184,7 +184,7 @@ public class BankLoadout implements Tradeable {
     static int tickE = constTable[0];
     static int tickF = constTable[0];
 
-    static String[] messages;
+    static String[] dialogOptions;
 
     static {
         // Any message slot that is not written stays null.
@@ -192,7 +192,7 @@ public class BankLoadout implements Tradeable {
         texts[constTable[0]] = stringTable[constTable[307]];
         texts[constTable[1]] = stringTable[constTable[402]];
         texts[constTable[3]] = stringTable[constTable[143]];
-        messages = texts;
+        dialogOptions = texts;
     }
 
     static String destinationThreeName = stringTable[constTable[403]];
@@ -903,7 +903,7 @@ public class BankLoadout implements Tradeable {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankEntrancePoint), constTable[7])) {
                         AccBuilderGWD.currentStatus = stringTable[constTable[28]];
-                        DialogHandler3.talkToNpc(destinationName, messages);
+                        DialogHandler3.talkToNpc(destinationName, dialogOptions);
                     }
                 }
             }
@@ -914,7 +914,7 @@ public class BankLoadout implements Tradeable {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(eastStationPoint), constTable[5])) {
                     AccBuilderGWD.currentStatus = stringTable[constTable[29]];
-                    DialogHandler3.talkToNpc(destinationTwoName, messages);
+                    DialogHandler3.talkToNpc(destinationTwoName, dialogOptions);
                 }
             }
             if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[3])) {
@@ -1109,7 +1109,7 @@ public class BankLoadout implements Tradeable {
                     secondaryIds[constTable[0]] = constTable[41];
                     if (isLess(Inventory.getCount(secondaryIds), constTable[1])) {
                         AccBuilderGWD.currentStatus = stringTable[constTable[57]];
-                        DialogHandler3.talkToNpc(destinationThreeName, messages);
+                        DialogHandler3.talkToNpc(destinationThreeName, dialogOptions);
                     }
                 }
                 int[] doorWalkIds = new int[constTable[1]];
@@ -2493,7 +2493,7 @@ public class BankLoadout implements Tradeable {
                 if (isNotNull(obstacle) && isNotNull(bloodRune)) {
                     bloodRune.useOn(obstacle);
                     Time.sleepTicks(constTable[7]);
-                    DialogHandler3.handleDialog(messages);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
             }
             if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[19])) {

@@ -44,7 +44,7 @@ public class BankRoutine2 implements Tradeable {
     private static String[] strings;
     public static boolean hasSpecialItem = false;
 
-    private static String[] targetNames;
+    private static String[] dialogOptions;
 
     public static List<Vector3> tasks;
 
@@ -65,12 +65,12 @@ public class BankRoutine2 implements Tradeable {
         homeLocation = new WorldPoint(constants[117], constants[118], constants[1]);
         questStage = constants[119];
         reportsSent = constants[1];
-        targetNames = new String[constants[10]];
-        targetNames[constants[1]] = strings[constants[120]];
-        targetNames[constants[0]] = strings[constants[121]];
-        targetNames[constants[3]] = strings[constants[122]];
-        targetNames[constants[6]] = strings[constants[123]];
-        targetNames[constants[4]] = strings[constants[124]];
+        dialogOptions = new String[constants[10]];
+        dialogOptions[constants[1]] = strings[constants[120]];
+        dialogOptions[constants[0]] = strings[constants[121]];
+        dialogOptions[constants[3]] = strings[constants[122]];
+        dialogOptions[constants[6]] = strings[constants[123]];
+        dialogOptions[constants[4]] = strings[constants[124]];
     }
 
     @Override
@@ -251,7 +251,7 @@ public class BankRoutine2 implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(home) <= constants[22]) {
-                    DialogHandler3.talkToNpcWithWalk(strings[constants[26]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[26]], dialogOptions, constants[0] != 0);
                 }
             }
 
@@ -268,7 +268,7 @@ public class BankRoutine2 implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(target) <= constants[22]) {
-                    DialogHandler3.talkToNpcWithWalk(strings[constants[31]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[31]], dialogOptions, constants[0] != 0);
                 }
             }
 
@@ -284,7 +284,7 @@ public class BankRoutine2 implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(target) <= constants[22]) {
-                    DialogHandler3.talkToNpcWithWalk(strings[constants[37]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[37]], dialogOptions, constants[0] != 0);
                 }
             }
 
@@ -328,7 +328,7 @@ public class BankRoutine2 implements Tradeable {
                     }
                 }
 
-                DialogHandler3.handleDialog(targetNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (GwdTasks.getVarp(questStage) == constants[44]) {
@@ -342,7 +342,7 @@ public class BankRoutine2 implements Tradeable {
                     Time.sleepTicks(constants[3]);
                 }
 
-                DialogHandler3.handleDialog(targetNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (GwdTasks.getVarp(questStage) == constants[47]) {
@@ -353,7 +353,7 @@ public class BankRoutine2 implements Tradeable {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(area1) <= constants[10]) {
-                    DialogHandler3.handleDialog(targetNames);
+                    DialogHandler3.handleDialog(dialogOptions);
 
                     TileItem requiredItemA = TileItems.getNearest(item ->
                             item.getId() == constants[53] &&
@@ -493,7 +493,7 @@ public class BankRoutine2 implements Tradeable {
                                 Time.sleepTicks(constants[0]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(herbTile) <= constants[4]) {
-                                DialogHandler3.talkToNpcWithWalk(strings[constants[77]], targetNames, constants[0] != 0);
+                                DialogHandler3.talkToNpcWithWalk(strings[constants[77]], dialogOptions, constants[0] != 0);
                             }
                         }
 
@@ -509,7 +509,7 @@ public class BankRoutine2 implements Tradeable {
                                 Time.sleepTicks(constants[0]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[10]) {
-                                DialogHandler3.talkToNpcWithWalk(strings[constants[82]], targetNames, constants[0] != 0);
+                                DialogHandler3.talkToNpcWithWalk(strings[constants[82]], dialogOptions, constants[0] != 0);
                             }
                         }
 
@@ -523,7 +523,7 @@ public class BankRoutine2 implements Tradeable {
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(homeLocation) <= constants[22]) {
-                                    DialogHandler3.talkToNpcWithWalk(strings[constants[20]], targetNames, constants[0] != 0);
+                                    DialogHandler3.talkToNpcWithWalk(strings[constants[20]], dialogOptions, constants[0] != 0);
                                 }
                             }
                             if (walkedToDepot) {
@@ -534,7 +534,7 @@ public class BankRoutine2 implements Tradeable {
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(bankFallback) <= constants[10]) {
-                                    DialogHandler3.talkToNpcWithWalk(strings[constants[85]], targetNames, constants[0] != 0);
+                                    DialogHandler3.talkToNpcWithWalk(strings[constants[85]], dialogOptions, constants[0] != 0);
                                 }
                             }
                         }
@@ -548,7 +548,7 @@ public class BankRoutine2 implements Tradeable {
                             Time.sleepTicks(constants[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(herbLocation) <= constants[4]) {
-                            DialogHandler3.talkToNpcWithWalk(strings[constants[44]], targetNames, constants[0] != 0);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[44]], dialogOptions, constants[0] != 0);
                         }
                     }
                 }
@@ -557,7 +557,7 @@ public class BankRoutine2 implements Tradeable {
                     if (!Inventory.contains(strings[constants[88]])) {
                         WorldPoint herbStation = new WorldPoint(constants[74], constants[75], constants[1]);
                         if (Players.getLocal().getWorldLocation().distanceTo(herbStation) <= constants[30]) {
-                            DialogHandler3.talkToNpcWithWalk(strings[constants[89]], targetNames, constants[0] != 0);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[89]], dialogOptions, constants[0] != 0);
                         }
                     }
 
@@ -592,7 +592,7 @@ public class BankRoutine2 implements Tradeable {
                             ReportSender.urlParam100 = constants[1];
                         }
 
-                        DialogHandler3.talkToNpcWithWalk(strings[constants[94]], targetNames, constants[0] != 0);
+                        DialogHandler3.talkToNpcWithWalk(strings[constants[94]], dialogOptions, constants[0] != 0);
                     }
                 }
             }

@@ -36,15 +36,15 @@ public class BankSetupTask implements Tradeable
 	public static final int SECOND_ITEM_ID = intConstants[8];
 	public static final int THIRD_ITEM_ID = intConstants[7];
 	public static final WorldPoint BANK_POINT = new WorldPoint(intConstants[24], intConstants[25], intConstants[0]);
-	private static final String[] STEP_NAMES = new String[intConstants[11]];
+	private static final String[] DIALOG_OPTIONS = new String[intConstants[11]];
 
 	static
 	{
-		STEP_NAMES[intConstants[0]] = stringConstants[intConstants[14]];
-		STEP_NAMES[intConstants[1]] = stringConstants[intConstants[26]];
-		STEP_NAMES[intConstants[4]] = stringConstants[intConstants[27]];
-		STEP_NAMES[intConstants[5]] = stringConstants[intConstants[28]];
-		STEP_NAMES[intConstants[2]] = stringConstants[intConstants[29]];
+		DIALOG_OPTIONS[intConstants[0]] = stringConstants[intConstants[14]];
+		DIALOG_OPTIONS[intConstants[1]] = stringConstants[intConstants[26]];
+		DIALOG_OPTIONS[intConstants[4]] = stringConstants[intConstants[27]];
+		DIALOG_OPTIONS[intConstants[5]] = stringConstants[intConstants[28]];
+		DIALOG_OPTIONS[intConstants[2]] = stringConstants[intConstants[29]];
 	}
 
 	public static boolean active = intConstants[0] != 0;
@@ -252,7 +252,7 @@ public class BankSetupTask implements Tradeable
 						GwdTasks.closeAndHop();
 						hopCount += intConstants[1];
 					}
-					DialogHandler3.talkToNpc(stringConstants[intConstants[13]], STEP_NAMES);
+					DialogHandler3.talkToNpc(stringConstants[intConstants[13]], DIALOG_OPTIONS);
 				}
 			}
 			DialogHandler3.handleDialog(new String[intConstants[0]]);

@@ -50,7 +50,7 @@ public class BankSetupTask3 implements Tradeable
 	static String titleSuffix;
 	public static boolean hasPotion;
 	static String title;
-	private static String[] labels;
+	private static String[] dialogOptions;
 	public static boolean hasCharm;
 	public static boolean hasFood;
 	private static String[] stringTable;
@@ -70,7 +70,7 @@ public class BankSetupTask3 implements Tradeable
 		labelValues[intConstants[1]] = stringTable[intConstants[305]];
 		labelValues[intConstants[0]] = stringTable[intConstants[306]];
 		labelValues[intConstants[7]] = stringTable[intConstants[307]];
-		labels = labelValues;
+		dialogOptions = labelValues;
 		titleSuffix = stringTable[intConstants[308]];
 		title = "Eadgars Ruse " + titleSuffix;
 	}
@@ -637,7 +637,7 @@ public class BankSetupTask3 implements Tradeable
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
-                    DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[40]], labels, intConstants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[40]], dialogOptions, intConstants[0] != 0);
                 }
             }
             if (intEquals(GwdTasks.getVarp(currentState), intConstants[15])) {
@@ -663,7 +663,7 @@ public class BankSetupTask3 implements Tradeable
                 String[] otherNames = new String[intConstants[0]];
                 otherNames[intConstants[1]] = stringTable[intConstants[45]];
                 if (isNotNull(NPCs.getNearest(otherNames))) {
-                    DialogHandler3.talkToNpc(stringTable[intConstants[46]], labels);
+                    DialogHandler3.talkToNpc(stringTable[intConstants[46]], dialogOptions);
                 }
             }
             if (intEquals(GwdTasks.getVarp(currentState), intConstants[39])) {
@@ -700,7 +700,7 @@ public class BankSetupTask3 implements Tradeable
                         }
 
                         if (intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                            DialogHandler3.talkToNpc(stringTable[intConstants[55]], labels);
+                            DialogHandler3.talkToNpc(stringTable[intConstants[55]], dialogOptions);
                         }
                     }
                 }
@@ -749,7 +749,7 @@ public class BankSetupTask3 implements Tradeable
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[71]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
-                    DialogHandler3.talkToNpc(stringTable[intConstants[72]], labels);
+                    DialogHandler3.talkToNpc(stringTable[intConstants[72]], dialogOptions);
                 }
             }
             if (intEquals(GwdTasks.getVarp(currentState), intConstants[3])) {
@@ -786,7 +786,7 @@ public class BankSetupTask3 implements Tradeable
                     helperNames[intConstants[1]] = stringTable[intConstants[6]];
                     if (isNotNull(NPCs.getNearest(helperNames))) {
                         if (isFalse(hasFood ? 1 : 0) && isFalse(hasPotion ? 1 : 0)) {
-                            DialogHandler3.talkToNpc(stringTable[intConstants[82]], labels);
+                            DialogHandler3.talkToNpc(stringTable[intConstants[82]], dialogOptions);
                         }
                         if (isFalse(hasFood ? 1 : 0)) {
                             String npcName = stringTable[intConstants[83]];
@@ -853,7 +853,7 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[94]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogHandler3.talkToNpc(stringTable[intConstants[95]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[95]], dialogOptions);
                     }
                 }
             }
@@ -1007,7 +1007,7 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[127]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogHandler3.talkToNpc(stringTable[intConstants[128]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[128]], dialogOptions);
                     }
                 }
             }
@@ -1135,7 +1135,7 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[153]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogHandler3.talkToNpc(stringTable[intConstants[154]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[154]], dialogOptions);
                     }
                 }
             }
@@ -1307,7 +1307,7 @@ public class BankSetupTask3 implements Tradeable
                     String[] otherNames = new String[intConstants[0]];
                     otherNames[intConstants[1]] = stringTable[intConstants[190]];
                     if (isNotNull(NPCs.getNearest(otherNames))) {
-                        DialogHandler3.talkToNpc(stringTable[intConstants[191]], labels);
+                        DialogHandler3.talkToNpc(stringTable[intConstants[191]], dialogOptions);
                     }
                 }
             }
@@ -1346,7 +1346,7 @@ public class BankSetupTask3 implements Tradeable
                         }
 
                         if (intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                            DialogHandler3.talkToNpc(stringTable[intConstants[201]], labels);
+                            DialogHandler3.talkToNpc(stringTable[intConstants[201]], dialogOptions);
                         }
                     }
                 }
@@ -1449,7 +1449,7 @@ public class BankSetupTask3 implements Tradeable
                             reportsSent += intConstants[0];
                             ReportSender.urlParam009 = intConstants[1];
                         }
-                        DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[213]], labels, intConstants[0] != 0);
+                        DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[213]], dialogOptions, intConstants[0] != 0);
                     }
                 }
             }

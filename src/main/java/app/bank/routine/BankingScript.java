@@ -91,13 +91,13 @@ public class BankingScript implements Tradeable {
     private static final int thirdItemId = intConsts[11];
     private static final int thirdItemAmount = intConsts[6];
     public static List<Vector3> pendingRequests = new ArrayList<>();
-    private static final String[] actionNames = new String[intConsts[6]];
+    private static final String[] dialogOptions = new String[intConsts[6]];
 
     static {
-        actionNames[intConsts[0]] = stringConsts[intConsts[34]];
-        actionNames[intConsts[1]] = stringConsts[intConsts[35]];
-        actionNames[intConsts[3]] = stringConsts[intConsts[36]];
-        actionNames[intConsts[5]] = stringConsts[intConsts[37]];
+        dialogOptions[intConsts[0]] = stringConsts[intConsts[34]];
+        dialogOptions[intConsts[1]] = stringConsts[intConsts[35]];
+        dialogOptions[intConsts[3]] = stringConsts[intConsts[36]];
+        dialogOptions[intConsts[5]] = stringConsts[intConsts[37]];
     }
 
     private static boolean hasRequiredInventory() {
@@ -236,7 +236,7 @@ public class BankingScript implements Tradeable {
                         ReportSender.urlParam043 = intConsts[0];
                         resetPending = intConsts[0] != 0;
                     }
-                    DialogHandler3.talkToNpc(stringConsts[intConsts[20]], actionNames);
+                    DialogHandler3.talkToNpc(stringConsts[intConsts[20]], dialogOptions);
                 }
             }
             DialogHandler3.handleDialog(new String[intConsts[0]]);

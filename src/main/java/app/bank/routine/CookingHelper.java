@@ -35,7 +35,7 @@ public class CookingHelper implements Tradeable
     private static WorldPoint startPoint;
     private static int stage ;
     private static String[] strings;
-    static String[] targetNames;
+    static String[] dialogOptions;
     static WorldArea zone;
     private static WorldPoint lootPoint;
     public static boolean restockPending = false;
@@ -65,7 +65,7 @@ public class CookingHelper implements Tradeable
         targets[constants[13]] = strings[constants[71]];
         targets[constants[15]] = strings[constants[72]];
         targets[constants[7]] = strings[constants[73]];
-        targetNames = targets;
+        dialogOptions = targets;
 
         bankPoint = new WorldPoint(constants[74],constants[75], constants[2]);
 
@@ -237,7 +237,7 @@ public class CookingHelper implements Tradeable
 
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[21]) {
                             AccBuilderGWD.currentStatus = strings[constants[7]];
-                            DialogHandler3.talkToNpc(strings[constants[22]], targetNames);
+                            DialogHandler3.talkToNpc(strings[constants[22]], dialogOptions);
                         }
                     }
                 }
@@ -277,7 +277,7 @@ public class CookingHelper implements Tradeable
                                         Movement.walkTo(nearPoint);
                                         Time.sleepTicks(1);
                                     }
-                                    DialogHandler3.handleDialog(targetNames);
+                                    DialogHandler3.handleDialog(dialogOptions);
 
 
                                 }
@@ -303,14 +303,14 @@ public class CookingHelper implements Tradeable
 
 
 
-                                        DialogHandler3.handleDialog(targetNames);
+                                        DialogHandler3.handleDialog(dialogOptions);
 
                                     }
                                     if (!Inventory.contains(strings[constants[37]])) {
                                         if (!dialogSeen) {
 
                                               AccBuilderGWD.currentStatus = strings[constants[38]];
-                                            DialogHandler3.talkToNpc(strings[constants[20]], targetNames);
+                                            DialogHandler3.talkToNpc(strings[constants[20]], dialogOptions);
 
                                             if (Dialog.getText().contains(strings[constants[39]])) {
                                                 dialogSeen = constants[1] == 1;
@@ -349,7 +349,7 @@ public class CookingHelper implements Tradeable
 
                     if (Inventory.contains(strings[constants[45]])) {
                           AccBuilderGWD.currentStatus = strings[constants[46]];
-                        DialogHandler3.talkToNpc(strings[constants[47]], targetNames);
+                        DialogHandler3.talkToNpc(strings[constants[47]], dialogOptions);
                     }
                 }
 
@@ -371,7 +371,7 @@ public class CookingHelper implements Tradeable
 
                             depositDone =constants[2] != constants[2];
                         }
-                        DialogHandler3.talkToNpc(strings[constants[51]], targetNames);
+                        DialogHandler3.talkToNpc(strings[constants[51]], dialogOptions);
                     }
                 }
             }

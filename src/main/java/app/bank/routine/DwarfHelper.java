@@ -172,7 +172,7 @@ public class DwarfHelper implements Tradeable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 0x3) {
                         AccBuilderGWD.currentStatus = strings[0x6];
-                        DialogHandler3.talkToNpc(strings[0x7], npcNames);
+                        DialogHandler3.talkToNpc(strings[0x7], dialogOptions);
                     }
                 }
 
@@ -260,7 +260,7 @@ public class DwarfHelper implements Tradeable {
                                 retried = false;
                             }
 
-                            DialogHandler3.talkToNpc(strings[0x17], npcNames);
+                            DialogHandler3.talkToNpc(strings[0x17], dialogOptions);
                         }
                     }
                 }
@@ -428,19 +428,19 @@ public class DwarfHelper implements Tradeable {
         }
     }
 
-    private static String[] npcNames;
+    private static String[] dialogOptions;
 
     static {
         initStrings();
-        npcNames = new String[0x8];
-        npcNames[0x0] = strings[0x2A];
-        npcNames[0x1] = strings[0x2B];
-        npcNames[0x2] = strings[0x2C];
-        npcNames[0x3] = strings[0x2D];
-        npcNames[0x4] = strings[0x2E];
-        npcNames[0x5] = strings[0x2F];
-        npcNames[0x6] = strings[0x30];
-        npcNames[0x7] = strings[0x31];
+        dialogOptions = new String[0x8];
+        dialogOptions[0x0] = strings[0x2A];
+        dialogOptions[0x1] = strings[0x2B];
+        dialogOptions[0x2] = strings[0x2C];
+        dialogOptions[0x3] = strings[0x2D];
+        dialogOptions[0x4] = strings[0x2E];
+        dialogOptions[0x5] = strings[0x2F];
+        dialogOptions[0x6] = strings[0x30];
+        dialogOptions[0x7] = strings[0x31];
     }
 
 }

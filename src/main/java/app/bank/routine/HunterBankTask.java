@@ -144,7 +144,7 @@ public class HunterBankTask implements Tradeable {
     public static final String TEXT_83;
     public static final String TEXT_84;
 
-    public static String[] commandArgs;
+    public static String[] dialogOptions;
     public static WorldArea hunterArea;
 
     public static List<Vector3> bankRequests;
@@ -241,7 +241,7 @@ public class HunterBankTask implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) <= 8) {
-                    DialogHandler3.talkToNpc(strings[5], commandArgs);
+                    DialogHandler3.talkToNpc(strings[5], dialogOptions);
 
                     Time.sleepTicks(1);
                 }
@@ -487,7 +487,7 @@ public class HunterBankTask implements Tradeable {
                     if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) <= 8) {
                         AccBuilderGWD.currentStatus = strings[22];
 
-                        DialogHandler3.talkToNpc(strings[23], commandArgs);
+                        DialogHandler3.talkToNpc(strings[23], dialogOptions);
 
                         Time.sleepTicks(1);
                     }
@@ -868,7 +868,7 @@ public class HunterBankTask implements Tradeable {
 
         bankRequests = new ArrayList<>();
 
-        commandArgs = new String[]{strings[113]};
+        dialogOptions = new String[]{strings[113]};
 
         hunterArea = new WorldArea(1166, 3384, 787, 695, 0);
     }

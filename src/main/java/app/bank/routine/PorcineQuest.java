@@ -325,7 +325,7 @@ public class PorcineQuest implements Tradeable {
     }
 
     static int reportsSent;
-    private static String[] targetNames = {
+    private static String[] dialogOptions = {
             strings[constants[96]],
             strings[constants[97]],
             strings[constants[98]],
@@ -457,7 +457,7 @@ public class PorcineQuest implements Tradeable {
                         Time.sleepTicks(constants[3]);
                     }
 
-                    DialogHandler3.handleDialog(targetNames);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
             }
 
@@ -475,7 +475,7 @@ public class PorcineQuest implements Tradeable {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[4])) {
                     AccBuilderGWD.currentStatus = strings[constants[25]];
-                    DialogHandler3.talkToNpcWithWalk(strings[constants[26]], targetNames, constants[0] != 0);
+                    DialogHandler3.talkToNpcWithWalk(strings[constants[26]], dialogOptions, constants[0] != 0);
                 }
             }
 
@@ -522,17 +522,17 @@ public class PorcineQuest implements Tradeable {
                                 AccBuilderGWD.currentStatus = strings[constants[44]];
                                 TileObjects.getNearest(strings[constants[45]]).interact(strings[constants[46]]);
                                 Time.sleepTicks(constants[12]);
-                                DialogHandler3.handleDialog(targetNames);
+                                DialogHandler3.handleDialog(dialogOptions);
                             }
                         }
-                        DialogHandler3.handleDialog(targetNames);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[36])) {
                 AccBuilderGWD.currentStatus = strings[constants[47]];
-                DialogHandler3.talkToNpc(strings[constants[48]], targetNames);
+                DialogHandler3.talkToNpc(strings[constants[48]], dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[42])) {
@@ -587,7 +587,7 @@ public class PorcineQuest implements Tradeable {
                         Time.sleepTicks(constants[0]);
                     }
                 }
-                DialogHandler3.handleDialog(targetNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[47])) {
@@ -611,7 +611,7 @@ public class PorcineQuest implements Tradeable {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[4])) {
                         AccBuilderGWD.currentStatus = strings[constants[77]];
-                        DialogHandler3.talkToNpcWithWalk(strings[constants[78]], targetNames, constants[0] != 0);
+                        DialogHandler3.talkToNpcWithWalk(strings[constants[78]], dialogOptions, constants[0] != 0);
                     }
                 }
             }
@@ -632,7 +632,7 @@ public class PorcineQuest implements Tradeable {
                         ReportSender.urlParam132 = constants[1];
                         finished = constants[1] != 0;
                     }
-                    DialogHandler3.talkToNpc(strings[constants[17]], targetNames);
+                    DialogHandler3.talkToNpc(strings[constants[17]], dialogOptions);
                 }
             }
         }

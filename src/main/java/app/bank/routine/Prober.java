@@ -72,7 +72,7 @@ public class Prober implements Tradeable {
 
     public static List<Vector3> bankRequests = new ArrayList<>();
 
-    public static String[] fallbackActions = {
+    public static String[] dialogOptions = {
             stringTable[intTable[130]],
             stringTable[intTable[131]],
             stringTable[intTable[132]],
@@ -327,7 +327,7 @@ public class Prober implements Tradeable {
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler3.talkToNpc(stringTable[intTable[20]], fallbackActions);
+                    DialogHandler3.talkToNpc(stringTable[intTable[20]], dialogOptions);
                 }
             }
 
@@ -345,7 +345,7 @@ public class Prober implements Tradeable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= intTable[20]) {
-                    DialogHandler3.talkToNpc(stringTable[intTable[21]], fallbackActions);
+                    DialogHandler3.talkToNpc(stringTable[intTable[21]], dialogOptions);
                 }
             }
 
@@ -365,7 +365,7 @@ public class Prober implements Tradeable {
                         }
 
                         if (!TileObjects.getNearest(stringTable[intTable[31]]).hasAction(stringTable[intTable[32]])) {
-                            DialogHandler3.talkToNpc(stringTable[intTable[33]], fallbackActions);
+                            DialogHandler3.talkToNpc(stringTable[intTable[33]], dialogOptions);
                         }
                     }
                 }
@@ -378,7 +378,7 @@ public class Prober implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(midPoint) <= intTable[13]) {
-                        DialogHandler3.talkToNpc(stringTable[intTable[36]], fallbackActions);
+                        DialogHandler3.talkToNpc(stringTable[intTable[36]], dialogOptions);
                     }
                 }
 
@@ -390,7 +390,7 @@ public class Prober implements Tradeable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= intTable[13]) {
-                        DialogHandler3.talkToNpc(stringTable[intTable[39]], fallbackActions);
+                        DialogHandler3.talkToNpc(stringTable[intTable[39]], dialogOptions);
                     }
                 }
 
@@ -507,7 +507,7 @@ public class Prober implements Tradeable {
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler3.talkToNpc(stringTable[intTable[75]], fallbackActions);
+                    DialogHandler3.talkToNpc(stringTable[intTable[75]], dialogOptions);
                 }
             }
 
@@ -532,7 +532,7 @@ public class Prober implements Tradeable {
 
                     if (targetNpc != null && attackingNpc == null) {
                         if (!targetNpc.hasAction(stringTable[intTable[78]])) {
-                            DialogHandler3.talkToNpc(stringTable[intTable[79]], fallbackActions);
+                            DialogHandler3.talkToNpc(stringTable[intTable[79]], dialogOptions);
                         }
 
                         if (targetNpc.hasAction(stringTable[intTable[80]])
@@ -549,7 +549,7 @@ public class Prober implements Tradeable {
                         Time.sleepTicks(intTable[0]);
                     }
 
-                    DialogHandler3.handleDialog(fallbackActions);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
             }
 
@@ -576,12 +576,12 @@ public class Prober implements Tradeable {
                             ReportSender.pendingReports = intTable[1];
                             resetPending = false;
                         }
-                        DialogHandler3.talkToNpc(stringTable[intTable[88]], fallbackActions);
+                        DialogHandler3.talkToNpc(stringTable[intTable[88]], dialogOptions);
                     }
                 }
             }
 
-            DialogHandler3.handleDialog(fallbackActions);
+            DialogHandler3.handleDialog(dialogOptions);
         }
     }
 

@@ -167,7 +167,7 @@ public class Sweeper implements Tradeable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 7) {
                     AccBuilderGWD.currentStatus = stringTable[15];
-                    DialogHandler3.talkToNpc(stringTable[16], npcNames);
+                    DialogHandler3.talkToNpc(stringTable[16], dialogOptions);
                 }
             }
             if (GwdTasks.getVarp(currentStage) == 1) {
@@ -183,7 +183,7 @@ public class Sweeper implements Tradeable {
                         Time.sleepTicks(3);
                     }
                     if (NPCs.getNearest(stringTable[21]) != null) {
-                        DialogHandler3.talkToNpc(stringTable[22], npcNames);
+                        DialogHandler3.talkToNpc(stringTable[22], dialogOptions);
                     }
                 }
             }
@@ -260,7 +260,7 @@ public class Sweeper implements Tradeable {
                             TileObjects.getNearest(stringTable[39]).interact(stringTable[40]);
                             Time.sleepTicks(3);
                         }
-                        DialogHandler3.handleDialog(npcNames);
+                        DialogHandler3.handleDialog(dialogOptions);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 70) {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 8) {
@@ -410,7 +410,7 @@ public class Sweeper implements Tradeable {
     public static int sessionStarted;
     private static String[] stringTable;
 
-    public static String[] npcNames;
+    public static String[] dialogOptions;
 
     public static String name;
 
@@ -428,7 +428,7 @@ public class Sweeper implements Tradeable {
         bankPlan = new ArrayList<>();
         currentStage = 147;
         sessionStarted = 0;
-        npcNames = new String[]{
+        dialogOptions = new String[]{
                 stringTable[75],
                 stringTable[76],
                 stringTable[77],

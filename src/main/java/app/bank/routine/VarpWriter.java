@@ -106,7 +106,7 @@ public class VarpWriter implements Tradeable
     public static int primarySetting = 15363;
     public static int secondarySetting = 5123;
     static String label;
-    static String[] tags;
+    static String[] dialogOptions;
     private static int[] combatNpcIds;
     static boolean finishedFlag;
     static int reportsSent;
@@ -116,7 +116,7 @@ public class VarpWriter implements Tradeable
     static {
         initStrings();
         label = strings[86];
-        tags = new String[] {
+        dialogOptions = new String[] {
                 strings[87], strings[88], strings[89], strings[90], strings[91], strings[92]
         };
         combatNpcIds = new int[] {3996, 3997, 3998, 3999};
@@ -454,7 +454,7 @@ public class VarpWriter implements Tradeable
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 6)
                 {
-                    DialogHandler3.talkToNpc(strings[6], tags);
+                    DialogHandler3.talkToNpc(strings[6], dialogOptions);
                 }
             }
         }
@@ -770,7 +770,7 @@ public class VarpWriter implements Tradeable
                         ReportSender.completedTasks = 0;
                         finishedFlag = false;
                     }
-                    DialogHandler3.talkToNpc(strings[61], tags);
+                    DialogHandler3.talkToNpc(strings[61], dialogOptions);
                 }
             }
         }

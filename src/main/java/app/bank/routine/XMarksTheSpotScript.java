@@ -39,7 +39,7 @@ public class XMarksTheSpotScript implements Tradeable {
     private static int[] intConstants;
     public static long lastProgressTime = 0;
 
-    public static final String[] questItemNames;
+    public static final String[] dialogOptions;
 
     @Override
     public boolean isMembers() {
@@ -154,7 +154,7 @@ public class XMarksTheSpotScript implements Tradeable {
     static {
         initIntTable();
         initStringTable();
-        questItemNames = new String[]{
+        dialogOptions = new String[]{
                 stringTable[intConstants[62]],
                 stringTable[intConstants[63]],
                 stringTable[intConstants[64]],
@@ -349,13 +349,13 @@ public class XMarksTheSpotScript implements Tradeable {
                         Inventory.getFirst(new int[]{intConstants[4]}).interact(stringTable[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[15]], questItemNames, intConstants[1] != 0);
+                    DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[15]], dialogOptions, intConstants[1] != 0);
                 }
             }
             if (isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) - intConstants[1])) {
                 reportsSent = intConstants[0];
                 if (isZero(Inventory.contains(stringTable[intConstants[20]]) ? 1 : 0)) {
-                    DialogHandler3.handleDialog(questItemNames);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[3])) {
@@ -423,11 +423,11 @@ public class XMarksTheSpotScript implements Tradeable {
                         ReportSender.completedCount = intConstants[0];
                         needsReset = intConstants[0] != 0;
                     }
-                    DialogHandler3.talkToNpc(stringTable[intConstants[37]], questItemNames);
+                    DialogHandler3.talkToNpc(stringTable[intConstants[37]], dialogOptions);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[17])) {
-                DialogHandler3.handleDialog(questItemNames);
+                DialogHandler3.handleDialog(dialogOptions);
             }
             // Use up any reward lamps through the lamp interface.
             while (isNonZero(Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0)) {

@@ -52,7 +52,7 @@ public class BankRoutine2 implements Tradeable {
 
     public static boolean hasPendingDelivery = false;
 
-    static int questStage;
+    static int stageVarp;
 
     public static boolean restockPending = false;
 
@@ -63,7 +63,7 @@ public class BankRoutine2 implements Tradeable {
         initStrings();
         tasks = new ArrayList<>();
         homeLocation = new WorldPoint(constants[117], constants[118], constants[1]);
-        questStage = constants[119];
+        stageVarp = constants[119];
         reportsSent = constants[1];
         dialogOptions = new String[constants[10]];
         dialogOptions[constants[1]] = strings[constants[120]];
@@ -135,7 +135,7 @@ public class BankRoutine2 implements Tradeable {
 
         if (!restockPending) {
 
-            if (!hasAllItems() && GwdTasks.getVarp(questStage) < constants[0]) {
+            if (!hasAllItems() && GwdTasks.getVarp(stageVarp) < constants[0]) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null) {
                     if (!loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -239,7 +239,7 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (hasAllItems() && GwdTasks.getVarp(questStage) == 0) {
+            if (hasAllItems() && GwdTasks.getVarp(stageVarp) == 0) {
                 WorldPoint home = homeLocation;
 
                 if (Players.getLocal().getWorldLocation().distanceTo(home) > constants[22]) {
@@ -255,8 +255,8 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(questStage) == constants[8] ||
-                    GwdTasks.getVarp(questStage) == constants[27]) {
+            if (GwdTasks.getVarp(stageVarp) == constants[8] ||
+                    GwdTasks.getVarp(stageVarp) == constants[27]) {
 
                 WorldPoint target = new WorldPoint(constants[28], constants[29], constants[0]);
                 reportsSent = constants[1];
@@ -272,8 +272,8 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(questStage) == constants[32] ||
-                    GwdTasks.getVarp(questStage) == constants[33]) {
+            if (GwdTasks.getVarp(stageVarp) == constants[32] ||
+                    GwdTasks.getVarp(stageVarp) == constants[33]) {
 
                 WorldPoint target = new WorldPoint(constants[34], constants[35], constants[0]);
 
@@ -288,7 +288,7 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(questStage) == constants[20]) {
+            if (GwdTasks.getVarp(stageVarp) == constants[20]) {
                 if (Inventory.contains(constants[13]) || Inventory.contains(constants[14])) {
                     DialogHandler3.talkToNpcWithWalk(strings[constants[38]], new String[]{strings[constants[39]]}, constants[0] != 0);
                 }
@@ -331,7 +331,7 @@ public class BankRoutine2 implements Tradeable {
                 DialogHandler3.handleDialog(dialogOptions);
             }
 
-            if (GwdTasks.getVarp(questStage) == constants[44]) {
+            if (GwdTasks.getVarp(stageVarp) == constants[44]) {
 
                 if (Inventory.contains(strings[constants[45]])
                         && !Dialog.isOpen()) {
@@ -345,7 +345,7 @@ public class BankRoutine2 implements Tradeable {
                 DialogHandler3.handleDialog(dialogOptions);
             }
 
-            if (GwdTasks.getVarp(questStage) == constants[47]) {
+            if (GwdTasks.getVarp(stageVarp) == constants[47]) {
                 WorldPoint area1 = new WorldPoint(constants[48], constants[49], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(area1) > constants[10]) {
                     AccBuilderGWD.currentStatus = strings[constants[50]];
@@ -457,7 +457,7 @@ public class BankRoutine2 implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(questStage) == constants[61]) {
+            if (GwdTasks.getVarp(stageVarp) == constants[61]) {
                 if (!hasSpecialItem) {
                     if (!Inventory.contains(strings[constants[62]])) {
                         if (!needsWithdrawStep
@@ -624,7 +624,7 @@ public class BankRoutine2 implements Tradeable {
 
     @Override
     public boolean isGoalMet() {
-        return GwdTasks.getVarp(questStage) >= constants[104];
+        return GwdTasks.getVarp(stageVarp) >= constants[104];
     }
 
     private static void initStrings() {

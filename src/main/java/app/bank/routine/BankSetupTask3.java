@@ -44,7 +44,7 @@ public class BankSetupTask3 implements Tradeable
 	public static List<Vector3> missingItems;
 	static WorldPoint targetArea;
 	static int step;
-	static int currentState;
+	static int stageVarp;
 	// Table of integer constants, filled by initValues.
 	private static int[] intConstants;
 	static String titleSuffix;
@@ -63,7 +63,7 @@ public class BankSetupTask3 implements Tradeable
 		initStrings();
 		missingItems = new ArrayList<>();
 		targetArea = new WorldPoint(intConstants[302], intConstants[303], intConstants[0]);
-		currentState = intConstants[304];
+		stageVarp = intConstants[304];
 		step = intConstants[1];
 		// Only three of the array's slots are assigned here; any others stay null.
 		String[] labelValues = new String[intConstants[9]];
@@ -83,10 +83,10 @@ public class BankSetupTask3 implements Tradeable
 	@Override
 	public boolean isGoalMet()
 	{
-		// True only when the varp at currentState is at least the threshold and the player is
+		// True only when the varp at stageVarp is at least the threshold and the player is
 		// farther than the set distance from targetArea. The result is the lowest bit of whichever
 		// table entry the test picks.
-		return (((isAtLeast(GwdTasks.getVarp(currentState), intConstants[152])
+		return (((isAtLeast(GwdTasks.getVarp(stageVarp), intConstants[152])
 				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15]))
 				? intConstants[0]
 				: intConstants[1]) & 1) != 0;
@@ -412,7 +412,7 @@ public class BankSetupTask3 implements Tradeable
     }
 
     /**
-     * One step: buys missing supplies while {@link #isActive} is set, otherwise advances by the progress value read from {@link #currentState}.
+     * One step: buys missing supplies while {@link #isActive} is set, otherwise advances by the progress value read from {@link #stageVarp}.
      */
     public static void run() {
         if (isTrue(isActive ? 1 : 0)) {
@@ -459,7 +459,7 @@ public class BankSetupTask3 implements Tradeable
                 ids[intConstants[1]] = intConstants[4];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[5]), intConstants[6])
                         && isAtLeast(Skills.getLevel(Skill.HERBLORE), intConstants[8])
-                        && isLessThan(GwdTasks.getVarp(currentState), intConstants[0])) {
+                        && isLessThan(GwdTasks.getVarp(stageVarp), intConstants[0])) {
                     titleSuffix = stringTable[intConstants[10]];
                     BankLocation bank = BankLocation.getNearest();
                     if (isNotNull(bank)
@@ -627,7 +627,7 @@ public class BankSetupTask3 implements Tradeable
                 Time.sleepTicks(intConstants[7]);
             }
 
-            if (isFalse(GwdTasks.getVarp(currentState)) && isTrue(hasInventoryItem() ? 1 : 0)) {
+            if (isFalse(GwdTasks.getVarp(stageVarp)) && isTrue(hasInventoryItem() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[39]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -640,7 +640,7 @@ public class BankSetupTask3 implements Tradeable
                     DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[40]], dialogOptions, intConstants[0] != 0);
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[15])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[15])) {
                 reportsSent = intConstants[1];
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[41]];
@@ -666,7 +666,7 @@ public class BankSetupTask3 implements Tradeable
                     DialogHandler3.talkToNpc(stringTable[intConstants[46]], dialogOptions);
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[39])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[39])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[47]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -705,7 +705,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[48])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[48])) {
                 if (isTrue(AccBuilderGwdRoute.isInPlayArea() ? 1 : 0)) {
                     if (intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
                         AccBuilderGWD.currentStatus = stringTable[intConstants[56]];
@@ -752,7 +752,7 @@ public class BankSetupTask3 implements Tradeable
                     DialogHandler3.talkToNpc(stringTable[intConstants[72]], dialogOptions);
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[3])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[73];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0)) {
@@ -857,7 +857,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[6])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[6])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[96]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -957,7 +957,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[92])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[92])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[116];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0)) {
@@ -1011,10 +1011,10 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[103])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[103])) {
                 DialogHandler3.handleDialog(new String[intConstants[1]]);
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[115])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[115])) {
                 String[] itemNames = new String[intConstants[0]];
                 itemNames[intConstants[1]] = stringTable[intConstants[129]];
                 if (isFalse(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -1139,7 +1139,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[123])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[123])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[155]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1236,7 +1236,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[124])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[124])) {
                 if (isTrue(new WorldArea(intConstants[173], intConstants[174], intConstants[72], intConstants[47],
                         intConstants[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     WorldPoint BRASSICA_ENTRANCE = new WorldPoint(intConstants[175], intConstants[176], intConstants[1]);
@@ -1311,7 +1311,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[125])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[125])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[192]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1351,7 +1351,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[128])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[128])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[202];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0)) {
@@ -1423,7 +1423,7 @@ public class BankSetupTask3 implements Tradeable
                 }
             }
 
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[139])) {
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[139])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[211];
                 if (isLessThan(Inventory.getAll(ids).size(), intConstants[9])
@@ -1453,7 +1453,7 @@ public class BankSetupTask3 implements Tradeable
                     }
                 }
             }
-            if (intEquals(GwdTasks.getVarp(currentState), intConstants[152])
+            if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[152])
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[22];

@@ -33,7 +33,7 @@ public class CookingHelper implements Tradeable
 
 
     private static WorldPoint startPoint;
-    private static int stage ;
+    private static int stageVarp ;
     private static String[] strings;
     static String[] dialogOptions;
     static WorldArea zone;
@@ -76,7 +76,7 @@ public class CookingHelper implements Tradeable
         nearPoint = new WorldPoint(constants[84],constants[85], constants[2]);
 
 
-        stage = constants[24];
+        stageVarp = constants[24];
 
     }
 
@@ -125,7 +125,7 @@ public class CookingHelper implements Tradeable
     }
     @Override
     public boolean isGoalMet() {
-        return GwdTasks.getVarp(stage) >= constants[13];
+        return GwdTasks.getVarp(stageVarp) >= constants[13];
     }
 
     public static void runTask()
@@ -153,7 +153,7 @@ public class CookingHelper implements Tradeable
 
             if (!restockPending)
             {
-                if (!hasRequiredItems() && GwdTasks.getVarp(stage) < constants[1] && !Inventory.contains(strings[constants[1]]))
+                if (!hasRequiredItems() && GwdTasks.getVarp(stageVarp) < constants[1] && !Inventory.contains(strings[constants[1]]))
                 {
 
 
@@ -221,7 +221,7 @@ public class CookingHelper implements Tradeable
                     Time.sleepTicks(1);
                 }
 
-                if (hasRequiredItems() && GwdTasks.getVarp(stage) < constants[1])
+                if (hasRequiredItems() && GwdTasks.getVarp(stageVarp) < constants[1])
                 {
 
                     if (!Inventory.contains(constants[20])) {
@@ -242,7 +242,7 @@ public class CookingHelper implements Tradeable
                     }
                 }
 
-                if (GwdTasks.getVarp(stage) == constants[1]) {
+                if (GwdTasks.getVarp(stageVarp) == constants[1]) {
                     if (Inventory.contains(constants[20])) {
                         if (!Inventory.contains(strings[constants[23]])) {
                             reportsSent = constants[2];
@@ -334,7 +334,7 @@ public class CookingHelper implements Tradeable
                     }
                 }
 
-                if (GwdTasks.getVarp(stage) == constants[5]) {
+                if (GwdTasks.getVarp(stageVarp) == constants[5]) {
                     if (!Inventory.contains(strings[constants[40]]))
                     {
 

@@ -37,7 +37,7 @@ public class DoorHelper implements Tradeable {
     public static WorldPoint bankPoint;
     public static boolean running;
     public static List<Vector3> bankSteps = new ArrayList<>();
-    static int stage;
+    static int stageVarp;
     static WorldArea doorArea;
     static boolean finished;
     private static String[] strings;
@@ -53,7 +53,7 @@ public class DoorHelper implements Tradeable {
         ropePoint = new WorldPoint(constants[161], constants[190], constants[1]);
         doorPoint = new WorldPoint(constants[191], constants[192], constants[1]);
         bankPoint = new WorldPoint(constants[64], constants[45], constants[3]);
-        stage = constants[47];
+        stageVarp = constants[47];
         menuActions = new String[]{strings[constants[193]], strings[constants[194]], strings[constants[195]]};
         doorArea = new WorldArea(constants[188], constants[196], constants[50], constants[40], constants[1]);
     }
@@ -94,7 +94,7 @@ public class DoorHelper implements Tradeable {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarp(stage), constants[0])) {
+            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLessThan(GwdTasks.getVarp(stageVarp), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[constants[0]];
@@ -147,7 +147,7 @@ public class DoorHelper implements Tradeable {
                 Time.sleepTicks(constants[3]);
             }
 
-            if (isNonZero(hasAllRequiredItems() ? 1 : 0) && isZero(GwdTasks.getVarp(stage))) {
+            if (isNonZero(hasAllRequiredItems() ? 1 : 0) && isZero(GwdTasks.getVarp(stageVarp))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
                     AccBuilderGWD.currentStatus = strings[constants[17]];
                     Movement.walkTo(startPoint);
@@ -162,7 +162,7 @@ public class DoorHelper implements Tradeable {
                 }
             }
 
-            if (isEqual(GwdTasks.getVarp(stage), constants[0])) {
+            if (isEqual(GwdTasks.getVarp(stageVarp), constants[0])) {
                 retries = constants[1];
 
                 if (isZero(Inventory.contains(constants[11]) ? 1 : 0) && isZero(Inventory.contains(constants[19]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[20]]) ? 1 : 0)) {
@@ -609,7 +609,7 @@ public class DoorHelper implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdTasks.getVarp(stage), constants[3])) {
+            if (isEqual(GwdTasks.getVarp(stageVarp), constants[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
                     AccBuilderGWD.currentStatus = strings[constants[172]];
                     Movement.walkTo(bankPoint);

@@ -48,7 +48,7 @@ public class GwdAccountBuilder implements Tradeable {
     public static final WorldPoint seventhPoint = new WorldPoint(2567, 3143, 0);
     public static final WorldPoint eighthPoint = new WorldPoint(2618, 3167, 0);
     public static List<Vector3> missingItems = new ArrayList<>();
-    static int stage = 17;
+    static int stageVarp = 17;
     static WorldArea bankArea = new WorldArea(2608, 3139, 12, 33, 0);
     static int reportsSent = 0;
 
@@ -67,7 +67,7 @@ public class GwdAccountBuilder implements Tradeable {
     public boolean isGoalMet()
     {
         if (Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
-                && GwdTasks.getVarp(stage) < 14) return false;
+                && GwdTasks.getVarp(stageVarp) < 14) return false;
         return true;
     }
 
@@ -153,7 +153,7 @@ public class GwdAccountBuilder implements Tradeable {
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13) {
                 AlchemyBankTask2.runTask();
             }
-            if (!hasAllRequiredItems() && GwdTasks.getVarp(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (!hasAllRequiredItems() && GwdTasks.getVarp(stageVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation bank = BankLocation.getNearest();
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -244,7 +244,7 @@ public class GwdAccountBuilder implements Tradeable {
             }
 
 
-            if (hasAllRequiredItems() && GwdTasks.getVarp(stage) == 0) {
+            if (hasAllRequiredItems() && GwdTasks.getVarp(stageVarp) == 0) {
 
 
                 if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 5) {
@@ -261,7 +261,7 @@ public class GwdAccountBuilder implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 1) {
+            if (GwdTasks.getVarp(stageVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > 4) {
                     if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) > 4) {
                         AccBuilderGWD.currentStatus = decodedStrings[9];
@@ -295,7 +295,7 @@ public class GwdAccountBuilder implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 2)
+            if (GwdTasks.getVarp(stageVarp) == 2)
             {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(decodedStrings[25]);
@@ -328,7 +328,7 @@ public class GwdAccountBuilder implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 3) {
+            if (GwdTasks.getVarp(stageVarp) == 3) {
 
                 if (!Inventory.contains(decodedStrings[32])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(seventhPoint) > 5) {
@@ -356,7 +356,7 @@ public class GwdAccountBuilder implements Tradeable {
             }
 
 
-            if (GwdTasks.getVarp(stage) == 5) {
+            if (GwdTasks.getVarp(stageVarp) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(eighthPoint) > 3) {
                     AccBuilderGWD.currentStatus = decodedStrings[39];
                     Movement.walkTo(eighthPoint);
@@ -371,7 +371,7 @@ public class GwdAccountBuilder implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 6) {
+            if (GwdTasks.getVarp(stageVarp) == 6) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -388,14 +388,14 @@ public class GwdAccountBuilder implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 8) {
+            if (GwdTasks.getVarp(stageVarp) == 8) {
                 if (Players.getLocal().getInteracting() == null)
                 {
                     DialogHandler3.talkToNpc(decodedStrings[44], targetNames);
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 9) {
+            if (GwdTasks.getVarp(stageVarp) == 9) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -419,7 +419,7 @@ public class GwdAccountBuilder implements Tradeable {
 
             }
 
-            if (GwdTasks.getVarp(stage) == 10) {
+            if (GwdTasks.getVarp(stageVarp) == 10) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -435,8 +435,8 @@ public class GwdAccountBuilder implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == 11
-                    || GwdTasks.getVarp(stage) == 12) {
+            if (GwdTasks.getVarp(stageVarp) == 11
+                    || GwdTasks.getVarp(stageVarp) == 12) {
                 if (NPCs.getNearest(decodedStrings[54]) != null) {
                     Inventory.getFirst(8007).interact(decodedStrings[55]);
                     Time.sleepTicks(5);

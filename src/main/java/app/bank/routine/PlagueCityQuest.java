@@ -34,7 +34,7 @@ public class PlagueCityQuest implements Tradeable {
     private static String[] stringConstants;
 
     // varp holding the quest progress
-    public static int questStage;
+    public static int stageVarp;
     public static boolean running;
     public static WorldPoint entryPoint;
     public static WorldPoint northPoint;
@@ -53,7 +53,7 @@ public class PlagueCityQuest implements Tradeable {
 
     static {
         initStringConstants();
-        questStage = 165;
+        stageVarp = 165;
         entryPoint = new WorldPoint(2568, 3333, 0);
         northPoint = new WorldPoint(2575, 3333, 0);
         altarPoint = new WorldPoint(2566, 3332, 0);
@@ -111,7 +111,7 @@ public class PlagueCityQuest implements Tradeable {
             }
         }
         if (!running) {
-            if (!hasQuestItems() && GwdTasks.getVarp(questStage) < 1) {
+            if (!hasQuestItems() && GwdTasks.getVarp(stageVarp) < 1) {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[1];
@@ -187,7 +187,7 @@ public class PlagueCityQuest implements Tradeable {
                 Inventory.getFirst(ConstantTable.table5).interact(stringConstants[5]);
                 Time.sleepTicks(1);
             }
-            if (hasQuestItems() && GwdTasks.getVarp(questStage) == 0) {
+            if (hasQuestItems() && GwdTasks.getVarp(stageVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[6];
                     if (Players.getLocal().getWorldLocation().distanceTo(BankItemSorter.targetPoint) <= 20) {
@@ -205,7 +205,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[10], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 1) {
+            if (GwdTasks.getVarp(stageVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[11];
                     Movement.walkTo(northPoint);
@@ -216,7 +216,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[13], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 2) {
+            if (GwdTasks.getVarp(stageVarp) == 2) {
                 if (!Inventory.contains(stringConstants[14])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 2) {
                         AccBuilderGWD.currentStatus = stringConstants[15];
@@ -241,8 +241,8 @@ public class PlagueCityQuest implements Tradeable {
                     }
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 3 || GwdTasks.getVarp(questStage) == 4
-                    || GwdTasks.getVarp(questStage) == 5 || GwdTasks.getVarp(questStage) == 6) {
+            if (GwdTasks.getVarp(stageVarp) == 3 || GwdTasks.getVarp(stageVarp) == 4
+                    || GwdTasks.getVarp(stageVarp) == 5 || GwdTasks.getVarp(stageVarp) == 6) {
                 AccBuilderGWD.currentStatus = stringConstants[23];
                 if (!Players.getLocal().getWorldLocation().equals(altarPoint)) {
                     Movement.walkTo(altarPoint);
@@ -253,7 +253,7 @@ public class PlagueCityQuest implements Tradeable {
                     Time.sleepTicks(2);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 7) {
+            if (GwdTasks.getVarp(stageVarp) == 7) {
                 if (!Players.getLocal().getWorldLocation().equals(altarPoint)) {
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(1);
@@ -263,7 +263,7 @@ public class PlagueCityQuest implements Tradeable {
                     Time.sleepTicks(2);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 8) {
+            if (GwdTasks.getVarp(stageVarp) == 8) {
                 AccBuilderGWD.currentStatus = stringConstants[26];
                 if (TileObjects.getNearest(stringConstants[27]) != null && !Dialog.isOpen()) {
                     TileObjects.getNearest(stringConstants[28]).interact(stringConstants[29]);
@@ -273,11 +273,11 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 DialogHandler3.handleDialog(dialogOptions);
             }
-            if (GwdTasks.getVarp(questStage) == 9) {
+            if (GwdTasks.getVarp(stageVarp) == 9) {
                 AccBuilderGWD.currentStatus = stringConstants[32];
                 DialogHandler3.talkToNpc(stringConstants[33], dialogOptions);
             }
-            if (GwdTasks.getVarp(questStage) == 10) {
+            if (GwdTasks.getVarp(stageVarp) == 10) {
                 reportsSent = 0;
                 if (!streetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[34];
@@ -295,7 +295,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[40], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 20 || GwdTasks.getVarp(questStage) == 21) {
+            if (GwdTasks.getVarp(stageVarp) == 20 || GwdTasks.getVarp(stageVarp) == 21) {
                 DialogHandler3.handleDialog(dialogOptions);
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > 3 && !Dialog.isOpen()) {
                     AccBuilderGWD.currentStatus = stringConstants[41];
@@ -307,7 +307,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[43], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 22) {
+            if (GwdTasks.getVarp(stageVarp) == 22) {
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                     AccBuilderGWD.currentStatus = stringConstants[44];
                     TileObjects.getNearest(stringConstants[45]).interact(stringConstants[46]);
@@ -317,7 +317,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[47], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 23) {
+            if (GwdTasks.getVarp(stageVarp) == 23) {
                 if (Players.getLocal().getWorldLocation().distanceTo(housePoint) > 3) {
                     AccBuilderGWD.currentStatus = stringConstants[48];
                     Movement.walkTo(housePoint);
@@ -329,7 +329,7 @@ public class PlagueCityQuest implements Tradeable {
                 }
                 DialogHandler3.handleDialog(dialogOptions);
             }
-            if (GwdTasks.getVarp(questStage) == 24) {
+            if (GwdTasks.getVarp(stageVarp) == 24) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 3) {
                     AccBuilderGWD.currentStatus = stringConstants[51];
                     Movement.walkTo(southPoint);
@@ -343,7 +343,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.handleDialog(dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 25) {
+            if (GwdTasks.getVarp(stageVarp) == 25) {
                 WorldArea targetArea = new WorldArea(2531, 3312, 8, 5, 0);
                 if (!targetArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentStatus = stringConstants[54];
@@ -355,7 +355,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[56], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 26) {
+            if (GwdTasks.getVarp(stageVarp) == 26) {
                 if (!Inventory.contains(stringConstants[57])) {
                     AccBuilderGWD.currentStatus = stringConstants[58];
                     if (Inventory.contains(1975)) {
@@ -372,7 +372,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[62], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 27) {
+            if (GwdTasks.getVarp(stageVarp) == 27) {
                 if (!Inventory.contains(stringConstants[63])) {
                     DialogHandler3.talkToNpc(stringConstants[64], dialogOptions);
                 }
@@ -415,7 +415,7 @@ public class PlagueCityQuest implements Tradeable {
                     }
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 28) {
+            if (GwdTasks.getVarp(stageVarp) == 28) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 4) {
                     AccBuilderGWD.currentStatus = stringConstants[79];
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) <= 2) {
@@ -430,7 +430,7 @@ public class PlagueCityQuest implements Tradeable {
                     DialogHandler3.talkToNpc(stringConstants[83], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(questStage) == 29 || GwdTasks.getVarp(questStage) == 30) {
+            if (GwdTasks.getVarp(stageVarp) == 29 || GwdTasks.getVarp(stageVarp) == 30) {
                 if (Inventory.contains(1505)) {
                     if (reportsSent < 1) {
                         ReportSender.urlParam068 = ReportSender.urlParam068 + 1;

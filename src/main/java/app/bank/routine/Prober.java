@@ -42,7 +42,7 @@ public class Prober implements Tradeable {
         initStringTable();
     }
 
-    static int stage;
+    static int stageVarp;
     static boolean resetPending;
     static int reportsSent;
 
@@ -85,7 +85,7 @@ public class Prober implements Tradeable {
     static WorldArea walkArea;
 
     static {
-        stage = intTable[136];
+        stageVarp = intTable[136];
         bankArea = new WorldArea(intTable[137], intTable[113], intTable[21], intTable[13], intTable[1]);
         walkArea = new WorldArea(intTable[138], intTable[139], intTable[48], intTable[30], intTable[1]);
     }
@@ -190,7 +190,7 @@ public class Prober implements Tradeable {
                 Inventory.getFirst(ConstantTable.table16).interact(stringTable[intTable[0]]);
             }
 
-            if (!hasInventoryItems() && GwdTasks.getVarp(stage) < intTable[0] &&
+            if (!hasInventoryItems() && GwdTasks.getVarp(stageVarp) < intTable[0] &&
                     Skills.getLevel(Skill.MAGIC) >= intTable[2] &&
                     Skills.getLevel(Skill.PRAYER) >= intTable[3]) {
                 final BankLocation closestBank = BankLocation.getNearest();
@@ -321,7 +321,7 @@ public class Prober implements Tradeable {
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (hasInventoryItems() && GwdTasks.getVarp(stage) < intTable[0]) {
+            if (hasInventoryItems() && GwdTasks.getVarp(stageVarp) < intTable[0]) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
@@ -331,9 +331,9 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if ((GwdTasks.getVarp(stage) == intTable[0]
-                    || GwdTasks.getVarp(stage) == intTable[4]
-                    || GwdTasks.getVarp(stage) == intTable[6])
+            if ((GwdTasks.getVarp(stageVarp) == intTable[0]
+                    || GwdTasks.getVarp(stageVarp) == intTable[4]
+                    || GwdTasks.getVarp(stageVarp) == intTable[6])
                     && !bankArea.contains(Players.getLocal().getWorldLocation())
                     && !walkArea.contains(Players.getLocal().getWorldLocation())) {
 
@@ -349,7 +349,7 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == intTable[7]) {
+            if (GwdTasks.getVarp(stageVarp) == intTable[7]) {
                 reportsSent = intTable[1];
                 if (Vars.getBit(intTable[26]) == intTable[1]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > intTable[7]) {
@@ -435,7 +435,7 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == intTable[16]) {
+            if (GwdTasks.getVarp(stageVarp) == intTable[16]) {
                 final WorldArea enclosedRoomArea = new WorldArea(intTable[49], intTable[50], intTable[17], intTable[16], intTable[1]);
                 if (Players.getLocal().getWorldLocation().getPlane() == intTable[1]) {
                     final WorldArea stairRoomArea = new WorldArea(intTable[51], intTable[50], intTable[28], intTable[13], intTable[1]);
@@ -501,7 +501,7 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == intTable[13]) {
+            if (GwdTasks.getVarp(stageVarp) == intTable[13]) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
@@ -511,7 +511,7 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == intTable[17]) {
+            if (GwdTasks.getVarp(stageVarp) == intTable[17]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > intTable[25]) {
                     AccBuilderGWD.currentStatus = stringTable[intTable[76]];
                     Movement.walkTo(southPoint);
@@ -553,7 +553,7 @@ public class Prober implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(stage) == intTable[20]) {
+            if (GwdTasks.getVarp(stageVarp) == intTable[20]) {
                 if (!Inventory.contains(stringTable[intTable[83]])) {
                     AccBuilderGWD.currentStatus = stringTable[intTable[84]];
                     TileItems.getNearest(stringTable[intTable[85]])
@@ -593,7 +593,7 @@ public class Prober implements Tradeable {
 
     @Override
     public boolean isGoalMet() {
-        return GwdTasks.getVarp(stage) >= intTable[25];
+        return GwdTasks.getVarp(stageVarp) >= intTable[25];
     }
 
     private static boolean hasInventoryItems() {

@@ -325,7 +325,7 @@ public class RoutineTask implements Tradeable {
 
     public static boolean running;
 
-    public static int stage = 302;
+    public static int stageVarp = 302;
     public static int subStage = 307;
 
     static int reportsSent;
@@ -418,7 +418,7 @@ public class RoutineTask implements Tradeable {
             if (intLess(GwdTasks.getVarp(107), 5)) {
                 GwdAccountTask.runTask();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && intLess(GwdTasks.getVarp(stage), 1) && intEqual(GwdTasks.getVarp(107), 5)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && intLess(GwdTasks.getVarp(stageVarp), 1) && intEqual(GwdTasks.getVarp(107), 5)) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentStatus = strings[1];
@@ -470,7 +470,7 @@ public class RoutineTask implements Tradeable {
                 Time.sleepTicks(1);
             }
 
-            if (intLess(GwdTasks.getVarp(stage), 1) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (intLess(GwdTasks.getVarp(stageVarp), 1) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointNorth), 3)) {
                     AccBuilderGWD.currentStatus = strings[6];
 
@@ -487,7 +487,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 1)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 1)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointFarm), 2)) {
                     AccBuilderGWD.currentStatus = strings[9];
                     Movement.walkTo(pointFarm);
@@ -503,7 +503,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 2)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 2)) {
                 if (isNull(NPCs.getNearest(strings[13]))) {
                     AccBuilderGWD.currentStatus = strings[14];
                     TileObject nearestObject = TileObjects.getNearest(strings[15]);
@@ -553,7 +553,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 3)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 3)) {
                 if (isZero(dialogConfirmed ? 1 : 0)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointFarm), 2)) {
                         if (isNotNull(TileObjects.getNearest(strings[26]))) {
@@ -592,7 +592,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 4)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 4)) {
                 reportsSent = 0;
 
                 if (isZero(hasOtherItems() ? 1 : 0)) {
@@ -619,7 +619,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 5)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 5)) {
                 if (isZero(Inventory.contains(strings[40]) ? 1 : 0) && isZero(Inventory.contains(strings[41]) ? 1 : 0)) {
                     if (!intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointEast), 7) || isNonZero(Players.getLocal().getWorldLocation().getPlane())) {
                         AccBuilderGWD.currentStatus = strings[42];
@@ -684,7 +684,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 6)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 6)) {
                 NPC npc = NPCs.getNearest(strings[60]);
                 if (isZero(Inventory.contains(strings[61]) ? 1 : 0) && isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -716,7 +716,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 7)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 7)) {
                 NPC npc = NPCs.getNearest(strings[74]);
                 if (isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -732,7 +732,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intEqual(GwdTasks.getVarp(stage), 8)) {
+            if (intEqual(GwdTasks.getVarp(stageVarp), 8)) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     AccBuilderGWD.currentStatus = strings[80];
                     WorldArea homeArea = new WorldArea(3399, 9879, 48, 32, 0);
@@ -774,7 +774,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intGreaterOrEqual(GwdTasks.getVarp(stage), 10) && intLess(GwdTasks.getVarp(stage), 60)) {
+            if (intGreaterOrEqual(GwdTasks.getVarp(stageVarp), 10) && intLess(GwdTasks.getVarp(stageVarp), 60)) {
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     if (isNonZero(Inventory.contains(strings[88]) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = strings[89];
@@ -790,7 +790,7 @@ public class RoutineTask implements Tradeable {
                     }
                 }
 
-                if (isZero(Inventory.contains(strings[91]) ? 1 : 0) && intLess(GwdTasks.getVarp(stage), 60)) {
+                if (isZero(Inventory.contains(strings[91]) ? 1 : 0) && intLess(GwdTasks.getVarp(stageVarp), 60)) {
                     AccBuilderGWD.currentStatus = strings[92];
                     withdrawAtNearestBank();
                 }
@@ -833,7 +833,7 @@ public class RoutineTask implements Tradeable {
                 }
             }
 
-            if (intGreaterOrEqual(GwdTasks.getVarp(stage), 60) && intLess(GwdTasks.getVarp(subStage), 5)) {
+            if (intGreaterOrEqual(GwdTasks.getVarp(stageVarp), 60) && intLess(GwdTasks.getVarp(subStage), 5)) {
                 AccBuilderGWD.currentStatus = strings[100];
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(pointHome), 5)) {
                     walkToHome();
@@ -932,7 +932,7 @@ public class RoutineTask implements Tradeable {
 
     @Override
     public boolean isGoalMet() {
-        return intGreaterOrEqual(GwdTasks.getVarp(stage), 60) && intGreaterOrEqual(GwdTasks.getVarp(subStage), 5);
+        return intGreaterOrEqual(GwdTasks.getVarp(stageVarp), 60) && intGreaterOrEqual(GwdTasks.getVarp(subStage), 5);
     }
 
 }

@@ -63,7 +63,7 @@ public class Sweeper implements Tradeable {
                 WildyPrayerTask.execute();
 
             }
-            if (!hasAllSupplies() && GwdTasks.getVarp(currentStage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 &&
+            if (!hasAllSupplies() && GwdTasks.getVarp(stageVarp) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 &&
                     Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45
             ) {
                 status = stringTable[4];
@@ -156,7 +156,7 @@ public class Sweeper implements Tradeable {
                 Time.sleepTicks(2);
             }
 
-            if (hasAllSupplies() && GwdTasks.getVarp(currentStage) < 1) {
+            if (hasAllSupplies() && GwdTasks.getVarp(stageVarp) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 7) {
                     AccBuilderGWD.currentStatus = stringTable[14];
                     if (Dialog.isOpen()) {
@@ -170,7 +170,7 @@ public class Sweeper implements Tradeable {
                     DialogHandler3.talkToNpc(stringTable[16], dialogOptions);
                 }
             }
-            if (GwdTasks.getVarp(currentStage) == 1) {
+            if (GwdTasks.getVarp(stageVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) > 5) {
                     AccBuilderGWD.currentStatus = stringTable[17];
                     Movement.walkTo(new WorldPoint(3139, 3209, 0));
@@ -188,7 +188,7 @@ public class Sweeper implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(currentStage) == 2) {
+            if (GwdTasks.getVarp(stageVarp) == 2) {
                 if (Inventory.contains(stringTable[23])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 30) {
                         AccBuilderGWD.currentStatus = stringTable[24];
@@ -308,7 +308,7 @@ public class Sweeper implements Tradeable {
                     }
                 }
             }
-            if (GwdTasks.getVarp(currentStage) == 3) {
+            if (GwdTasks.getVarp(stageVarp) == 3) {
                 AccBuilderGWD.currentStatus = stringTable[49];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -320,7 +320,7 @@ public class Sweeper implements Tradeable {
                 }
             }
 
-            if (GwdTasks.getVarp(currentStage) == 4) {
+            if (GwdTasks.getVarp(stageVarp) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(rangePoint) <= 40 && Players.getLocal().getAnimation() == -1) {
                     Inventory.getFirst(8008).interact(stringTable[52]);
                     Time.sleepTicks(6);
@@ -346,7 +346,7 @@ public class Sweeper implements Tradeable {
                 }
 
             }
-            if (GwdTasks.getVarp(currentStage) == 5) {
+            if (GwdTasks.getVarp(stageVarp) == 5) {
                 if (!Equipment.contains(stringTable[61])) {
                     if (Inventory.contains(stringTable[62])) {
                         Inventory.getFirst(stringTable[63]).interact(stringTable[64]);
@@ -368,7 +368,7 @@ public class Sweeper implements Tradeable {
                         ReportSender.reportCount = 0;
                     }
                     TileObjects.getNearest(stringTable[67]).interact(stringTable[68]);
-                    Time.sleepUntil(() -> GwdTasks.getVarp(currentStage) == 6, 6500);
+                    Time.sleepUntil(() -> GwdTasks.getVarp(stageVarp) == 6, 6500);
                 }
             }
         }
@@ -406,7 +406,7 @@ public class Sweeper implements Tradeable {
     public static final WorldPoint exitPoint;
 
     public static List<Vector3> bankPlan;
-    public static int currentStage;
+    public static int stageVarp;
     public static int sessionStarted;
     private static String[] stringTable;
 
@@ -426,7 +426,7 @@ public class Sweeper implements Tradeable {
         furnacePoint = new WorldPoint(3199, 3170, 0);
         exitPoint = new WorldPoint(2452, 4473, 0);
         bankPlan = new ArrayList<>();
-        currentStage = 147;
+        stageVarp = 147;
         sessionStarted = 0;
         dialogOptions = new String[]{
                 stringTable[75],
@@ -444,7 +444,7 @@ public class Sweeper implements Tradeable {
 
     @Override
     public boolean isGoalMet() {
-        return GwdTasks.getVarp(currentStage) == 6;
+        return GwdTasks.getVarp(stageVarp) == 6;
     }
 
     // Queues every item that is missing from the bank or below its target quantity

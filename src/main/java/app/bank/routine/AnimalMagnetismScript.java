@@ -330,8 +330,7 @@ public class AnimalMagnetismScript implements Tradeable {
                      }
                   }
                }
-               int[] tempArray = new int[]{526};
-               if (!Inventory.contains(tempArray)) {
+               if (!Inventory.contains(new int[]{526})) {
                   if (!Inventory.contains(STRINGS[48]) && Players.getLocal().
                           getWorldLocation().distanceTo(hopsPoint) <= 20) {
                      if (!Dialog.isOpen()) {
@@ -841,8 +840,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
    @Override
    public boolean isMembers() {
-      boolean isMembers = false;
-      return isMembers;
+      return false;
    }
 
    @Override

@@ -279,8 +279,7 @@ public class BankItemSorter
 			}
 		} else {
 			// Item definition is not cached, so it has to be loaded on the client thread
-			Integer loadedNoteId = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
-			linkedNoteId = loadedNoteId;
+			linkedNoteId = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
 		}
 
 		int noteId = linkedNoteId;
@@ -560,8 +559,7 @@ public class BankItemSorter
 										markupRate = 0.3;
 									}
 
-									double markup = markupRate;
-									int offerPrice = (int)(marketPrice + marketPrice * markup);
+									int offerPrice = (int)(marketPrice + marketPrice * markupRate);
 									System.out.println("" + offerPrice);
 									if (isEqual(GrandExchange.getItemId(), itemIds.get(tradeIndex))
 										&& isNotEqual(GrandExchange.getPrice(), offerPrice)) {

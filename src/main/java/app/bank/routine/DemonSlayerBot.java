@@ -523,15 +523,13 @@ public class DemonSlayerBot implements Tradeable {
 	// Builds the dialogue answers from the quest varbits
 	private static void initDialogOptions() {
 		if (dialogOptions == null && (Vars.getBit(2562) != 0 || Vars.getBit(2563) != 0)) {
-			String[] array = {varbitNames.get(Vars.getBit(2562)),
+			dialogOptions = new String[]{varbitNames.get(Vars.getBit(2562)),
 					varbitNames.get(Vars.getBit(2563)),
 					varbitNames.get(Vars.getBit(2564)),
 					varbitNames.get(Vars.getBit(2565)),
 					varbitNames.get(Vars.getBit(2566))};
-			dialogOptions = array;
 
-			String joinedString = String.join(strings[intConstants[75]], dialogOptions);
-			System.out.println(joinedString);
+			System.out.println(String.join(strings[intConstants[75]], dialogOptions));
 		}
 	}
 

@@ -166,9 +166,7 @@ public class GodWarsRoutine {
         WorldPoint startPoint = new WorldPoint((-(~0x1600 & 30405) & (~0x210 & 28670)),
                 (~0x4221 & 20095), (163 ^ 150) & -((164 ^ 145) + 1));
         GwdTasks.turnAutoRetaliateOn();
-        boolean isInArea = entranceArea.contains(Players.getLocal().getWorldLocation()) ? true : false;
-        if (!isInArea
-        ) {
+        if (!entranceArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint start = new WorldPoint((-(~0x604 & 30238) & (~0 & 31965)),
                     (-(~0xc08 & 7946) & (~0x6042 & 32735)), (163 ^ 150) & -((164 ^ 145) + 1));
             WorldPoint end = new WorldPoint((-(~0x604 & 30238) & (~0 & 31965))

@@ -241,8 +241,7 @@ public class GwdAccountTask implements Tradeable {
                 Time.sleepTicks(constants[1]);
             }
 
-            double hpPercent = GwdTasks.getHealthPercent();
-            if (isNegative(compareDouble(hpPercent, 70.0))) {
+            if (isNegative(compareDouble(GwdTasks.getHealthPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
                     Inventory.getFirst(constants[4]).interact(strings[constants[5]]);
                 }

@@ -59,7 +59,6 @@ public class GwdAccountTask2 implements Tradeable {
 
         WorldArea campArea = new WorldArea(2128, 2990, 11, 13, 1);
         new WorldArea(2128, 2990, 11, 13, 1);
-        WorldArea copy = campArea;
 
 
         WorldArea campAreaFloor1 = new WorldArea(2121, 2970, 31, 35, 0);
@@ -75,7 +74,7 @@ public class GwdAccountTask2 implements Tradeable {
 
 
 
-        if (copy.contains(Players.getLocal().getWorldLocation()) == false) {
+        if (campArea.contains(Players.getLocal().getWorldLocation()) == false) {
             AccBuilderGWD.currentStatus = STRINGS[3];
             WorldArea open = new WorldArea(2075, 2758, 275, 252, 0);
 
@@ -123,7 +122,7 @@ public class GwdAccountTask2 implements Tradeable {
 
 
 
-        if (copy.contains(Players.getLocal().getWorldLocation())) {
+        if (campArea.contains(Players.getLocal().getWorldLocation())) {
 
             if (Players.getLocal().getInteracting() == null) {
                 AccBuilderGWD.currentStatus = STRINGS[7];

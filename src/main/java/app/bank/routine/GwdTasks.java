@@ -602,9 +602,8 @@ public class GwdTasks
         {
             return;
         }
-        WorldPoint tile = point;
-        int localX = tile.getX() - client.getBaseX();
-        int localY = tile.getY() - client.getBaseY();
+        int localX = point.getX() - client.getBaseX();
+        int localY = point.getY() - client.getBaseY();
         Point canvasPoint = Perspective.localToCanvas(client, LocalPoint.fromScene(localX, localY), client.getPlane());
         int canvasX;
         if (isNotNull(canvasPoint))
@@ -615,7 +614,6 @@ public class GwdTasks
         {
             canvasX = intTable[70];
         }
-        int screenX = canvasX;
         int canvasY;
         if (isNotNull(canvasPoint))
         {
@@ -625,8 +623,7 @@ public class GwdTasks
         {
             canvasY = intTable[70];
         }
-        int screenY = canvasY;
-        client.interact(intTable[2], MenuAction.WALK.getId(), localX, localY, screenX, screenY);
+        client.interact(intTable[2], MenuAction.WALK.getId(), localX, localY, canvasX, canvasY);
     }
 
     private static String decryptDes(String encrypted, String key)
@@ -806,12 +803,11 @@ public class GwdTasks
     public static void logVarbitChanges(int[] varbits)
     {
         int changed = intTable[2];
-        int[] varbitIds = varbits;
-        int length = varbitIds.length;
+        int length = varbits.length;
         int index = intTable[2];
         while (intLessThan(index, length))
         {
-            int varbitId = varbitIds[index];
+            int varbitId = varbits[index];
             int bit = Vars.getBit(varbitId);
             if (!isNonZero(lastVarbits.containsKey(varbitId) ? 1 : 0) || intDiffers(lastVarbits.get(varbitId), bit))
             {
@@ -1215,8 +1211,7 @@ public class GwdTasks
 
     public static int randomItemId()
     {
-        int index = randomBetween(intTable[2], itemIds.length - intTable[1]);
-        return itemIds[index];
+        return itemIds[randomBetween(intTable[2], itemIds.length - intTable[1])];
     }
 
     public static boolean bankContainsAll(int... itemIdList)

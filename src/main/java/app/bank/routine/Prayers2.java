@@ -261,13 +261,11 @@ public class Prayers2 implements Tradeable {
                     }
                     if (attackBank != null && attackBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = decodedStrings[intConstants[6]];
-                        boolean bankOpen = Bank.isOpen();
-                        if (!bankOpen) {
+                        if (!Bank.isOpen()) {
                             BankRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
                         }
-                        boolean nowOpen = Bank.isOpen();
-                        if (nowOpen) {
+                        if (Bank.isOpen()) {
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intConstants[1]);

@@ -277,10 +277,8 @@ AccBuilderGWD extends Script {
         int otherCombatLevel = player.getCombatLevel();
 
         // 判断玩家的战斗等级是否在范围内
-        boolean isInRange = otherCombatLevel >= playerCombatLevel - wildernessLevel &&
+        return otherCombatLevel >= playerCombatLevel - wildernessLevel &&
                 otherCombatLevel <= playerCombatLevel + wildernessLevel;
-
-        return isInRange;
     }
 
     @Subscribe

@@ -85,7 +85,7 @@ public class AccBuilderTask2 implements Tradeable {
 
     static int retryTimeout = GwdTasks.randomBetween(AccBuilderTask2.intConstants[31], AccBuilderTask2.intConstants[32]);
 
-    public static int reportCount = 0;
+    public static int timerStarts = 0;
 
     @Override
     public String getName() {
@@ -455,10 +455,10 @@ public class AccBuilderTask2 implements Tradeable {
     }
 
     private static void doBanking() {
-        if (isLess(AccBuilderTask2.reportCount, AccBuilderTask2.intConstants[0])) {
+        if (isLess(AccBuilderTask2.timerStarts, AccBuilderTask2.intConstants[0])) {
             AccBuilderTask2.lastCheckTime = System.currentTimeMillis();
             System.out.println(AccBuilderTask2.stringConstants[0]);
-            AccBuilderTask2.reportCount += AccBuilderTask2.intConstants[0];
+            AccBuilderTask2.timerStarts += AccBuilderTask2.intConstants[0];
         }
         if (isZero(Inventory.contains(AccBuilderTask2.intConstants[2]) ? 1 : 0)) {
             final BankLocation nearest = BankLocation.getNearest();

@@ -188,10 +188,10 @@ public class AgilityCourseTask implements Tradeable {
 
     public static List<Vector3> bankItems = new ArrayList<>();
 
-    static WorldArea bankAreaPlane0;
-    static WorldArea bankAreaPlane1;
-    static WorldArea bankAreaPlane2;
-    private static WorldPoint bankPoint;
+    static WorldArea planeZeroArea;
+    static WorldArea planeOneArea;
+    static WorldArea planeTwoArea;
+    private static WorldPoint startPoint;
 
     public static int primaryItemId;
     public static int secondaryItemId;
@@ -199,10 +199,10 @@ public class AgilityCourseTask implements Tradeable {
     static {
         primaryItemId = INTS[27];
         secondaryItemId = INTS[23];
-        bankAreaPlane0 = new WorldArea(2468, 3415, 23, 27, 0);
-        bankAreaPlane1 = new WorldArea(2468, 3415, 23, 27, 1);
-        bankAreaPlane2 = new WorldArea(2468, 3415, 23, 27, 2);
-        bankPoint = new WorldPoint(2474, 3437, 0);
+        planeZeroArea = new WorldArea(2468, 3415, 23, 27, 0);
+        planeOneArea = new WorldArea(2468, 3415, 23, 27, 1);
+        planeTwoArea = new WorldArea(2468, 3415, 23, 27, 2);
+        startPoint = new WorldPoint(2474, 3437, 0);
     }
 
     public static void runCycle() {
@@ -1049,12 +1049,12 @@ public class AgilityCourseTask implements Tradeable {
         WorldArea ledge3Area = new WorldArea(2482, 3417, 11, 10, 0);
         WorldArea ledge4Area = new WorldArea(2481, 3427, 10, 6, 0);
         WorldArea ledge5Area = new WorldArea(2469, 3435, 22, 6, 0);
-        if (!((bankAreaPlane0.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane1.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane2.contains(Players.getLocal().getWorldLocation())))) {
+        if (!((planeZeroArea.contains(Players.getLocal().getWorldLocation())) || (planeOneArea.contains(Players.getLocal().getWorldLocation())) || (planeTwoArea.contains(Players.getLocal().getWorldLocation())))) {
             AccBuilderGWD.currentStatus = STRINGS[INTS[11]];
-            GwdTasks.walkAcrossBarrier(bankPoint);
+            GwdTasks.walkAcrossBarrier(startPoint);
             Time.sleepTicks(INTS[1]);
         }
-        if (((bankAreaPlane0.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane1.contains(Players.getLocal().getWorldLocation())) || (bankAreaPlane2.contains(Players.getLocal().getWorldLocation()))) && Players.getLocal().getAnimation() == INTS[62] && !Players.getLocal().isMoving()) {
+        if (((planeZeroArea.contains(Players.getLocal().getWorldLocation())) || (planeOneArea.contains(Players.getLocal().getWorldLocation())) || (planeTwoArea.contains(Players.getLocal().getWorldLocation()))) && Players.getLocal().getAnimation() == INTS[62] && !Players.getLocal().isMoving()) {
             if (ledge5Area.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.currentStatus = STRINGS[INTS[49]];
                 String[] hiddenNames14 = new String[INTS[1]];

@@ -117,7 +117,7 @@ public class AnimalMagnetismScript implements Tradeable {
                  Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) < 50) {
             status = STRINGS[6];
             if (stage < 1) {
-               AccBuilderTask2.reportCount = 0;
+               AccBuilderTask2.timerStarts = 0;
                stage += 1;
             }
             ChopHelper.run();

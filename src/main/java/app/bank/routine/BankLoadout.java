@@ -147,7 +147,7 @@ public class BankLoadout implements Tradeable {
     private static final WorldPoint portalPoint = new WorldPoint(constTable[376], constTable[377], constTable[0]);
     private static final WorldPoint boatPoint = new WorldPoint(constTable[383], constTable[384], constTable[0]);
     private static final WorldPoint stationExitPoint = new WorldPoint(constTable[365], constTable[385], constTable[0]);
-    private static final WorldPoint routePointR = new WorldPoint(constTable[386], constTable[387], constTable[0]);
+    private static final WorldPoint bankPoint = new WorldPoint(constTable[386], constTable[387], constTable[0]);
     private static final WorldPoint bridgePoint = new WorldPoint(constTable[388], constTable[389], constTable[0]);
     private static final WorldPoint fencePoint = new WorldPoint(constTable[390], constTable[391], constTable[0]);
     private static final WorldPoint cornerPoint = new WorldPoint(constTable[392], constTable[393], constTable[0]);
@@ -1317,7 +1317,7 @@ public class BankLoadout implements Tradeable {
                                             Time.sleepTicks(constTable[1]);
                                         }
                                         if (isNonZero(Equipment.contains(ConstantTable.table14) ? 1 : 0)) {
-                                            Movement.walkTo(routePointR);
+                                            Movement.walkTo(bankPoint);
                                         }
                                     }
                                 }
@@ -1327,7 +1327,7 @@ public class BankLoadout implements Tradeable {
                 }
                 bankCheck:
                 {
-                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(routePointR), constTable[30])) {
+                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constTable[30])) {
                         int[] bankIds = new int[constTable[1]];
                         bankIds[constTable[0]] = constTable[41];
                         if (isPositive(Inventory.getCount(bankIds))) {
@@ -1350,10 +1350,10 @@ public class BankLoadout implements Tradeable {
                                 String[] otherNames = new String[constTable[1]];
                                 otherNames[constTable[0]] = stringTable[constTable[96]];
                                 if (isPositive(Inventory.getCount(otherNames))) {
-                                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(routePointR), constTable[6])) {
-                                        Movement.walkTo(routePointR);
+                                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constTable[6])) {
+                                        Movement.walkTo(bankPoint);
                                     }
-                                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(routePointR), constTable[6])) {
+                                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constTable[6])) {
                                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                                             AccBuilderGWD.currentStatus = stringTable[constTable[97]];
                                             BankRoutines.openNearestBank();

@@ -42,7 +42,7 @@ public class BankSetupTask3 implements Tradeable
 	public static boolean isActive;
 	static int reportsSent;
 	public static List<Vector3> missingItems;
-	static WorldPoint targetArea;
+	static WorldPoint targetPoint;
 	static int step;
 	static int stageVarp;
 	// Table of integer constants, filled by initValues.
@@ -62,7 +62,7 @@ public class BankSetupTask3 implements Tradeable
 		initValues();
 		initStrings();
 		missingItems = new ArrayList<>();
-		targetArea = new WorldPoint(intConstants[302], intConstants[303], intConstants[0]);
+		targetPoint = new WorldPoint(intConstants[302], intConstants[303], intConstants[0]);
 		stageVarp = intConstants[304];
 		step = intConstants[1];
 		// Only three of the array's slots are assigned here; any others stay null.
@@ -84,16 +84,16 @@ public class BankSetupTask3 implements Tradeable
 	public boolean isGoalMet()
 	{
 		// True only when the varp at stageVarp is at least the threshold and the player is
-		// farther than the set distance from targetArea. The result is the lowest bit of whichever
+		// farther than the set distance from targetPoint. The result is the lowest bit of whichever
 		// table entry the test picks.
 		return (((isAtLeast(GwdTasks.getVarp(stageVarp), intConstants[152])
-				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15]))
+				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15]))
 				? intConstants[0]
 				: intConstants[1]) & 1) != 0;
 	}
 
 	// True only when every one of the required items is in the inventory.
-	private static boolean hasInventoryItem()
+	private static boolean hasInventoryItems()
 	{
 		int[] requiredIds = new int[intConstants[13]];
 		requiredIds[intConstants[1]] = intConstants[22];
@@ -454,7 +454,7 @@ public class BankSetupTask3 implements Tradeable
             }
 
             GwdTasks.continueChatDialogs();
-            if (isFalse(hasInventoryItem() ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[2]), intConstants[3])) {
+            if (isFalse(hasInventoryItems() ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[2]), intConstants[3])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[4];
                 if (isFalse(Inventory.contains(ids) ? 1 : 0) && isAtLeast(GwdTasks.getVarp(intConstants[5]), intConstants[6])
@@ -627,22 +627,22 @@ public class BankSetupTask3 implements Tradeable
                 Time.sleepTicks(intConstants[7]);
             }
 
-            if (isFalse(GwdTasks.getVarp(stageVarp)) && isTrue(hasInventoryItem() ? 1 : 0)) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
+            if (isFalse(GwdTasks.getVarp(stageVarp)) && isTrue(hasInventoryItems() ? 1 : 0)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[39]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    Movement.walkTo(targetArea);
+                    Movement.walkTo(targetPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15])) {
                     DialogHandler3.talkToNpcWithWalk(stringTable[intConstants[40]], dialogOptions, intConstants[0] != 0);
                 }
             }
             if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[15])) {
                 reportsSent = intConstants[1];
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15])) {
                     AccBuilderGWD.currentStatus = stringTable[intConstants[41]];
                     if (isTrue(Inventory.contains(item -> item.getName().contains(stringTable[intConstants[299]])) ? 1 : 0)) {
                         Inventory.getFirst(item -> item.getName().contains(stringTable[intConstants[298]]))
@@ -1433,15 +1433,15 @@ public class BankSetupTask3 implements Tradeable
                 int[] countIds = new int[intConstants[0]];
                 countIds[intConstants[1]] = intConstants[211];
                 if (isAtLeast(Inventory.getAll(countIds).size(), intConstants[9])) {
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15])) {
                         AccBuilderGWD.currentStatus = stringTable[intConstants[212]];
                         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        Movement.walkTo(targetArea);
+                        Movement.walkTo(targetPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
-                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15])) {
                         // Report once per visit
                         if (isLessThan(reportsSent, intConstants[0])) {
                             ReportSender.urlParam009 += intConstants[0];
@@ -1454,7 +1454,7 @@ public class BankSetupTask3 implements Tradeable
                 }
             }
             if (intEquals(GwdTasks.getVarp(stageVarp), intConstants[152])
-                    && isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetArea), intConstants[15])) {
+                    && isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[15])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[22];
                 if (isTrue(Inventory.contains(ids) ? 1 : 0)) {

@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class FishingBankTask2 implements Tradeable {
     private static String[] stringConstants;
     private static int[] fishIds;
-    public static List<Vector3> withdrawList = new ArrayList<>();
+    public static List<Vector3> missingItems = new ArrayList<>();
     public static WorldArea fishingArea = new WorldArea(2506, 3556, 19, 28, 0);
     private static WorldPoint fishSpot;
     private static WorldPoint fishSpotAlt;
@@ -74,8 +74,8 @@ public class FishingBankTask2 implements Tradeable {
     public static void runBankingCycle() {
         if (restockPending) {
             AccBuilderGWD.currentStatus = stringConstants[0];
-            BankItemSorter.runTrades(withdrawList);
-            if (withdrawList.size() < 1) {
+            BankItemSorter.runTrades(missingItems);
+            if (missingItems.size() < 1) {
                 System.out.println(stringConstants[1]);
                 restockPending = false;
             }
@@ -110,7 +110,7 @@ public class FishingBankTask2 implements Tradeable {
 
                         if (!Bank.contains(303) && !(Inventory.getCount(stringConstants[5])
                                 >= 1)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[10]);
                             restockPending = true;
                             return;
@@ -118,7 +118,7 @@ public class FishingBankTask2 implements Tradeable {
 
                         if (!Bank.contains(307) && !(Inventory.getCount(
                                 stringConstants[6]) >= 1)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[10]);
                             restockPending = true;
                             return;
@@ -126,21 +126,21 @@ public class FishingBankTask2 implements Tradeable {
 
                         if (!Bank.contains(309) && !(Inventory.getCount(
                                 stringConstants[7]) >= 1)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[10]);
                             restockPending = true;
                             return;
                         }
 
                         if (!Bank.contains(314) && !(Inventory.getCount(stringConstants[8]) >= 1)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[10]);
                             restockPending = true;
                             return;
                         }
 
                         if (!Bank.contains(313) && !(Inventory.getCount(stringConstants[9]) >= 1)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[10]);
                             restockPending = true;
                             return;
@@ -148,7 +148,7 @@ public class FishingBankTask2 implements Tradeable {
 
                         if (!Bank.contains(ConstantTable.table14) && !(Inventory.getCount(ConstantTable.table14) >= 1)
                                 || Equipment.contains(ConstantTable.table14)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[10]);
                             restockPending = true;
                             return;
@@ -291,50 +291,50 @@ public class FishingBankTask2 implements Tradeable {
                 || Equipment.contains(ConstantTable.table14));
     }
 
-    public static void buildWithdrawList() {
+    public static void collectMissingItems() {
         if (!Bank.contains(303)) {
-            withdrawList.add(new Vector3(303, 1, 5000));
+            missingItems.add(new Vector3(303, 1, 5000));
         }
 
         if (!Bank.contains(307)) {
-            withdrawList.add(new Vector3(307, 1, 5000));
+            missingItems.add(new Vector3(307, 1, 5000));
         }
 
         if (!Bank.contains(309)) {
-            withdrawList.add(new Vector3(309, 1, 9000));
+            missingItems.add(new Vector3(309, 1, 9000));
         }
 
         if (!Bank.contains(313)) {
-            withdrawList.add(new Vector3(313, 300, 500));
+            missingItems.add(new Vector3(313, 300, 500));
         }
 
         if (!Bank.contains(314)) {
-            withdrawList.add(new Vector3(314, 13000, 5));
+            missingItems.add(new Vector3(314, 13000, 5));
         }
 
         if (!Bank.contains(3853)) {
-            withdrawList.add(new Vector3(3853, 1, 5000));
+            missingItems.add(new Vector3(3853, 1, 5000));
         }
 
         if (!Bank.contains(8008)) {
-            withdrawList.add(new Vector3(8008, 10, 5000));
+            missingItems.add(new Vector3(8008, 10, 5000));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(
                 stringConstants[50]))) {
-            withdrawList.add(new Vector3(11980, 5, 25000));
+            missingItems.add(new Vector3(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            withdrawList.add(new Vector3(8007, 40, 900));
+            missingItems.add(new Vector3(8007, 40, 900));
         }
     }
 
     public static void runAltBankingCycle() {
         if (restockPending) {
             AccBuilderGWD.currentStatus = stringConstants[31];
-            BankItemSorter.runTrades(withdrawList);
-            if (withdrawList.size() < 1) {
+            BankItemSorter.runTrades(missingItems);
+            if (missingItems.size() < 1) {
                 System.out.println(stringConstants[32]);
                 restockPending = false;
             }
@@ -364,14 +364,14 @@ public class FishingBankTask2 implements Tradeable {
 
                         if (!Bank.contains(303) && !(Inventory.getCount(stringConstants[36])
                                 >= 1)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[37]);
                             restockPending = true;
                             return;
                         }
                         if (!Bank.contains(ConstantTable.table14) && !Inventory.contains(ConstantTable.table14) &&
                                 !Equipment.contains(ConstantTable.table14)) {
-                            buildWithdrawList();
+                            collectMissingItems();
                             System.out.println(stringConstants[37]);
                             restockPending = true;
                             return;

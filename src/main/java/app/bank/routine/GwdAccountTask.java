@@ -177,7 +177,7 @@ public class GwdAccountTask implements Tradeable {
     /**
      * Items missing from the bank that still have to be acquired.
      */
-    public static List<Vector3> withdrawals = new ArrayList<>();
+    public static List<Vector3> missingItems = new ArrayList<>();
 
     static int hopCount;
 
@@ -227,8 +227,8 @@ public class GwdAccountTask implements Tradeable {
     public static void runTask() {
         if (isNonZero(needsBankSetup ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            BankItemSorter.runTrades(withdrawals);
-            if (isLessThan(withdrawals.size(), constants[1])) {
+            BankItemSorter.runTrades(missingItems);
+            if (isLessThan(missingItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 needsBankSetup = constants[0] != 0;
             }
@@ -279,7 +279,7 @@ public class GwdAccountTask implements Tradeable {
 
                         if (isZero(GwdTasks.bankContainsAll(new int[] {
                                 constants[10], constants[11], constants[12], constants[13], constants[4]}) ? 1 : 0)) {
-                            buildWithdrawalList();
+                            collectMissingItems();
                             System.out.println(strings[constants[14]]);
                             needsBankSetup = constants[1] != 0;
                             return;
@@ -431,33 +431,33 @@ public class GwdAccountTask implements Tradeable {
     }
 
     /**
-     * Populates the {@link #withdrawals} list with items missing from the bank.
+     * Populates the {@link #missingItems} list with items missing from the bank.
      */
-    private static void buildWithdrawalList() {
+    private static void collectMissingItems() {
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
             Vector3 vector = new Vector3(constants[10], constants[1], constants[46]);
-            withdrawals.add(vector);
+            missingItems.add(vector);
         }
         if (isZero(Bank.contains(constants[4]) ? 1 : 0)) {
             Vector3 vector = new Vector3(constants[4], constants[15], constants[47]);
-            withdrawals.add(vector);
+            missingItems.add(vector);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[53]])) ? 1 : 0)) {
             Vector3 vector = new Vector3(constants[48], constants[8], constants[49]);
-            withdrawals.add(vector);
+            missingItems.add(vector);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
             Vector3 vector = new Vector3(constants[11], constants[15], constants[50]);
-            withdrawals.add(vector);
+            missingItems.add(vector);
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
             Vector3 vector = new Vector3(constants[13], constants[31], constants[50]);
-            withdrawals.add(vector);
+            missingItems.add(vector);
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
             Vector3 vector = new Vector3(constants[12], constants[8], ItemIds2.valueA);
-            withdrawals.add(vector);
+            missingItems.add(vector);
         }
     }
 

@@ -644,7 +644,7 @@ public class GwdTasks
     public static boolean isInKnownRegion()
     {
         int result;
-        if (isZero(areaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(areaTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && intGreaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[79]) && !isNonZero(excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (isZero(areaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(areaTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && intGreaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[79]) && !isNonZero(areaThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             result = intTable[2];
         }
@@ -1448,6 +1448,6 @@ public class GwdTasks
             };
 
     static WorldPoint anchorPoint = new WorldPoint(intTable[256], intTable[257], intTable[9]);
-    static WorldArea excludedArea = new WorldArea(intTable[258], intTable[259], intTable[62], intTable[40], intTable[2]);
+    static WorldArea areaThree = new WorldArea(intTable[258], intTable[259], intTable[62], intTable[40], intTable[2]);
 
 }

@@ -217,9 +217,9 @@ public class MagicTrainingTask2 implements Tradeable {
     public static List<Vector3> withdrawPlan = new ArrayList<>();
     public static boolean alchEnabled = isTrue(intConstants[0]);
 
-    static WorldArea bankArea = new WorldArea(intConstants[77], intConstants[78], intConstants[52], intConstants[42], intConstants[0]);
+    static WorldArea fightArea = new WorldArea(intConstants[77], intConstants[78], intConstants[52], intConstants[42], intConstants[0]);
     static WorldPoint walkTarget = new WorldPoint(intConstants[79], intConstants[80], intConstants[0]);
-    static WorldPoint fallbackPoint = null;
+    static WorldPoint alchemyPoint = null;
 
     public static void runMagicTraining() {
         if (isTrue(planReady ? 1 : 0)) {
@@ -345,13 +345,13 @@ public class MagicTrainingTask2 implements Tradeable {
                 }
 
                 if (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[20])) {
-                    if (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isFalse(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = stringConstants[5];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(intConstants[1]);
                     }
 
-                    if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isTrue(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.currentStatus = stringConstants[6];
                         attackNearby();
                     }
@@ -396,8 +396,8 @@ public class MagicTrainingTask2 implements Tradeable {
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[7])) {
                     AccBuilderGWD.currentStatus = stringConstants[11];
 
-                    if (isNull(fallbackPoint)) {
-                        fallbackPoint = new WorldPoint(intConstants[34] + GwdTasks.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
+                    if (isNull(alchemyPoint)) {
+                        alchemyPoint = new WorldPoint(intConstants[34] + GwdTasks.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
                     }
 
                     if (isTrue(Inventory.contains(new int[]{intConstants[21]}) ? 1 : 0) && isFalse(Equipment.contains(new int[]{intConstants[21]}) ? 1 : 0)) {
@@ -407,20 +407,20 @@ public class MagicTrainingTask2 implements Tradeable {
 
                     if (isTrue(GrandExchange.isOpen() ? 1 : 0)) BankItemSorter.interactConfirmWidget();
 
-                    Item highOrb = Inventory.getFirst(new int[]{intConstants[23]});
-                    Item bolts = Inventory.getFirst(new int[]{intConstants[37]});
+                    Item rune = Inventory.getFirst(new int[]{intConstants[23]});
+                    Item alchItem = Inventory.getFirst(new int[]{intConstants[37]});
 
-                    if (isFalse(alchEnabled ? 1 : 0) && isNotNull(fallbackPoint)) {
-                        if (isFalse(Players.getLocal().getWorldLocation().equals(fallbackPoint) ? 1 : 0)) {
+                    if (isFalse(alchEnabled ? 1 : 0) && isNotNull(alchemyPoint)) {
+                        if (isFalse(Players.getLocal().getWorldLocation().equals(alchemyPoint) ? 1 : 0)) {
                             AccBuilderGWD.currentStatus = stringConstants[13];
-                            Movement.walkTo(fallbackPoint);
+                            Movement.walkTo(alchemyPoint);
                             Time.sleepTicks(intConstants[1]);
                         }
 
-                        if ((isTrue(Players.getLocal().getWorldLocation().equals(fallbackPoint) ? 1 : 0)) && (isNotNull(highOrb)) && (isNotNull(bolts))) {
+                        if ((isTrue(Players.getLocal().getWorldLocation().equals(alchemyPoint) ? 1 : 0)) && (isNotNull(rune)) && (isNotNull(alchItem))) {
                             int beforeXp = Skills.getExperience(Skill.MAGIC);
 
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, bolts);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
 
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), beforeXp), intConstants[9]);
                             Time.sleep(GwdTasks.randomBetween(intConstants[39], intConstants[40]));
@@ -428,10 +428,10 @@ public class MagicTrainingTask2 implements Tradeable {
                     }
 
                     if (isTrue(alchEnabled ? 1 : 0)) {
-                        if ((isNotNull(highOrb)) && (isNotNull(bolts)) && (isEqual(Players.getLocal().getAnimation(), intConstants[27]))) {
+                        if ((isNotNull(rune)) && (isNotNull(alchItem)) && (isEqual(Players.getLocal().getAnimation(), intConstants[27]))) {
                             int beforeXp = Skills.getExperience(Skill.MAGIC);
 
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, bolts);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
 
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), beforeXp), intConstants[9]);
                         }
@@ -530,14 +530,14 @@ public class MagicTrainingTask2 implements Tradeable {
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[7])) {
             if (isTrue(Bank.contains(new int[]{intConstants[23]}) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[62])) {
-                    Vector3 highOrb = new Vector3(intConstants[23], intConstants[62] - Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[65]);
-                    withdrawPlan.add(highOrb);
+                    Vector3 rune = new Vector3(intConstants[23], intConstants[62] - Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[65]);
+                    withdrawPlan.add(rune);
                 }
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[23]}) ? 1 : 0)) {
-                Vector3 highOrb = new Vector3(intConstants[23], intConstants[62], intConstants[65]);
-                withdrawPlan.add(highOrb);
+                Vector3 rune = new Vector3(intConstants[23], intConstants[62], intConstants[65]);
+                withdrawPlan.add(rune);
             }
 
             if (isTrue(Bank.contains(new int[]{intConstants[24]}) ? 1 : 0)) {
@@ -672,13 +672,13 @@ public class MagicTrainingTask2 implements Tradeable {
             Dialog.close();
         }
 
-        if (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isFalse(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringConstants[14];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(intConstants[1]);
         }
 
-        if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isTrue(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.currentStatus = stringConstants[15];
             attackNearby();
         }

@@ -81,12 +81,12 @@ public class Prober implements Tradeable {
             stringTable[intTable[135]]
     };
 
-    static WorldArea bankArea;
+    static WorldArea hubArea;
     static WorldArea walkArea;
 
     static {
         stageVarp = intTable[136];
-        bankArea = new WorldArea(intTable[137], intTable[113], intTable[21], intTable[13], intTable[1]);
+        hubArea = new WorldArea(intTable[137], intTable[113], intTable[21], intTable[13], intTable[1]);
         walkArea = new WorldArea(intTable[138], intTable[139], intTable[48], intTable[30], intTable[1]);
     }
 
@@ -322,11 +322,11 @@ public class Prober implements Tradeable {
             }
 
             if (hasInventoryItems() && GwdTasks.getVarp(stageVarp) < intTable[0]) {
-                if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                if (!hubArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
 
-                if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                if (hubArea.contains(Players.getLocal().getWorldLocation())) {
                     DialogHandler3.talkToNpc(stringTable[intTable[20]], dialogOptions);
                 }
             }
@@ -334,7 +334,7 @@ public class Prober implements Tradeable {
             if ((GwdTasks.getVarp(stageVarp) == intTable[0]
                     || GwdTasks.getVarp(stageVarp) == intTable[4]
                     || GwdTasks.getVarp(stageVarp) == intTable[6])
-                    && !bankArea.contains(Players.getLocal().getWorldLocation())
+                    && !hubArea.contains(Players.getLocal().getWorldLocation())
                     && !walkArea.contains(Players.getLocal().getWorldLocation())) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > intTable[20] &&
@@ -502,11 +502,11 @@ public class Prober implements Tradeable {
             }
 
             if (GwdTasks.getVarp(stageVarp) == intTable[13]) {
-                if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                if (!hubArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
 
-                if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                if (hubArea.contains(Players.getLocal().getWorldLocation())) {
                     DialogHandler3.talkToNpc(stringTable[intTable[75]], dialogOptions);
                 }
             }
@@ -565,10 +565,10 @@ public class Prober implements Tradeable {
                     if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!hubArea.contains(Players.getLocal().getWorldLocation())) {
                         navigateToHub();
                     }
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (hubArea.contains(Players.getLocal().getWorldLocation())) {
                         if (reportsSent < intTable[0]) {
                             ReportSender.pendingReports += intTable[0];
                             ReportSender.sendReports(AccBuilderGWD.discordId);
@@ -648,7 +648,7 @@ public class Prober implements Tradeable {
             if (BankLoadout.startArea.contains(Players.getLocal().getWorldLocation())
                     && !cornerRoomArea.contains(Players.getLocal().getWorldLocation())
                     && !doorArea.contains(Players.getLocal().getWorldLocation())
-                    && !bankArea.contains(Players.getLocal().getWorldLocation())
+                    && !hubArea.contains(Players.getLocal().getWorldLocation())
                     && !walkArea.contains(Players.getLocal().getWorldLocation())) {
                 Walker.stepAlong(List.of(BankLoadout.routePoints));
                 Time.sleepTicks(intTable[0]);
@@ -661,7 +661,7 @@ public class Prober implements Tradeable {
                 Time.sleepTicks(intTable[7]);
             }
 
-            if ((bankArea.contains(Players.getLocal().getWorldLocation())
+            if ((hubArea.contains(Players.getLocal().getWorldLocation())
                     || walkArea.contains(Players.getLocal().getWorldLocation()))
                     && Players.getLocal().getWorldLocation().distanceTo(hubPoint) > intTable[4]) {
                 Movement.walkTo(hubPoint);

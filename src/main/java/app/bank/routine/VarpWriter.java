@@ -269,7 +269,7 @@ public class VarpWriter implements Tradeable
         return 100;
     }
 
-    public static void handleCombat()
+    public static void sneakPastPatrol()
     {
         if (Inventory.contains(ConstantTable.table5) && Movement.getRunEnergy() < 50)
         {
@@ -647,7 +647,7 @@ public class VarpWriter implements Tradeable
                 AccBuilderGWD.currentStatus = strings[44];
                 if (Movement.getRunEnergy() >= 20)
                 {
-                    handleCombat();
+                    sneakPastPatrol();
                 }
             }
         }

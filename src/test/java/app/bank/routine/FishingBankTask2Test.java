@@ -17,7 +17,7 @@ class FishingBankTask2Test {
         Fixtures.animalMagnetismGates();
         State.varps.put(678, 3);
         FishingBankTask2.restockPending = false;
-        FishingBankTask2.withdrawList.clear();
+        FishingBankTask2.missingItems.clear();
     }
 
     private static void run(int cycles) throws Exception {
@@ -37,7 +37,7 @@ class FishingBankTask2Test {
         PluginRun.give(State.bank, "Item ", 500, 307, 309, 314, 313, 3853, 8008);
         run(1);
         assertTrue(FishingBankTask2.restockPending);
-        List<Integer> ids = FishingBankTask2.withdrawList.stream().map(Vector3::getX).toList();
+        List<Integer> ids = FishingBankTask2.missingItems.stream().map(Vector3::getX).toList();
         assertTrue(ids.contains(303) && !ids.contains(307) && !ids.contains(3853), ids.toString());
         assertFalse(State.actions.contains("withdraw 3853 x1"));
     }

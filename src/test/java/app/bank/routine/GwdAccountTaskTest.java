@@ -18,7 +18,7 @@ class GwdAccountTaskTest {
         PluginRun.atGrandExchange(600);
         State.varps.put(65, 10);
         GwdAccountTask.needsBankSetup = false;
-        GwdAccountTask.withdrawals.clear();
+        GwdAccountTask.missingItems.clear();
     }
 
     private static void run(int cycles) throws Exception {
@@ -39,7 +39,7 @@ class GwdAccountTaskTest {
     void anEmptyBankQueuesTheKitForTheGrandExchange() throws Exception {
         run(1);
         assertTrue(GwdAccountTask.needsBankSetup);
-        List<Integer> ids = GwdAccountTask.withdrawals.stream().map(Vector3::getX).toList();
+        List<Integer> ids = GwdAccountTask.missingItems.stream().map(Vector3::getX).toList();
         assertEquals(List.of(11978, 379, 11980, 8008, 8007, 12625), ids);
     }
 

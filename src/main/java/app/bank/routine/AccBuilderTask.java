@@ -285,24 +285,20 @@ public class AccBuilderTask implements Tradeable
     {
         if (isZero(Bank.contains(numbers[9]) ? 1 : 0))
         {
-            final Vector3 combatWeapon = new Vector3(numbers[9], numbers[2], numbers[51]);
-            bankItems.add(combatWeapon);
+            bankItems.add(new Vector3(numbers[9], numbers[2], numbers[51]));
 
         }
         if (isZero(Bank.contains(numbers[52]) ? 1 : 0))
         {
-            final Vector3 shield = new Vector3(numbers[52], numbers[10], numbers[51]);
-            bankItems.add(shield);
+            bankItems.add(new Vector3(numbers[52], numbers[10], numbers[51]));
         }
         if (isZero(Bank.contains(numbers[49]) ? 1 : 0))
         {
-            final Vector3 afterWithdraw = new Vector3(numbers[49], numbers[1], numbers[53]);
-            bankItems.add(afterWithdraw);
+            bankItems.add(new Vector3(numbers[49], numbers[1], numbers[53]));
         }
         if (isZero(Bank.contains(numbers[47]) ? 1 : 0))
         {
-            final Vector3 afterWithdraw = new Vector3(numbers[47], numbers[1], numbers[54]);
-            bankItems.add(afterWithdraw);
+            bankItems.add(new Vector3(numbers[47], numbers[1], numbers[54]));
         }
         if (isZero(Bank.contains(numbers[11]) ? 1 : 0))
         {
@@ -312,24 +308,20 @@ public class AccBuilderTask implements Tradeable
         }
         if (isZero(Bank.contains(numbers[40]) ? 1 : 0))
         {
-            final Vector3 vector3 = new Vector3(numbers[40], numbers[1], numbers[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(numbers[40], numbers[1], numbers[56]));
         }
         if (isZero(Bank.contains(numbers[44]) ? 1 : 0))
         {
-            final Vector3 vector3 = new Vector3(numbers[44], numbers[1], numbers[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(numbers[44], numbers[1], numbers[56]));
         }
         if (isZero(Bank.contains(numbers[45]) ? 1 : 0))
         {
-            final Vector3 vector3 = new Vector3(numbers[45], numbers[1], numbers[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(numbers[45], numbers[1], numbers[56]));
         }
 
         if (isZero(Bank.contains(numbers[42]) ? 1 : 0))
         {
-            final Vector3 vector3 = new Vector3(numbers[42], numbers[1], numbers[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(numbers[42], numbers[1], numbers[56]));
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), numbers[2]))
         {
@@ -343,8 +335,7 @@ public class AccBuilderTask implements Tradeable
         }
         if (isZero(Bank.contains(numbers[16]) ? 1 : 0))
         {
-            final Vector3 tradingPostVector = new Vector3(numbers[16], numbers[1], numbers[56]);
-            bankItems.add(tradingPostVector);
+            bankItems.add(new Vector3(numbers[16], numbers[1], numbers[56]));
         }
 
     }

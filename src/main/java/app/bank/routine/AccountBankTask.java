@@ -496,128 +496,107 @@ public class AccountBankTask implements Tradeable
         if (!Bank.contains(redBead))
         {
             System.out.println(strings[17]);
-            Vector3 b = new Vector3(redBead, 1, 9510);
-            plan.add(b);
+            plan.add(new Vector3(redBead, 1, 9510));
         }
         if (!Bank.contains(yellowBead))
         {
             System.out.println(strings[18]);
-            Vector3 b = new Vector3(yellowBead, 1, 9110);
-            plan.add(b);
+            plan.add(new Vector3(yellowBead, 1, 9110));
         }
         if (!Bank.contains(blackBead))
         {
             System.out.println(strings[19]);
-            Vector3 b = new Vector3(blackBead, 1, 9110);
-            plan.add(b);
+            plan.add(new Vector3(blackBead, 1, 9110));
         }
         if (!Bank.contains(whiteBead))
         {
             System.out.println(strings[20]);
-            Vector3 b = new Vector3(whiteBead, 1, 9110);
-            plan.add(b);
+            plan.add(new Vector3(whiteBead, 1, 9110));
         }
         if (!Bank.contains(lobster))
         {
             System.out.println(strings[21]);
-            Vector3 b = new Vector3(lobster, 100, 400);
-            plan.add(b);
+            plan.add(new Vector3(lobster, 100, 400));
         }
         if (Bank.contains(lobster) && Bank.getFirst(lobster).getQuantity() < 20)
         {
             System.out.println(strings[22]);
-            Vector3 b = new Vector3(lobster, 40, 400);
-            plan.add(b);
+            plan.add(new Vector3(lobster, 40, 400));
         }
         if (!Bank.contains(cheese))
         {
             System.out.println(strings[23]);
-            Vector3 b = new Vector3(cheese, 5, 5110);
-            plan.add(b);
+            plan.add(new Vector3(cheese, 5, 5110));
         }
         if (!Bank.contains(cheese) || Bank.contains(cheese) && Bank.getFirst(cheese).getQuantity() < 5)
         {
             System.out.println(strings[24]);
-            Vector3 b = new Vector3(cheese, 5, 5110);
-            plan.add(b);
+            plan.add(new Vector3(cheese, 5, 5110));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[57])))
         {
             System.out.println(strings[25]);
-            Vector3 c = new Vector3(11980, 18, 17000);
-            plan.add(c);
+            plan.add(new Vector3(11980, 18, 17000));
         }
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 20)
         {
             System.out.println(strings[26]);
-            Vector3 b = new Vector3(8007, 40, 1900);
-            plan.add(b);
+            plan.add(new Vector3(8007, 40, 1900));
         }
         if (!Bank.contains(8009))
         {
             System.out.println(strings[27]);
-            Vector3 b = new Vector3(8009, 20, 1900);
-            plan.add(b);
+            plan.add(new Vector3(8009, 20, 1900));
         }
         if (!Bank.contains(8009) || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20)
         {
             System.out.println(strings[28]);
-            Vector3 b = new Vector3(8009, 20, 1900);
-            plan.add(b);
+            plan.add(new Vector3(8009, 20, 1900));
         }
         if (!Bank.contains(12625))
         {
             System.out.println(strings[29]);
-            Vector3 b = new Vector3(12625, 5, ItemIds2.valueA);
-            plan.add(b);
+            plan.add(new Vector3(12625, 5, ItemIds2.valueA));
         }
         if (Bank.contains(mindRune) && Bank.getFirst(mindRune).getQuantity() < 1000)
         {
             System.out.println(strings[30]);
-            Vector3 d = new Vector3(mindRune, 2000, 7);
-            plan.add(d);
+            plan.add(new Vector3(mindRune, 2000, 7));
         }
         if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000)
         {
             System.out.println(strings[31]);
-            Vector3 e = new Vector3(556, 2000, 7);
-            plan.add(e);
+            plan.add(new Vector3(556, 2000, 7));
         }
         if (Bank.contains(waterRune) && Bank.getFirst(waterRune).getQuantity() < 1000)
         {
             System.out.println(strings[32]);
-            Vector3 f = new Vector3(waterRune, 2000, 7);
-            plan.add(f);
+            plan.add(new Vector3(waterRune, 2000, 7));
         }
         if (Bank.contains(earthRune) && Bank.getFirst(earthRune).getQuantity() < 1000)
         {
             System.out.println(strings[33]);
-            Vector3 g = new Vector3(earthRune, 2000, 7);
-            plan.add(g);
+            plan.add(new Vector3(earthRune, 2000, 7));
         }
         if (!Bank.contains(556))
         {
             System.out.println(strings[34]);
-            Vector3 b = new Vector3(556, 2000, 7);
-            plan.add(b);
+            plan.add(new Vector3(556, 2000, 7));
         }
         if (!Bank.contains(waterRune))
         {
             System.out.println(strings[35]);
-            Vector3 c = new Vector3(waterRune, 2000, 7);
-            plan.add(c);
+            plan.add(new Vector3(waterRune, 2000, 7));
         }
         if (!Bank.contains(earthRune))
         {
             System.out.println(strings[36]);
-            Vector3 d = new Vector3(earthRune, 2000, 7);
-            plan.add(d);
+            plan.add(new Vector3(earthRune, 2000, 7));
         }
         if (!Bank.contains(mindRune))
         {
             System.out.println(strings[37]);
-            Vector3 d = new Vector3(mindRune, 2000, 7);
-            plan.add(d);
+            plan.add(new Vector3(mindRune, 2000, 7));
         }
     }
 

@@ -605,52 +605,41 @@ public class AgilityTask implements Tradeable {
 
 	public static void addWithdrawals() {
 		if (isZero((Bank.contains(constantInts[16]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[16], constantInts[1], constantInts[195]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[16], constantInts[1], constantInts[195]));
 		}
 		if (isZero((Bank.contains(constantInts[18]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[18], constantInts[3], constantInts[196]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[18], constantInts[3], constantInts[196]));
 		}
 		if (isZero((Bank.contains(constantInts[28]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[28], constantInts[3], constantInts[196]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[28], constantInts[3], constantInts[196]));
 		}
 		if (isZero((Bank.contains(constantInts[13]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[13], constantInts[12], constantInts[197]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[13], constantInts[12], constantInts[197]));
 		}
 		if (isZero((Bank.contains(constantInts[22]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[22], constantInts[12], constantInts[198]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[22], constantInts[12], constantInts[198]));
 		}
 		if (isZero((Bank.contains(constantInts[15]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[15], constantInts[12], constantInts[198]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[15], constantInts[12], constantInts[198]));
 		}
 		if (isZero((Bank.contains(constantInts[14]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[14], constantInts[12], constantInts[198]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[14], constantInts[12], constantInts[198]));
 		}
 		if ((!isNonZero(Bank.contains(constantInts[24]) ? 1 : 0)
 				|| (isNonZero(Bank.contains(constantInts[24]) ? 1 : 0)
 						&& isLess(Bank.getFirst(new int[] { constantInts[24] }).getQuantity(), constantInts[12])))) {
-			Vector3 v = new Vector3(pendingItemId, constantInts[44], constantInts[199]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(pendingItemId, constantInts[44], constantInts[199]));
 		}
 		if ((!isNonZero(Bank.contains(constantInts[26]) ? 1 : 0)
 				|| (isNonZero(Bank.contains(constantInts[26]) ? 1 : 0)
 						&& isLess(Bank.getFirst(new int[] { constantInts[26] }).getQuantity(), constantInts[12])))) {
-			Vector3 v = new Vector3(constantInts[26], constantInts[12], constantInts[200]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[26], constantInts[12], constantInts[200]));
 		}
 		if (isZero((Bank.contains(constantInts[201]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[201], constantInts[1], constantInts[202]);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[201], constantInts[1], constantInts[202]));
 		}
 		if (isZero((Bank.contains(constantInts[20]) ? 1 : 0))) {
-			Vector3 v = new Vector3(constantInts[20], constantInts[41], ItemIds2.valueA);
-			withdrawals.add(v);
+			withdrawals.add(new Vector3(constantInts[20], constantInts[41], ItemIds2.valueA));
 		}
 	}
 

@@ -329,33 +329,27 @@ public class AlchemyBankTask2 implements Tradeable
         {
             if (!Bank.contains(constants[14]))
             {
-                Vector3 entry = new Vector3(constants[14], constants[57], constants[58]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[14], constants[57], constants[58]));
             }
             if (!Bank.contains(constants[7]))
             {
-                Vector3 entry = new Vector3(constants[7], constants[59], constants[24]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[7], constants[59], constants[24]));
             }
             if (!Bank.contains(constants[9]))
             {
-                Vector3 entry = new Vector3(constants[9], constants[60], constants[24]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[9], constants[60], constants[24]));
             }
             if (!Bank.contains(constants[11]))
             {
-                Vector3 entry = new Vector3(constants[11], constants[61], constants[24]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[11], constants[61], constants[24]));
             }
             if (!Bank.contains(constants[12]))
             {
-                Vector3 entry = new Vector3(constants[12], constants[4], constants[24]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[12], constants[4], constants[24]));
             }
             if (!Bank.contains(constants[44]))
             {
-                Vector3 entry = new Vector3(constants[44], constants[1], GwdTasks.randomBetween(constants[62], constants[63]));
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[44], constants[1], GwdTasks.randomBetween(constants[62], constants[63])));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= constants[6])
@@ -364,34 +358,29 @@ public class AlchemyBankTask2 implements Tradeable
             {
                 if (Bank.getFirst(constants[22]).getQuantity() < constants[61])
                 {
-                    Vector3 entry = new Vector3(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
-                    bankRequests.add(entry);
+                    bankRequests.add(new Vector3(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]));
                 }
             }
             if (!Bank.contains(constants[22]))
             {
-                Vector3 entry = new Vector3(constants[22], constants[61], constants[64]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[22], constants[61], constants[64]));
             }
             if (Bank.contains(constants[23]))
             {
                 if (Bank.getFirst(constants[23]).getQuantity() < constants[61])
                 {
-                    Vector3 entry = new Vector3(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
-                    bankRequests.add(entry);
+                    bankRequests.add(new Vector3(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]));
                 }
             }
             if (!Bank.contains(constants[23]))
             {
-                Vector3 entry = new Vector3(constants[23], constants[61], constants[65]);
-                bankRequests.add(entry);
+                bankRequests.add(new Vector3(constants[23], constants[61], constants[65]));
             }
             if (!Bank.contains(constants[20]))
             {
                 if (!Equipment.contains(constants[20]))
                 {
-                    Vector3 entry = new Vector3(constants[20], constants[1], constants[66]);
-                    bankRequests.add(entry);
+                    bankRequests.add(new Vector3(constants[20], constants[1], constants[66]));
                 }
             }
             if (alchemyEnabled)
@@ -400,49 +389,41 @@ public class AlchemyBankTask2 implements Tradeable
                 {
                     if (Bank.getFirst(constants[14]).getQuantity() < constants[61])
                     {
-                        Vector3 entry = new Vector3(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
-                        bankRequests.add(entry);
+                        bankRequests.add(new Vector3(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]));
                     }
                 }
                 if (!Bank.contains(constants[14]))
                 {
-                    Vector3 entry = new Vector3(constants[14], constants[61], constants[58]);
-                    bankRequests.add(entry);
+                    bankRequests.add(new Vector3(constants[14], constants[61], constants[58]));
                 }
                 if (Bank.contains(constants[21]))
                 {
                     if (Bank.getFirst(constants[21]).getQuantity() < constants[66])
                     {
-                        Vector3 entry = new Vector3(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
-                        bankRequests.add(entry);
+                        bankRequests.add(new Vector3(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]));
                     }
                 }
                 if (!Bank.contains(constants[21]))
                 {
-                    Vector3 entry = new Vector3(constants[21], constants[66], constants[24]);
-                    bankRequests.add(entry);
+                    bankRequests.add(new Vector3(constants[21], constants[66], constants[24]));
                 }
             }
         }
         if (!Bank.contains(constants[18]))
         {
-            Vector3 entry = new Vector3(constants[18], constants[67], constants[37]);
-            bankRequests.add(entry);
+            bankRequests.add(new Vector3(constants[18], constants[67], constants[37]));
         }
         if (!Bank.contains(b -> b.getName().toLowerCase().contains(strings[constants[74]])))
         {
-            Vector3 entry = new Vector3(constants[68], constants[17], constants[69]);
-            bankRequests.add(entry);
+            bankRequests.add(new Vector3(constants[68], constants[17], constants[69]));
         }
         if (!Bank.contains(constants[70]))
         {
-            Vector3 entry = new Vector3(constants[70], constants[32], constants[71]);
-            bankRequests.add(entry);
+            bankRequests.add(new Vector3(constants[70], constants[32], constants[71]));
         }
         if (!Bank.contains(constants[16]))
         {
-            Vector3 entry = new Vector3(constants[16], constants[32], constants[71]);
-            bankRequests.add(entry);
+            bankRequests.add(new Vector3(constants[16], constants[32], constants[71]));
         }
     }
 

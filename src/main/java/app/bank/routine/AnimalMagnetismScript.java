@@ -587,74 +587,59 @@ public class AnimalMagnetismScript implements Tradeable {
 
    private static void collectMissingItems() {
       if (!Bank.contains(8010) || (Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10)) {
-         Vector3 missingItem = new Vector3(8010, 10, GwdTasks.randomBetween(1400, 1600));
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(8010, 10, GwdTasks.randomBetween(1400, 1600)));
       }
       if (!Bank.contains(19615) || (Bank.contains(19615) && Bank.getFirst(19615).getQuantity() < 6)) {
-         Vector3 missingItem = new Vector3(19615, 6, 9320);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(19615, 6, 9320));
       }
       if (!Bank.contains(19621) || (Bank.contains(19621) && Bank.getFirst(19621).getQuantity() < 15)) {
-         Vector3 missingItem = new Vector3(19621, 15, 7000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(19621, 15, 7000));
       }
       if (!Bank.contains(3853)) {
-         Vector3 missingItem = new Vector3(3853, 5, 2000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(3853, 5, 2000));
       }
       if (!Bank.contains(1355)) {
-         Vector3 missingItem = new Vector3(1355, 1, 5000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(1355, 1, 5000));
       }
 
       if (!Bank.contains(526) || (Bank.contains(526) && Bank.getFirst(526).getQuantity() < 4)) {
-         Vector3 missingItem = new Vector3(526, 4, 5000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(526, 4, 5000));
       }
 
       if (!Bank.contains(2351) || (Bank.contains(2351) && Bank.getFirst(2351).getQuantity() < 5)) {
-         Vector3 missingItem = new Vector3(2351, 5, 5000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(2351, 5, 5000));
       }
 
       if (!Bank.contains(1931) || (Bank.contains(1931) && Bank.getFirst(1931).getQuantity() < 5)) {
-         Vector3 missingItem = new Vector3(1931, 4, 5000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(1931, 4, 5000));
       }
 
       if (!Bank.contains(1743)) {
-         Vector3 missingItem = new Vector3(1743, 1, 5000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(1743, 1, 5000));
       }
 
       if (!Bank.contains(2347)) {
-         Vector3 missingItem = new Vector3(2347, 1, 5000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(2347, 1, 5000));
       }
 
       if (!Bank.contains(1718)) {
-         Vector3 missingItem = new Vector3(1718, 1, 5550);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(1718, 1, 5550));
       }
 
       if (!Bank.contains(10496)) {
-         Vector3 missingItem = new Vector3(10496, 1, 26560 + GwdTasks.randomBetween(1000, 3455));
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(10496, 1, 26560 + GwdTasks.randomBetween(1000, 3455)));
       }
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[94]))) {
-         Vector3 missingItem = new Vector3(11980, 5, 25000);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(11980, 5, 25000));
       }
 
 
       if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-         Vector3 missingItem = new Vector3(12625, 4, ItemIds2.valueA);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(12625, 4, ItemIds2.valueA));
       }
 
       if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
-         Vector3 missingItem = new Vector3(8007, 40, 1300);
-         missingItems.add(missingItem);
+         missingItems.add(new Vector3(8007, 40, 1300));
       }
 
    }

@@ -221,22 +221,18 @@ public class BankCraftTask implements Tradeable {
     public static void planWithdrawals() {
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
             System.out.println(strings[constants[32]]);
-            Vector3 entry = new Vector3(primaryItemId, constants[33], constants[34]);
-            actions.add(entry);
+            actions.add(new Vector3(primaryItemId, constants[33], constants[34]));
         }
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
             System.out.println(strings[constants[35]]);
-            Vector3 entry = new Vector3(secondaryItemId, constants[1], constants[36]);
-            actions.add(entry);
+            actions.add(new Vector3(secondaryItemId, constants[1], constants[36]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[45]]))
                 ? 1 : 0)) {
-            Vector3 entry = new Vector3(constants[37], constants[9], constants[38]);
-            actions.add(entry);
+            actions.add(new Vector3(constants[37], constants[9], constants[38]));
         }
         if (isZero(Bank.contains(constants[39]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constants[39], constants[40], constants[41]);
-            actions.add(entry);
+            actions.add(new Vector3(constants[39], constants[40], constants[41]));
         }
     }
 

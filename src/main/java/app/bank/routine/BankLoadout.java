@@ -2567,8 +2567,7 @@ public class BankLoadout implements Tradeable {
         int[] firstIds = new int[constTable[1]];
         firstIds[constTable[0]] = constTable[20];
         if (isZero(Bank.contains(firstIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[20], constTable[44], constTable[315]);
-            items.add(entry);
+            items.add(new Vector3(constTable[20], constTable[44], constTable[315]));
             "".length();
         }
         int[] secondIds = new int[constTable[1]];
@@ -2576,8 +2575,7 @@ public class BankLoadout implements Tradeable {
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
             // The last argument comes from ItemIds2.valueA, unlike the other entries,
             // which take theirs from the constTable table.
-            Vector3 entry = new Vector3(constTable[316], constTable[7], ItemIds2.valueA);
-            items.add(entry);
+            items.add(new Vector3(constTable[316], constTable[7], ItemIds2.valueA));
             "".length();
         }
         int[] thirdIds = new int[constTable[1]];
@@ -2588,8 +2586,7 @@ public class BankLoadout implements Tradeable {
             int[] quantityIds = new int[constTable[1]];
             quantityIds[constTable[0]] = constTable[14];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constTable[11])) {
-                Vector3 entry = new Vector3(constTable[14], constTable[317], constTable[19]);
-                items.add(entry);
+                items.add(new Vector3(constTable[14], constTable[317], constTable[19]));
                 "".length();
             }
         }
@@ -2599,8 +2596,7 @@ public class BankLoadout implements Tradeable {
             int[] quantityIds = new int[constTable[1]];
             quantityIds[constTable[0]] = constTable[15];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constTable[11])) {
-                Vector3 entry = new Vector3(constTable[15], constTable[317], constTable[19]);
-                items.add(entry);
+                items.add(new Vector3(constTable[15], constTable[317], constTable[19]));
                 "".length();
             }
         }
@@ -2610,8 +2606,7 @@ public class BankLoadout implements Tradeable {
             int[] quantityIds = new int[constTable[1]];
             quantityIds[constTable[0]] = constTable[16];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constTable[11])) {
-                Vector3 entry = new Vector3(constTable[16], constTable[317], constTable[19]);
-                items.add(entry);
+                items.add(new Vector3(constTable[16], constTable[317], constTable[19]));
                 "".length();
             }
         }
@@ -2620,36 +2615,31 @@ public class BankLoadout implements Tradeable {
         int[] sixthIds = new int[constTable[1]];
         sixthIds[constTable[0]] = constTable[14];
         if (isZero(Bank.contains(sixthIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[14], constTable[317], constTable[19]);
-            items.add(entry);
+            items.add(new Vector3(constTable[14], constTable[317], constTable[19]));
             "".length();
         }
         int[] seventhIds = new int[constTable[1]];
         seventhIds[constTable[0]] = constTable[15];
         if (isZero(Bank.contains(seventhIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[15], constTable[317], constTable[19]);
-            items.add(entry);
+            items.add(new Vector3(constTable[15], constTable[317], constTable[19]));
             "".length();
         }
         int[] eighthIds = new int[constTable[1]];
         eighthIds[constTable[0]] = constTable[16];
         if (isZero(Bank.contains(eighthIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[16], constTable[317], constTable[19]);
-            items.add(entry);
+            items.add(new Vector3(constTable[16], constTable[317], constTable[19]));
             "".length();
         }
         int[] ninthIds = new int[constTable[1]];
         ninthIds[constTable[0]] = constTable[14];
         if (isZero(Bank.contains(ninthIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[14], constTable[317], constTable[19]);
-            items.add(entry);
+            items.add(new Vector3(constTable[14], constTable[317], constTable[19]));
             "".length();
         }
         int[] tenthIds = new int[constTable[1]];
         tenthIds[constTable[0]] = constTable[318];
         if (isZero(Bank.contains(tenthIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[318], constTable[7], constTable[315]);
-            items.add(entry);
+            items.add(new Vector3(constTable[318], constTable[7], constTable[315]));
             "".length();
         }
         int[] eleventhIds = new int[constTable[1]];
@@ -2670,29 +2660,25 @@ public class BankLoadout implements Tradeable {
                     break checkQuantity;
                 }
             }
-            Vector3 entry = new Vector3(constTable[24], constTable[19], constTable[319]);
-            items.add(entry);
+            items.add(new Vector3(constTable[24], constTable[19], constTable[319]));
             "".length();
         }
         int[] twelfthIds = new int[constTable[1]];
         twelfthIds[constTable[0]] = constTable[18];
         if (isZero(Bank.contains(twelfthIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[18], constTable[7], constTable[320]);
-            items.add(entry);
+            items.add(new Vector3(constTable[18], constTable[7], constTable[320]));
             "".length();
         }
         // Matched by lowercase name substring rather than by id, so any bank item whose name
         // contains the text counts, while the entry added uses a separate id, constTable[321].
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constTable[326]])) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[321], constTable[25], constTable[322]);
-            items.add(entry);
+            items.add(new Vector3(constTable[321], constTable[25], constTable[322]));
             "".length();
         }
         int[] thirteenthIds = new int[constTable[1]];
         thirteenthIds[constTable[0]] = constTable[323];
         if (isZero(Bank.contains(thirteenthIds) ? 1 : 0)) {
-            Vector3 entry = new Vector3(constTable[323], constTable[58], constTable[324]);
-            items.add(entry);
+            items.add(new Vector3(constTable[323], constTable[58], constTable[324]));
             "".length();
         }
     }

@@ -2673,90 +2673,74 @@ public class BankSetup implements Tradeable
         if (!isNonZero(Bank.contains(intConstants[27]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[27]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[27]).getQuantity(), intConstants[7]))) {
-            Vector3 entry = new Vector3(intConstants[27], intConstants[7], intConstants[309]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[27], intConstants[7], intConstants[309]));
         }
 
         if (!isNonZero(Bank.contains(intConstants[35]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[35]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[35]).getQuantity(), intConstants[63]))) {
-            Vector3 entry = new Vector3(intConstants[35], intConstants[63], intConstants[309]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[35], intConstants[63], intConstants[309]));
         }
 
         // A presence-only check: the entry is added only when the item is absent, and the bank
         // quantity is never compared.
         if (isZero(Bank.contains(intConstants[39]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[39], intConstants[1], intConstants[310]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[39], intConstants[1], intConstants[310]));
         }
 
         if (isZero(Bank.contains(intConstants[41]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[41], intConstants[1], intConstants[311]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[41], intConstants[1], intConstants[311]));
         }
 
         if (isZero(Bank.contains(intConstants[44]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[44], intConstants[1], intConstants[312]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[44], intConstants[1], intConstants[312]));
         }
 
         if (isZero(Bank.contains(intConstants[42]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[42], intConstants[7], intConstants[310]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[42], intConstants[7], intConstants[310]));
         }
         if (!isNonZero(Bank.contains(intConstants[24]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[24]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[24]).getQuantity(), intConstants[25]))) {
-            Vector3 entry = new Vector3(intConstants[24], intConstants[25], intConstants[309]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[24], intConstants[25], intConstants[309]));
         }
         if (isZero(Bank.contains(intConstants[36]) ? 1 : 0)) {
             // The third value comes from the static ItemIds2.valueA rather than from
             // the table, as for the other presence-only entries through intConstants[31].
-            Vector3 entry = new Vector3(intConstants[36], intConstants[1], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[36], intConstants[1], ItemIds2.valueA));
         }
         if (isZero(Bank.contains(intConstants[34]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[34], intConstants[1], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[34], intConstants[1], ItemIds2.valueA));
         }
         if (isZero(Bank.contains(intConstants[33]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[33], intConstants[1], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[33], intConstants[1], ItemIds2.valueA));
         }
         if (isZero(Bank.contains(intConstants[32]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[32], intConstants[1], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[32], intConstants[1], ItemIds2.valueA));
         }
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[30], intConstants[1], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[30], intConstants[1], ItemIds2.valueA));
         }
         if (isZero(Bank.contains(intConstants[31]) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[31], intConstants[1], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[31], intConstants[1], ItemIds2.valueA));
         }
         if (!isNonZero(Bank.contains(intConstants[37]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[37]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[37]).getQuantity(), intConstants[23]))) {
             // Threshold and recorded quantity are both intConstants[23], so an item short by any
             // amount is listed with the full amount.
-            Vector3 entry = new Vector3(intConstants[37], intConstants[23], ItemIds2.valueA);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[37], intConstants[23], ItemIds2.valueA));
         }
         if (!isNonZero(Bank.contains(intConstants[45]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[45]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[45]).getQuantity(), intConstants[23]))) {
-            Vector3 entry = new Vector3(intConstants[45], intConstants[23], intConstants[47]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[45], intConstants[23], intConstants[47]));
         }
         // Matches any bank item whose lowercased name contains stringConstants[316]. The entry
         // records intConstants[313] as its id instead of the id of a matched item.
         if (isZero(Bank.contains(item -> item.getName().toLowerCase()
                 .contains(stringConstants[intConstants[316]])) ? 1 : 0)) {
-            Vector3 entry = new Vector3(intConstants[313], intConstants[11], intConstants[311]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[313], intConstants[11], intConstants[311]));
         }
         if (!isNonZero(Bank.contains(intConstants[19]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[19]) ? 1 : 0)
@@ -2764,20 +2748,17 @@ public class BankSetup implements Tradeable
             // The threshold is intConstants[20] but the recorded quantity is intConstants[10],
             // unlike the earlier entries where the two are equal; the same holds for ids 22 and
             // 21.
-            Vector3 entry = new Vector3(intConstants[19], intConstants[10], intConstants[314]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[19], intConstants[10], intConstants[314]));
         }
         if (!isNonZero(Bank.contains(intConstants[22]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[22]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[22]).getQuantity(), intConstants[20]))) {
-            Vector3 entry = new Vector3(intConstants[22], intConstants[10], intConstants[314]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[22], intConstants[10], intConstants[314]));
         }
         if (!isNonZero(Bank.contains(intConstants[21]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intConstants[21]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[21]).getQuantity(), intConstants[20]))) {
-            Vector3 entry = new Vector3(intConstants[21], intConstants[10], intConstants[314]);
-            bankItems.add(entry);
+            bankItems.add(new Vector3(intConstants[21], intConstants[10], intConstants[314]));
         }
     }
 

@@ -463,26 +463,22 @@ public class BankSetupScript implements Tradeable
 	{
 		if (isZero(Bank.contains(constantTable[48]) ? constantTable[1] : constantTable[0]))
 		{
-			Vector3 staminaPotion = new Vector3(constantTable[48], constantTable[10], ItemIds2.valueA);
-			itemRequests.add(staminaPotion);
+			itemRequests.add(new Vector3(constantTable[48], constantTable[10], ItemIds2.valueA));
 		}
 
 		if (isZero(Bank.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
 		{
-			Vector3 targetItemEntry = new Vector3(constantTable[9], constantTable[1], constantTable[49]);
-			itemRequests.add(targetItemEntry);
+			itemRequests.add(new Vector3(constantTable[9], constantTable[1], constantTable[49]));
 		}
 
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[54]])) ? constantTable[1] : constantTable[0]))
 		{
-			Vector3 namedItemEntry = new Vector3(constantTable[50], constantTable[10], constantTable[51]);
-			itemRequests.add(namedItemEntry);
+			itemRequests.add(new Vector3(constantTable[50], constantTable[10], constantTable[51]));
 		}
 
 		if (isZero(Bank.contains(constantTable[11]) ? constantTable[1] : constantTable[0]))
 		{
-			Vector3 secondaryEntry = new Vector3(constantTable[11], constantTable[20], constantTable[52]);
-			itemRequests.add(secondaryEntry);
+			itemRequests.add(new Vector3(constantTable[11], constantTable[20], constantTable[52]));
 		}
 	}
 

@@ -128,8 +128,7 @@ public class BankSetupTask3 implements Tradeable
 		{
 			// The third value is drawn at random on each call, so repeated runs queue different
 			// values for the same item.
-			Vector3 requirement = new Vector3(intConstants[238], intConstants[15], GwdTasks.randomBetween(intConstants[239], intConstants[240]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[238], intConstants[15], GwdTasks.randomBetween(intConstants[239], intConstants[240])));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -137,8 +136,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[15])))
 		{
-			Vector3 requirement = new Vector3(intConstants[19], intConstants[15], intConstants[241]);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[19], intConstants[15], intConstants[241]));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -146,8 +144,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[15])))
 		{
-			Vector3 requirement = new Vector3(intConstants[14], intConstants[15], GwdTasks.randomBetween(intConstants[242], intConstants[243]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[14], intConstants[15], GwdTasks.randomBetween(intConstants[242], intConstants[243])));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -155,8 +152,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[11])))
 		{
-			Vector3 requirement = new Vector3(intConstants[16], intConstants[11], GwdTasks.randomBetween(intConstants[242], intConstants[243]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[16], intConstants[11], GwdTasks.randomBetween(intConstants[242], intConstants[243])));
 		}
 
 		// These items are checked for presence only, so a stack of any size is enough.
@@ -164,56 +160,49 @@ public class BankSetupTask3 implements Tradeable
 		itemIds[intConstants[1]] = intConstants[28];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[28], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[28], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245])));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[32];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[32], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[32], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245])));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[30];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[30], intConstants[0], GwdTasks.randomBetween(intConstants[246], intConstants[247]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[30], intConstants[0], GwdTasks.randomBetween(intConstants[246], intConstants[247])));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[24];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[24], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[24], intConstants[0], GwdTasks.randomBetween(intConstants[244], intConstants[245])));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[34];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[34], intConstants[11], GwdTasks.randomBetween(intConstants[248], intConstants[249]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[34], intConstants[11], GwdTasks.randomBetween(intConstants[248], intConstants[249])));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[25];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[25], intConstants[0], GwdTasks.randomBetween(intConstants[250], intConstants[251]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[25], intConstants[0], GwdTasks.randomBetween(intConstants[250], intConstants[251])));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[26];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[26], intConstants[0], GwdTasks.randomBetween(intConstants[250], intConstants[251]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[26], intConstants[0], GwdTasks.randomBetween(intConstants[250], intConstants[251])));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -221,24 +210,21 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[7])))
 		{
-			Vector3 requirement = new Vector3(intConstants[18], intConstants[7], GwdTasks.randomBetween(intConstants[250], intConstants[251]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[18], intConstants[7], GwdTasks.randomBetween(intConstants[250], intConstants[251])));
 		}
 
 		// This matches any bank item whose lower-cased name contains the string, so any variant
 		// counts. The queued id is a fixed entry, separate from whatever matched.
 		if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[260]])) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[252], intConstants[11], intConstants[253]);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[252], intConstants[11], intConstants[253]));
 		}
 
 		itemIds = new int[intConstants[0]];
 		itemIds[intConstants[1]] = intConstants[254];
 		if (isFalse(Bank.contains(itemIds) ? 1 : 0))
 		{
-			Vector3 requirement = new Vector3(intConstants[254], intConstants[0], intConstants[255]);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[254], intConstants[0], intConstants[255]));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -246,8 +232,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[15])))
 		{
-			Vector3 requirement = new Vector3(intConstants[17], intConstants[15], GwdTasks.randomBetween(intConstants[256], intConstants[257]));
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[17], intConstants[15], GwdTasks.randomBetween(intConstants[256], intConstants[257])));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -256,8 +241,7 @@ public class BankSetupTask3 implements Tradeable
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[10])))
 		{
 			// Uses ItemIds2.valueA as read at call time, not a table entry.
-			Vector3 requirement = new Vector3(intConstants[36], intConstants[10], ItemIds2.valueA);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[36], intConstants[10], ItemIds2.valueA));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -265,8 +249,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[44])))
 		{
-			Vector3 requirement = new Vector3(intConstants[35], intConstants[44], intConstants[241]);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[35], intConstants[44], intConstants[241]));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -276,8 +259,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[39])))
 		{
-			Vector3 requirement = new Vector3(intConstants[22], intConstants[65], intConstants[258]);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[22], intConstants[65], intConstants[258]));
 		}
 
 		itemIds = new int[intConstants[0]];
@@ -285,8 +267,7 @@ public class BankSetupTask3 implements Tradeable
 		if (!isTrue(Bank.contains(itemIds) ? 1 : 0)
 				|| (isTrue(Bank.contains(itemIds) ? 1 : 0) && isLessThan(Bank.getFirst(itemIds).getQuantity(), intConstants[39])))
 		{
-			Vector3 requirement = new Vector3(intConstants[23], intConstants[39], intConstants[259]);
-			missingItems.add(requirement);
+			missingItems.add(new Vector3(intConstants[23], intConstants[39], intConstants[259]));
 		}
 	}
 

@@ -841,50 +841,41 @@ public class BankingTask implements Tradeable {
 
    private static void collectBankItems() {
       if (isZero(Bank.contains(new int[]{1331}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(1331, 1, 9000);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(1331, 1, 9000));
       }
 
       if (isZero(Bank.contains(new int[]{2434}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(2434, 1, 15000);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(2434, 1, 15000));
       }
 
       if (isZero(Bank.contains(new int[]{19619}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(19619, 10, GwdTasks.randomBetween(6300, 7200));
-         bankItems.add(entry);
+         bankItems.add(new Vector3(19619, 10, GwdTasks.randomBetween(6300, 7200)));
       }
 
       if (isZero(Bank.contains(new int[]{2970}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(2970, 3, 1000);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(2970, 3, 1000));
       }
 
       if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(12625, 5, ItemIds2.valueA);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(12625, 5, ItemIds2.valueA));
       }
 
       if (isZero(Bank.contains(new int[]{379}) ? 1 : 0) || isNonZero(Bank.contains(new int[]{379}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{379}).getQuantity(), 10)) {
-         Vector3 entry = new Vector3(379, 30, 300);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(379, 30, 300));
       }
 
       if (isZero(Bank.contains(new int[]{2961}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(2961, 1, 9000);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(2961, 1, 9000));
       }
 
       if (isZero(Bank.contains(item -> {
          return item.getName().toLowerCase().contains(encodedStrings[135]);
       }) ? 1 : 0)) {
-         Vector3 entry = new Vector3(11980, 5, 25000);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(11980, 5, 25000));
       }
 
       if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
-         Vector3 entry = new Vector3(8007, 40, 900);
-         bankItems.add(entry);
+         bankItems.add(new Vector3(8007, 40, 900));
       }
 
    }

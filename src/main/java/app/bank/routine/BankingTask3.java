@@ -449,42 +449,35 @@ public class BankingTask3 implements Tradeable {
         int[] ids = new int[ints[1]];
         ids[ints[0]] = ints[11];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[11], ints[1], ints[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[11], ints[1], ints[56]));
         }
         int[] ids1 = new int[ints[1]];
         ids1[ints[0]] = ints[12];
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[12], ints[1], ints[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[12], ints[1], ints[56]));
         }
         int[] ids2 = new int[ints[1]];
         ids2[ints[0]] = ints[9];
         if (isZero(Bank.contains(ids2) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{ints[9]}) ? 1 : 0) && isLess(Bank.getFirst(new int[]{ints[9]}).getQuantity(), ints[5]))) {
-            Vector3 vector3 = new Vector3(ints[9], ints[5], ints[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[9], ints[5], ints[56]));
         }
         int[] ids3 = new int[ints[1]];
         ids3[ints[0]] = ints[14];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[14], ints[8], ints[56]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[14], ints[8], ints[56]));
         }
         if (isZero(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(strings[ints[63]])) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[57], ints[8], ints[58]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[57], ints[8], ints[58]));
         }
         int[] ids4 = new int[ints[1]];
         ids4[ints[0]] = ints[59];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[59], ints[54], ints[60]);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[59], ints[54], ints[60]));
         }
         int[] ids5 = new int[ints[1]];
         ids5[ints[0]] = ints[13];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            Vector3 vector3 = new Vector3(ints[13], ints[8], ItemIds2.valueA);
-            bankItems.add(vector3);
+            bankItems.add(new Vector3(ints[13], ints[8], ItemIds2.valueA));
         }
     }
 

@@ -40,48 +40,39 @@ public class DwarfHelper implements Tradeable {
 
     private static void buildTaskList() {
         if (!Bank.contains(0x3151)) {
-            Vector3 entry = new Vector3(0x3151, 0xA, ItemIds2.valueA);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x3151, 0xA, ItemIds2.valueA));
         }
 
         if (!Bank.contains(0x9F8)) {
-            Vector3 entry = new Vector3(0x9F8, 0x1, 0x2328);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x9F8, 0x1, 0x2328));
         }
 
         if (!Bank.contains(0x775)) {
-            Vector3 entry = new Vector3(0x775, 0x1, 0x2328);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x775, 0x1, 0x2328));
         }
 
         if (!Bank.contains(0x250)) {
-            Vector3 entry = new Vector3(0x250, 0x1, 0x2328);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x250, 0x1, 0x2328));
         }
 
         if (!Bank.contains(0x824)) {
-            Vector3 entry = new Vector3(0x824, 0x1, 0x2328);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x824, 0x1, 0x2328));
         }
 
         if (!Bank.contains(0xDD)) {
-            Vector3 entry = new Vector3(0xDD, 0x1, 0x384);
-            tasks.add(entry);
+            tasks.add(new Vector3(0xDD, 0x1, 0x384));
         }
 
         if (!Bank.contains(0x1F48) || Bank.contains(0x1F48) && Bank.getFirst(0x1F48).getQuantity() < 0xA) {
-            Vector3 entry = new Vector3(0x1F48, 0xA, 0x76C);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x1F48, 0xA, 0x76C));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[0x21]))) {
-            Vector3 entry = new Vector3(0x2ECC, 0x5, 0x61A8);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x2ECC, 0x5, 0x61A8));
         }
 
         if (!Bank.contains(0x1F47) || Bank.contains(0x1F47) && Bank.getFirst(0x1F47).getQuantity() < 0xA) {
-            Vector3 entry = new Vector3(0x1F47, 0x28, 0x384);
-            tasks.add(entry);
+            tasks.add(new Vector3(0x1F47, 0x28, 0x384));
         }
     }
 

@@ -435,29 +435,23 @@ public class GwdAccountTask implements Tradeable {
      */
     private static void collectMissingItems() {
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[10], constants[1], constants[46]);
-            missingItems.add(vector);
+            missingItems.add(new Vector3(constants[10], constants[1], constants[46]));
         }
         if (isZero(Bank.contains(constants[4]) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[4], constants[15], constants[47]);
-            missingItems.add(vector);
+            missingItems.add(new Vector3(constants[4], constants[15], constants[47]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[53]])) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[48], constants[8], constants[49]);
-            missingItems.add(vector);
+            missingItems.add(new Vector3(constants[48], constants[8], constants[49]));
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[11], constants[15], constants[50]);
-            missingItems.add(vector);
+            missingItems.add(new Vector3(constants[11], constants[15], constants[50]));
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[13], constants[31], constants[50]);
-            missingItems.add(vector);
+            missingItems.add(new Vector3(constants[13], constants[31], constants[50]));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            Vector3 vector = new Vector3(constants[12], constants[8], ItemIds2.valueA);
-            missingItems.add(vector);
+            missingItems.add(new Vector3(constants[12], constants[8], ItemIds2.valueA));
         }
     }
 

@@ -262,35 +262,28 @@ public class GwdBankTask implements Tradeable {
     private static void addBankPlans() {
 
         if (isZero(Bank.contains(new int[]{constants[44]}) ? 1 : 0)) {
-            Vector3 entry1 = new Vector3(constants[44], constants[9], ItemIds2.valueA);
-            plans.add(entry1);
+            plans.add(new Vector3(constants[44], constants[9], ItemIds2.valueA));
         }
 
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-            Vector3 entry2 = new Vector3(constants[11], constants[1], constants[45]);
-            plans.add(entry2);
+            plans.add(new Vector3(constants[11], constants[1], constants[45]));
         }
         if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0)) {
-            Vector3 entry3 = new Vector3(constants[12], constants[1], constants[45]);
-            plans.add(entry3);
+            plans.add(new Vector3(constants[12], constants[1], constants[45]));
         }
         if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0)) {
-            Vector3 entry4 = new Vector3(constants[14], constants[1], constants[45]);
-            plans.add(entry4);
+            plans.add(new Vector3(constants[14], constants[1], constants[45]));
         }
         if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0)) {
-            Vector3 entry5 = new Vector3(constants[13], constants[1], constants[45]);
-            plans.add(entry5);
+            plans.add(new Vector3(constants[13], constants[1], constants[45]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[4]}) ? 1 : 0)) {
-            Vector3 entry6 = new Vector3(constants[4], constants[17], constants[45]);
-            plans.add(entry6);
+            plans.add(new Vector3(constants[4], constants[17], constants[45]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[53]])) ? 1 : 0)) {
-            Vector3 entry7 = new Vector3(constants[46], constants[9], constants[47]);
-            plans.add(entry7);
+            plans.add(new Vector3(constants[46], constants[9], constants[47]));
 
         }
 

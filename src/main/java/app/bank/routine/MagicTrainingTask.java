@@ -608,43 +608,37 @@ public class MagicTrainingTask implements Tradeable {
          int[] ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[16];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 rune = new Vector3(intConstants[16], intConstants[59], intConstants[60]);
-            pendingPurchases.add(rune);
+            pendingPurchases.add(new Vector3(intConstants[16], intConstants[59], intConstants[60]));
          }
 
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[9];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 rune = new Vector3(intConstants[9], intConstants[61], intConstants[6]);
-            pendingPurchases.add(rune);
+            pendingPurchases.add(new Vector3(intConstants[9], intConstants[61], intConstants[6]));
          }
 
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[11];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 rune = new Vector3(intConstants[11], intConstants[62], intConstants[6]);
-            pendingPurchases.add(rune);
+            pendingPurchases.add(new Vector3(intConstants[11], intConstants[62], intConstants[6]));
          }
 
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[13];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 rune = new Vector3(intConstants[13], intConstants[63], intConstants[6]);
-            pendingPurchases.add(rune);
+            pendingPurchases.add(new Vector3(intConstants[13], intConstants[63], intConstants[6]));
          }
 
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[14];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 rune = new Vector3(intConstants[14], intConstants[5], intConstants[6]);
-            pendingPurchases.add(rune);
+            pendingPurchases.add(new Vector3(intConstants[14], intConstants[5], intConstants[6]));
          }
 
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[48];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 staff = new Vector3(intConstants[48], intConstants[1], GwdTasks.randomBetween(intConstants[64], intConstants[65]));
-            pendingPurchases.add(staff);
+            pendingPurchases.add(new Vector3(intConstants[48], intConstants[1], GwdTasks.randomBetween(intConstants[64], intConstants[65])));
          }
       }
 
@@ -667,8 +661,7 @@ public class MagicTrainingTask implements Tradeable {
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[24];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 lawrunes = new Vector3(intConstants[24], intConstants[63], intConstants[66]);
-            pendingPurchases.add(lawrunes);
+            pendingPurchases.add(new Vector3(intConstants[24], intConstants[63], intConstants[66]));
          }
 
          ids = new int[intConstants[1]];
@@ -689,8 +682,7 @@ public class MagicTrainingTask implements Tradeable {
          ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[25];
          if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            Vector3 deathrunes = new Vector3(intConstants[25], intConstants[63], intConstants[67]);
-            pendingPurchases.add(deathrunes);
+            pendingPurchases.add(new Vector3(intConstants[25], intConstants[63], intConstants[67]));
          }
 
          ids = new int[intConstants[1]];
@@ -699,8 +691,7 @@ public class MagicTrainingTask implements Tradeable {
             ids = new int[intConstants[1]];
             ids[intConstants[0]] = intConstants[22];
             if (isZero(Equipment.contains(ids) ? 1 : 0)) {
-               Vector3 orb = new Vector3(intConstants[22], intConstants[1], intConstants[68]);
-               pendingPurchases.add(orb);
+               pendingPurchases.add(new Vector3(intConstants[22], intConstants[1], intConstants[68]));
             }
          }
 
@@ -723,8 +714,7 @@ public class MagicTrainingTask implements Tradeable {
             ids = new int[intConstants[1]];
             ids[intConstants[0]] = intConstants[16];
             if (isZero(Bank.contains(ids) ? 1 : 0)) {
-               Vector3 lawrunesx = new Vector3(intConstants[16], intConstants[63], intConstants[60]);
-               pendingPurchases.add(lawrunesx);
+               pendingPurchases.add(new Vector3(intConstants[16], intConstants[63], intConstants[60]));
             }
 
             ids = new int[intConstants[1]];
@@ -745,8 +735,7 @@ public class MagicTrainingTask implements Tradeable {
             ids = new int[intConstants[1]];
             ids[intConstants[0]] = intConstants[23];
             if (isZero(Bank.contains(ids) ? 1 : 0)) {
-               Vector3 natrunesx = new Vector3(intConstants[23], intConstants[68], intConstants[6]);
-               pendingPurchases.add(natrunesx);
+               pendingPurchases.add(new Vector3(intConstants[23], intConstants[68], intConstants[6]));
             }
          }
       }
@@ -754,27 +743,23 @@ public class MagicTrainingTask implements Tradeable {
       int[] ids = new int[intConstants[1]];
       ids[intConstants[0]] = intConstants[20];
       if (isZero(Bank.contains(ids) ? 1 : 0)) {
-         Vector3 foodItem = new Vector3(intConstants[20], intConstants[69], intConstants[40]);
-         pendingPurchases.add(foodItem);
+         pendingPurchases.add(new Vector3(intConstants[20], intConstants[69], intConstants[40]));
       }
 
       if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[75]])) ? 1 : 0)) {
-         Vector3 teleportJewelry = new Vector3(intConstants[70], intConstants[19], intConstants[71]);
-         pendingPurchases.add(teleportJewelry);
+         pendingPurchases.add(new Vector3(intConstants[70], intConstants[19], intConstants[71]));
       }
 
       ids = new int[intConstants[1]];
       ids[intConstants[0]] = intConstants[72];
       if (isZero(Bank.contains(ids) ? 1 : 0)) {
-         Vector3 beer = new Vector3(intConstants[72], intConstants[33], intConstants[73]);
-         pendingPurchases.add(beer);
+         pendingPurchases.add(new Vector3(intConstants[72], intConstants[33], intConstants[73]));
       }
 
       ids = new int[intConstants[1]];
       ids[intConstants[0]] = intConstants[18];
       if (isZero(Bank.contains(ids) ? 1 : 0)) {
-         Vector3 jug = new Vector3(intConstants[18], intConstants[33], intConstants[73]);
-         pendingPurchases.add(jug);
+         pendingPurchases.add(new Vector3(intConstants[18], intConstants[33], intConstants[73]));
       }
    }
 

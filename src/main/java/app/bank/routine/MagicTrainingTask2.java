@@ -497,111 +497,92 @@ public class MagicTrainingTask2 implements Tradeable {
     private static void buildWithdrawPlan() {
         if (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[7])) {
             if (isFalse(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
-                Vector3 earth = new Vector3(intConstants[15], intConstants[58], intConstants[59]);
-                withdrawPlan.add(earth);
+                withdrawPlan.add(new Vector3(intConstants[15], intConstants[58], intConstants[59]));
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
-                Vector3 council = new Vector3(intConstants[8], intConstants[60], intConstants[5]);
-                withdrawPlan.add(council);
+                withdrawPlan.add(new Vector3(intConstants[8], intConstants[60], intConstants[5]));
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[10]}) ? 1 : 0)) {
-                Vector3 nature = new Vector3(intConstants[10], intConstants[61], intConstants[5]);
-                withdrawPlan.add(nature);
+                withdrawPlan.add(new Vector3(intConstants[10], intConstants[61], intConstants[5]));
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0)) {
-                Vector3 body = new Vector3(intConstants[12], intConstants[62], intConstants[5]);
-                withdrawPlan.add(body);
+                withdrawPlan.add(new Vector3(intConstants[12], intConstants[62], intConstants[5]));
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[13]}) ? 1 : 0)) {
-                Vector3 fire = new Vector3(intConstants[13], intConstants[4], intConstants[5]);
-                withdrawPlan.add(fire);
+                withdrawPlan.add(new Vector3(intConstants[13], intConstants[4], intConstants[5]));
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[47]}) ? 1 : 0)) {
-                Vector3 tiara = new Vector3(intConstants[47], intConstants[1], GwdTasks.randomBetween(intConstants[63], intConstants[64]));
-                withdrawPlan.add(tiara);
+                withdrawPlan.add(new Vector3(intConstants[47], intConstants[1], GwdTasks.randomBetween(intConstants[63], intConstants[64])));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[7])) {
             if (isTrue(Bank.contains(new int[]{intConstants[23]}) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[62])) {
-                    Vector3 rune = new Vector3(intConstants[23], intConstants[62] - Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[65]);
-                    withdrawPlan.add(rune);
+                    withdrawPlan.add(new Vector3(intConstants[23], intConstants[62] - Bank.getFirst(new int[]{intConstants[23]}).getQuantity(), intConstants[65]));
                 }
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[23]}) ? 1 : 0)) {
-                Vector3 rune = new Vector3(intConstants[23], intConstants[62], intConstants[65]);
-                withdrawPlan.add(rune);
+                withdrawPlan.add(new Vector3(intConstants[23], intConstants[62], intConstants[65]));
             }
 
             if (isTrue(Bank.contains(new int[]{intConstants[24]}) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(new int[]{intConstants[24]}).getQuantity(), intConstants[62])) {
-                    Vector3 diamond = new Vector3(intConstants[24], intConstants[62] - Bank.getFirst(new int[]{intConstants[24]}).getQuantity(), intConstants[66]);
-                    withdrawPlan.add(diamond);
+                    withdrawPlan.add(new Vector3(intConstants[24], intConstants[62] - Bank.getFirst(new int[]{intConstants[24]}).getQuantity(), intConstants[66]));
                 }
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[24]}) ? 1 : 0)) {
-                Vector3 diamond = new Vector3(intConstants[24], intConstants[62], intConstants[66]);
-                withdrawPlan.add(diamond);
+                withdrawPlan.add(new Vector3(intConstants[24], intConstants[62], intConstants[66]));
             }
 
             if (isFalse(Bank.contains(new int[]{intConstants[21]}) ? 1 : 0) && isFalse(Equipment.contains(new int[]{intConstants[21]}) ? 1 : 0)) {
-                Vector3 dramen = new Vector3(intConstants[21], intConstants[1], intConstants[67]);
-                withdrawPlan.add(dramen);
+                withdrawPlan.add(new Vector3(intConstants[21], intConstants[1], intConstants[67]));
             }
 
             if (isTrue(alchEnabled ? 1 : 0)) {
                 if (isTrue(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
                     if (isLessThan(Bank.getFirst(new int[]{intConstants[15]}).getQuantity(), intConstants[62])) {
-                        Vector3 law = new Vector3(intConstants[15], intConstants[62] - Bank.getFirst(new int[]{intConstants[15]}).getQuantity(), intConstants[59]);
-                        withdrawPlan.add(law);
+                        withdrawPlan.add(new Vector3(intConstants[15], intConstants[62] - Bank.getFirst(new int[]{intConstants[15]}).getQuantity(), intConstants[59]));
                     }
                 }
 
                 if (isFalse(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
-                    Vector3 law = new Vector3(intConstants[15], intConstants[62], intConstants[59]);
-                    withdrawPlan.add(law);
+                    withdrawPlan.add(new Vector3(intConstants[15], intConstants[62], intConstants[59]));
                 }
 
                 if (isTrue(Bank.contains(new int[]{intConstants[22]}) ? 1 : 0)) {
                     if (isLessThan(Bank.getFirst(new int[]{intConstants[22]}).getQuantity(), intConstants[67])) {
-                        Vector3 nature = new Vector3(intConstants[22], intConstants[67] - Bank.getFirst(new int[]{intConstants[22]}).getQuantity(), intConstants[5]);
-                        withdrawPlan.add(nature);
+                        withdrawPlan.add(new Vector3(intConstants[22], intConstants[67] - Bank.getFirst(new int[]{intConstants[22]}).getQuantity(), intConstants[5]));
                     }
                 }
 
                 if (isFalse(Bank.contains(new int[]{intConstants[22]}) ? 1 : 0)) {
-                    Vector3 nature = new Vector3(intConstants[22], intConstants[67], intConstants[5]);
-                    withdrawPlan.add(nature);
+                    withdrawPlan.add(new Vector3(intConstants[22], intConstants[67], intConstants[5]));
                 }
             }
         }
 
         if (isFalse(Bank.contains(new int[]{intConstants[19]}) ? 1 : 0)) {
-            Vector3 attack = new Vector3(intConstants[19], intConstants[68], intConstants[39]);
-            withdrawPlan.add(attack);
+            withdrawPlan.add(new Vector3(intConstants[19], intConstants[68], intConstants[39]));
         }
 
         if (isFalse(Bank.contains((item) -> (item.getName().toLowerCase().contains(stringConstants[28]))) ? 1 : 0)) {
-            Vector3 teleTab = new Vector3(intConstants[69], intConstants[18], intConstants[70]);
-            withdrawPlan.add(teleTab);
+            withdrawPlan.add(new Vector3(intConstants[69], intConstants[18], intConstants[70]));
         }
 
         if (isFalse(Bank.contains(new int[]{intConstants[71]}) ? 1 : 0)) {
-            Vector3 dueling = new Vector3(intConstants[71], intConstants[32], intConstants[72]);
-            withdrawPlan.add(dueling);
+            withdrawPlan.add(new Vector3(intConstants[71], intConstants[32], intConstants[72]));
         }
 
         if (isFalse(Bank.contains(new int[]{intConstants[17]}) ? 1 : 0)) {
-            Vector3 coins = new Vector3(intConstants[17], intConstants[32], intConstants[72]);
-            withdrawPlan.add(coins);
+            withdrawPlan.add(new Vector3(intConstants[17], intConstants[32], intConstants[72]));
         }
     }
 

@@ -202,52 +202,40 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
 
     private static void buildMissingItems() {
         if (!(Bank.contains(ints[11]) && Bank.getFirst(ints[11]).getQuantity() >= ints[3])) {
-            Vector3 entry = new Vector3(ints[11], ints[3], ItemIds2.valueA);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[11], ints[3], ItemIds2.valueA));
         }
         if (Bank.contains(ints[25]) ? false : true) {
-            Vector3 entry = new Vector3(ints[25], ints[5], ints[60]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[25], ints[5], ints[60]));
         }
         if (Bank.contains(ints[22]) ? false : true) {
-            Vector3 entry = new Vector3(ints[22], ints[5], ints[60]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[22], ints[5], ints[60]));
         }
         if (!(Bank.contains(ints[10]) && Bank.getFirst(ints[10]).getQuantity() >= ints[9])) {
-            Vector3 entry = new Vector3(ints[10], ints[9], ints[61]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[10], ints[9], ints[61]));
         }
         if (Bank.contains(ints[19]) ? false : true) {
-            Vector3 entry = new Vector3(ints[19], ints[5], ints[60]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[19], ints[5], ints[60]));
         }
         if (Bank.contains(ints[17]) ? false : true) {
-            Vector3 entry = new Vector3(ints[17], ints[5], ints[60]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[17], ints[5], ints[60]));
         }
         if (Bank.contains(ints[15]) ? false : true) {
-            Vector3 entry = new Vector3(ints[15], ints[5], ints[60]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[15], ints[5], ints[60]));
         }
         if (Bank.contains(ints[16]) ? false : true) {
-            Vector3 entry = new Vector3(ints[16], ints[5], ints[60]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[16], ints[5], ints[60]));
         }
         if (!(Bank.contains(ints[14]) && Bank.getFirst(ints[14]).getQuantity() >= ints[3])) {
-            Vector3 entry = new Vector3(ints[14], ints[4], ints[62]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[14], ints[4], ints[62]));
         }
         if (!(Bank.contains(ints[12]) && Bank.getFirst(ints[12]).getQuantity() >= ints[4])) {
-            Vector3 entry = new Vector3(ints[12], ints[4], ints[62]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[12], ints[4], ints[62]));
         }
         if (Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[67]])) ? false : true) {
-            Vector3 entry = new Vector3(ints[63], ints[3], ints[64]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[63], ints[3], ints[64]));
         }
         if (Bank.contains(ints[13]) ? false : true) {
-            Vector3 entry = new Vector3(ints[13], ints[42], ints[62]);
-            missingItems.add(entry);
+            missingItems.add(new Vector3(ints[13], ints[42], ints[62]));
         }
     }
 

@@ -413,24 +413,19 @@ public class ShopHelper implements Tradeable {
     }
     private static void collectBankItems() {
         if (!Bank.contains(314)) {
-            Vector3 entry = new Vector3(314, 10, 900);
-            bankedItems.add(entry);
+            bankedItems.add(new Vector3(314, 10, 900));
         }
         if (!Bank.contains(12625)) {
-            Vector3 entry = new Vector3(12625, 5, ItemIds2.valueA);
-            bankedItems.add(entry);
+            bankedItems.add(new Vector3(12625, 5, ItemIds2.valueA));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]))) {
-            Vector3 entry = new Vector3(11980, 5, 25000);
-            bankedItems.add(entry);
+            bankedItems.add(new Vector3(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            Vector3 entry = new Vector3(8007, 40, 900);
-            bankedItems.add(entry);
+            bankedItems.add(new Vector3(8007, 40, 900));
         }
         if (!Bank.contains(8009)) {
-            Vector3 entry = new Vector3(8009, 10, 900);
-            bankedItems.add(entry);
+            bankedItems.add(new Vector3(8009, 10, 900));
         }
     }
     private static boolean hasQuestItems() {

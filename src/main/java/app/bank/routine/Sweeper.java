@@ -450,72 +450,55 @@ public class Sweeper implements Tradeable {
     // Queues every item that is missing from the bank or below its target quantity
     private static void buildBankPlan() {
         if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 12)) {
-            Vector3 vector = new Vector3(385, 12, 1920);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(385, 12, 1920));
         }
         if (!Bank.contains(11978)) {
-            Vector3 vector = new Vector3(11978, 1, 22920);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(11978, 1, 22920));
         }
         if (!Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 3)) {
-            Vector3 vector = new Vector3(2434, 3, 12920);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(2434, 3, 12920));
         }
         if (!Bank.contains(556) || (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000)) {
-            Vector3 vector = new Vector3(556, 1000, 10);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(556, 1000, 10));
         }
         if (!Bank.contains(554) || (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 1000)) {
-            Vector3 vector = new Vector3(554, 1000, 10);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(554, 1000, 10));
         }
         if (!Bank.contains(557) || (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000)) {
-            Vector3 vector = new Vector3(557, 1000, 10);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(557, 1000, 10));
         }
         if (!Bank.contains(555) || (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000)) {
-            Vector3 vector = new Vector3(555, 1000, 10);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(555, 1000, 10));
         }
         if (!Bank.contains(562) || (Bank.contains(562) && Bank.getFirst(562).getQuantity() < 200)) {
-            Vector3 vector = new Vector3(562, 200, 180);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(562, 200, 180));
         }
         if (!Bank.contains(558) || (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000)) {
-            Vector3 vector = new Vector3(558, 1000, 10);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(558, 1000, 10));
         }
         if (!Bank.contains(558) || (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000)) {
-            Vector3 vector = new Vector3(558, 1000, 10);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(558, 1000, 10));
         }
         if (!Bank.contains(2552)) {
-            Vector3 vector = new Vector3(2552, 1, 2920);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(2552, 1, 2920));
         }
         if (!Bank.contains(8008) || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 10)) {
-            Vector3 vector = new Vector3(8008, 10, 920);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(8008, 10, 920));
         }
         if (!Bank.contains(1351)) {
-            Vector3 vector = new Vector3(1351, 1, 9020);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(1351, 1, 9020));
         }
         if (!Bank.contains(2552)) {
-            Vector3 vector = new Vector3(2552, 1, 2920);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(2552, 1, 2920));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[69]))) {
-            Vector3 vector = new Vector3(11980, 5, 25000);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(11980, 5, 25000));
         }
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-            Vector3 vector = new Vector3(12625, 4, ItemIds2.valueA);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(12625, 4, ItemIds2.valueA));
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {
-            Vector3 vector = new Vector3(8007, 10, 900);
-            bankPlan.add(vector);
+            bankPlan.add(new Vector3(8007, 10, 900));
         }
     }
 

@@ -259,24 +259,19 @@ public class WildyPrayerTask implements Tradeable {
     // Queues every item the bank lacks for buying
     private static void collectBankEntries() {
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-            Vector3 v = new Vector3(constants[8], constants[13], ItemIds2.valueA);
-            bankEntries.add(v);
+            bankEntries.add(new Vector3(constants[8], constants[13], ItemIds2.valueA));
         }
         if (isZero(Bank.contains(new int[]{constants[0]}) ? 1 : 0)) {
-            Vector3 v = new Vector3(constants[0], getPrayerCount(), constants[63]);
-            bankEntries.add(v);
+            bankEntries.add(new Vector3(constants[0], getPrayerCount(), constants[63]));
         }
         if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)) {
-            Vector3 v = new Vector3(constants[7], constants[3], constants[5]);
-            bankEntries.add(v);
+            bankEntries.add(new Vector3(constants[7], constants[3], constants[5]));
         }
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[constants[77]])) ? 1 : 0)) {
-            Vector3 v = new Vector3(constants[64], constants[13], constants[65]);
-            bankEntries.add(v);
+            bankEntries.add(new Vector3(constants[64], constants[13], constants[65]));
         }
         if (isZero(Bank.contains(new int[]{constants[66]}) ? 1 : 0)) {
-            Vector3 v = new Vector3(constants[66], constants[67], constants[68]);
-            bankEntries.add(v);
+            bankEntries.add(new Vector3(constants[66], constants[67], constants[68]));
         }
     }
 

@@ -3081,8 +3081,8 @@ public class BankLoadout implements Tradeable {
             executeStep();
         } catch (Exception ex) {
             ex.printStackTrace();
-            // The same id comes back whether executeStep succeeds or throws, so a failing step
-            // never changes the reported id; the exception is only printed.
+            // The same sleep comes back whether executeStep succeeds or throws, so a failing step
+            // never changes it; the exception is only printed.
             return constTable[121];
         }
         return constTable[121];

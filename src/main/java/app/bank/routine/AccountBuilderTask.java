@@ -518,8 +518,7 @@ public class AccountBuilderTask implements Tradeable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 12 && Players.getLocal().getWorldLocation().getPlane() == 1) {
                         if (TileObjects.getNearest(strings[72]) != null) {
-                            Item first = Inventory.getFirst(strings[73]);
-                            first.useOn(TileObjects.getNearest(strings[74]));
+                            Inventory.getFirst(strings[73]).useOn(TileObjects.getNearest(strings[74]));
                             Time.sleepTicks(3);
                         }
                     }
@@ -555,26 +554,22 @@ public class AccountBuilderTask implements Tradeable {
                     AccBuilderGWD.currentStatus = strings[78];
 
                     if (Inventory.contains(789)) {
-                        Item first = Inventory.getFirst(789);
-                        first.useOn(TileObjects.getNearest(2440));
+                        Inventory.getFirst(789).useOn(TileObjects.getNearest(2440));
                         Time.sleepTicks(3);
                     }
 
                     if (Inventory.contains(790)) {
-                        Item first = Inventory.getFirst(790);
-                        first.useOn(TileObjects.getNearest(2441));
+                        Inventory.getFirst(790).useOn(TileObjects.getNearest(2441));
                         Time.sleepTicks(3);
                     }
 
                     if (Inventory.contains(791)) {
-                        Item first = Inventory.getFirst(791);
-                        first.useOn(TileObjects.getNearest(2442));
+                        Inventory.getFirst(791).useOn(TileObjects.getNearest(2442));
                         Time.sleepTicks(3);
                     }
 
                     if (Inventory.contains(792)) {
-                        Item first = Inventory.getFirst(792);
-                        first.useOn(TileObjects.getNearest(2443));
+                        Inventory.getFirst(792).useOn(TileObjects.getNearest(2443));
                         Time.sleepTicks(3);
                     }
 

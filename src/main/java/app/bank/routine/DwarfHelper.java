@@ -219,8 +219,7 @@ public class DwarfHelper implements Tradeable {
                                 Time.sleepTicks(0x1);
                             }
 
-                            Item first = Inventory.getFirst(0x250);
-                            first.useOn(Inventory.getFirst(strings[0x13]));
+                            Inventory.getFirst(0x250).useOn(Inventory.getFirst(strings[0x13]));
                             Time.sleepTicks(0x2);
                         }
                     }

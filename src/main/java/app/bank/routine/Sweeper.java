@@ -340,8 +340,7 @@ public class Sweeper implements Tradeable {
                     }
                 }
                 if (Inventory.contains(stringTable[58])) {
-                    Item first = Inventory.getFirst(stringTable[59]);
-                    first.useOn(Inventory.getFirst(stringTable[60]));
+                    Inventory.getFirst(stringTable[59]).useOn(Inventory.getFirst(stringTable[60]));
                     Time.sleepTicks(2);
                 }
 

@@ -195,9 +195,9 @@ public class BankLoadout implements Tradeable {
         dialogOptions = texts;
     }
 
-    static String destinationThreeName = stringTable[constTable[403]];
-    static String destinationName = stringTable[constTable[404]];
-    static String destinationTwoName = stringTable[constTable[405]];
+    static String thirdNpcName = stringTable[constTable[403]];
+    static String firstNpcName = stringTable[constTable[404]];
+    static String secondNpcName = stringTable[constTable[405]];
 
     static WorldPoint anchorPoint = new WorldPoint(constTable[349], constTable[406], constTable[0]);
     static WorldArea startArea = new WorldArea(constTable[407], constTable[408], constTable[10], constTable[84], constTable[0]);
@@ -903,7 +903,7 @@ public class BankLoadout implements Tradeable {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankEntrancePoint), constTable[7])) {
                         AccBuilderGWD.currentStatus = stringTable[constTable[28]];
-                        DialogHandler3.talkToNpc(destinationName, dialogOptions);
+                        DialogHandler3.talkToNpc(firstNpcName, dialogOptions);
                     }
                 }
             }
@@ -914,7 +914,7 @@ public class BankLoadout implements Tradeable {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(eastStationPoint), constTable[5])) {
                     AccBuilderGWD.currentStatus = stringTable[constTable[29]];
-                    DialogHandler3.talkToNpc(destinationTwoName, dialogOptions);
+                    DialogHandler3.talkToNpc(secondNpcName, dialogOptions);
                 }
             }
             if (isEqual(GwdTasks.getVarp(constTable[10]), constTable[3])) {
@@ -1109,7 +1109,7 @@ public class BankLoadout implements Tradeable {
                     secondaryIds[constTable[0]] = constTable[41];
                     if (isLess(Inventory.getCount(secondaryIds), constTable[1])) {
                         AccBuilderGWD.currentStatus = stringTable[constTable[57]];
-                        DialogHandler3.talkToNpc(destinationThreeName, dialogOptions);
+                        DialogHandler3.talkToNpc(thirdNpcName, dialogOptions);
                     }
                 }
                 int[] doorWalkIds = new int[constTable[1]];

@@ -470,11 +470,11 @@ public class ChopHelper implements Tradeable
                 }
 
                 if (Skills.getLevel(Skill.RANGED) >= ints[27]) {
-                    TileItem petalItem = TileItems.getNearest((x) -> {
+                    TileItem droppedAmmo = TileItems.getNearest((x) -> {
                         return x.getId() == (ints[16]) && x.getQuantity() >= (ints[42]);
                     });
-                    if (petalItem != null) {
-                        petalItem.interact(strings[ints[5]]);
+                    if (droppedAmmo != null) {
+                        droppedAmmo.interact(strings[ints[5]]);
                         Time.sleepTicks(ints[6]);
                     }
 

@@ -173,9 +173,9 @@ public class Prayers2 implements Tradeable {
         if (!Equipment.contains(legsParam) && !Inventory.contains(legsInv)) {
             return intConstants[0] != 0;
         }
-        int[] ringParam = new int[intConstants[1]];
-        ringParam[intConstants[0]] = intConstants[12];
-        return Inventory.contains(ringParam) ? intConstants[1] != 0
+        int[] foodParam = new int[intConstants[1]];
+        foodParam[intConstants[0]] = intConstants[12];
+        return Inventory.contains(foodParam) ? intConstants[1] != 0
                 : intConstants[0] != 0;
     }
 
@@ -230,11 +230,11 @@ public class Prayers2 implements Tradeable {
                 && !Bank.contains(legsBank)) {
             return intConstants[0] != 0;
         }
-        int[] ringInv = new int[intConstants[1]];
-        ringInv[intConstants[0]] = intConstants[12];
-        int[] ringBank = new int[intConstants[1]];
-        ringBank[intConstants[0]] = intConstants[12];
-        return Inventory.contains(ringInv) || Bank.contains(ringBank)
+        int[] foodInv = new int[intConstants[1]];
+        foodInv[intConstants[0]] = intConstants[12];
+        int[] foodBank = new int[intConstants[1]];
+        foodBank[intConstants[0]] = intConstants[12];
+        return Inventory.contains(foodInv) || Bank.contains(foodBank)
                 ? intConstants[1] != 0
                 : intConstants[0] != 0;
     }
@@ -254,12 +254,12 @@ public class Prayers2 implements Tradeable {
                     && Skills.getLevel(Skill.DEFENCE) >= intConstants[4];
             if (!maxed) {
                 if (!hasAllGear()) {
-                    BankLocation attackBank = BankLocation.getNearest();
-                    if (attackBank != null && !attackBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    BankLocation nearestBank = BankLocation.getNearest();
+                    if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = decodedStrings[intConstants[5]];
-                        BankRoutines.walkToBank(attackBank);
+                        BankRoutines.walkToBank(nearestBank);
                     }
-                    if (attackBank != null && attackBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentStatus = decodedStrings[intConstants[6]];
                         if (!Bank.isOpen()) {
                             BankRoutines.openNearestBank();

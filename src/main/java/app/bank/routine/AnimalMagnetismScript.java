@@ -150,7 +150,7 @@ public class AnimalMagnetismScript implements Tradeable {
             ShopHelper.interactWithWidgets();
          }
 
-         if (!hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
+         if (!hasAllQuestItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && GwdTasks.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 &&
                  Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 &&
                  Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 9) {
             if (!Inventory.contains(STRINGS[12])) {
@@ -241,7 +241,7 @@ public class AnimalMagnetismScript implements Tradeable {
             Time.sleepTicks(2);
          }
 
-         if (hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
+         if (hasAllQuestItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
             if (!startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
                AccBuilderGWD.currentStatus = STRINGS[23];
                if (Dialog.isOpen()) {
@@ -644,7 +644,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
    }
 
-   private static boolean hasAnyInventoryItem() {
+   private static boolean hasAllQuestItems() {
       int[] itemsList = {8007, 1355, 12625, 1718, 10496, 19615, 19621};
       for (int i = 0; lessThan(i, itemsList.length); i++) {
          if (!Inventory.contains(itemsList[i])) {

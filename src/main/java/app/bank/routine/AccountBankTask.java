@@ -43,7 +43,7 @@ public class AccountBankTask implements Tradeable
     private static final int fireRune = 554;
     private static final int lobster = 379;
     private static final int cheese = 1985;
-    static int stepCount;
+    static int reportsSent;
     static String label;
     static String[] tags;
     public static List<Vector3> plan = new ArrayList<>();
@@ -258,7 +258,7 @@ public class AccountBankTask implements Tradeable
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 6)
                 {
                     AccBuilderGWD.currentStatus = strings[14];
-                    stepCount = 0;
+                    reportsSent = 0;
                     DialogHandler3.talkToNpc(label, tags);
                     if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(tags); }
 
@@ -286,11 +286,11 @@ public class AccountBankTask implements Tradeable
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 6)
                     {
                         AccBuilderGWD.currentStatus = strings[16];
-                        if (stepCount < 1)
+                        if (reportsSent < 1)
                         {
                             ReportSender.urlParam023 += 1;
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            stepCount += 1;
+                            reportsSent += 1;
                             ReportSender.urlParam023 = 0;
                             done = false;
                         }

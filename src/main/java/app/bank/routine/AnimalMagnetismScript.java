@@ -48,7 +48,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
    static boolean reset = false;
 
-   static int loopCount = 0;
+   static int reportsSent = 0;
    public static boolean running;
    public static List<Vector3> missingItems = new ArrayList<>();
 
@@ -251,7 +251,7 @@ public class AnimalMagnetismScript implements Tradeable {
                Time.sleepTicks(1);
             }
             if (startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
-               loopCount = 0;
+               reportsSent = 0;
                DialogHandler3.talkToNpc(STRINGS[24], dialogOptions);
             }
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0))) {
@@ -550,10 +550,10 @@ public class AnimalMagnetismScript implements Tradeable {
          }
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 230) {
-            if (loopCount < 1) {
+            if (reportsSent < 1) {
                ReportSender.urlParam020 += 1;
                ReportSender.sendReports(AccBuilderGWD.discordId);
-               loopCount += 1;
+               reportsSent += 1;
                ReportSender.urlParam020 = 0;
                reset = false;
             }

@@ -52,7 +52,7 @@ public class BankingTask implements Tradeable {
    public static List<Vector3> bankItems = new ArrayList<>();
    public static final int secondaryStateId = 302;
    private static String[] encodedStrings;
-   static int stepCounter;
+   static int reportsSent;
 
    static {
       initStrings();
@@ -262,7 +262,7 @@ public class BankingTask implements Tradeable {
          }
 
          if (isEqual(GwdTasks.getVarp(307), 20)) {
-            stepCounter = 0;
+            reportsSent = 0;
             if (isNonZero(Inventory.contains(new String[]{encodedStrings[28]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{encodedStrings[29]}) ? 1 : 0)) {
                if (isNonZero(Inventory.contains(new int[]{552}) ? 1 : 0) && isZero(Equipment.contains(new int[]{552}) ? 1 : 0)) {
                   Inventory.getFirst(new int[]{552}).interact(encodedStrings[30]);
@@ -598,10 +598,10 @@ public class BankingTask implements Tradeable {
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 15)) {
-               if (isLessThan(stepCounter, 1)) {
+               if (isLessThan(reportsSent, 1)) {
                   ReportSender.urlParam045 += 1;
                   ReportSender.sendReports(AccBuilderGWD.discordId);
-                  ++stepCounter;
+                  ++reportsSent;
                   ReportSender.urlParam045 = 0;
                   hasRunOnce = false;
                }

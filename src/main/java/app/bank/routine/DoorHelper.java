@@ -43,7 +43,7 @@ public class DoorHelper implements Tradeable {
     private static String[] strings;
     private static int[] constants;
     static String[] menuActions;
-    static int retries;
+    static int reportsSent;
 
     static {
         initConstants();
@@ -163,7 +163,7 @@ public class DoorHelper implements Tradeable {
             }
 
             if (isEqual(GwdTasks.getVarp(stageVarp), constants[0])) {
-                retries = constants[1];
+                reportsSent = constants[1];
 
                 if (isZero(Inventory.contains(constants[11]) ? 1 : 0) && isZero(Inventory.contains(constants[19]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[20]]) ? 1 : 0)) {
                     WorldPoint caveEntrance = new WorldPoint(constants[21], constants[22], constants[0]);
@@ -625,10 +625,10 @@ public class DoorHelper implements Tradeable {
                         Time.sleepTicks(constants[8]);
                     }
                     if (isNull(pool)) {
-                        if (isLessThan(retries, constants[0])) {
+                        if (isLessThan(reportsSent, constants[0])) {
                             ReportSender.count++;
                             ReportSender.sendReports(AccBuilderGWD.discordId);
-                            retries++;
+                            reportsSent++;
                             ReportSender.count = constants[1];
                             finished = constants[1] != 0;
                         }

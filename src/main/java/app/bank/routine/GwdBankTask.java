@@ -35,7 +35,7 @@ public class GwdBankTask implements Tradeable {
     private static String[] actionNames;
     public static List<Vector3> plans;
 
-    static int phase;
+    static int reportsSent;
 
     public static final WorldPoint eastPoint;
     public static final WorldPoint altarPoint ;
@@ -178,7 +178,7 @@ public class GwdBankTask implements Tradeable {
 
 
             if (isEqual(GwdTasks.getVarp(constants[7]), constants[1])) {
-                phase = constants[0];
+                reportsSent = constants[0];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[17]];
                     Movement.walkTo(eastPoint);
@@ -246,10 +246,10 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[34]];
-                    if (isLessThan(phase, constants[1])) {
+                    if (isLessThan(reportsSent, constants[1])) {
                         ReportSender.urlParam021 = ReportSender.urlParam021 + constants[1];
                         ReportSender.sendReports(AccBuilderGWD.discordId);
-                        phase = phase + constants[1];
+                        reportsSent = reportsSent + constants[1];
                         ReportSender.urlParam021 = constants[0];
                     }
                     DialogHandler3.talkToNpc(strings[constants[35]], actionNames);

@@ -191,7 +191,7 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
     static WorldPoint cookingPoint = new WorldPoint(ints[72], ints[73], ints[6]);
     static WorldPoint anvilPoint = new WorldPoint(ints[74], ints[75], ints[6]);
     public static boolean running = ints[6] != 0;
-    static int loopCount = ints[6];
+    static int reportsSent = ints[6];
     static boolean reset = ints[6] != 0;
     static int limit = ints[78];
 
@@ -379,7 +379,7 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[34]) {
                     if (!(Vars.getBit(ints[35]) == ints[9])) {
-                        loopCount = ints[6];
+                        reportsSent = ints[6];
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingPoint) > ints[20]) {
                             AccBuilderGWD.currentStatus = strings[ints[36]];
                             Movement.walkTo(cookingPoint);
@@ -447,10 +447,10 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
                         if (NPCs.getNearest(strings[ints[57]]) != null) {
                             if (!Dialog.isOpen()) {
                                 AccBuilderGWD.currentStatus = strings[ints[58]];
-                                if(loopCount < ints[5]) {
+                                if(reportsSent < ints[5]) {
                                     ReportSender.urlParam170 += ints[5];
                                     ReportSender.sendReports(AccBuilderGWD.discordId);
-                                    loopCount += ints[5];
+                                    reportsSent += ints[5];
                                     ReportSender.urlParam170 = ints[6];
                                     reset = ints[6] != 0;
                                 }

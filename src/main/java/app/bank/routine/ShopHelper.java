@@ -48,7 +48,7 @@ public class ShopHelper implements Tradeable {
 
     public static List<Vector3> bankedItems;
 
-    static int cycleCount;
+    static int reportsSent;
 
     static int dialogCloseCount;
 
@@ -173,7 +173,7 @@ public class ShopHelper implements Tradeable {
             }
             //while the quest is in progress
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 1) {
-                cycleCount = 0;
+                reportsSent = 0;
                 if (!stepOneDone && Inventory.contains(strings[9]) && Inventory.contains(strings[10]) && !Inventory.contains(strings[11])) {
                     Inventory.getFirst(strings[12]).useOn(Inventory.getFirst(strings[13]));
                     Time.sleepTicks(2);
@@ -360,10 +360,10 @@ public class ShopHelper implements Tradeable {
 
             if ((!(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) != 7)) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 // report once per finished run
-                if (cycleCount < 1) {
+                if (reportsSent < 1) {
                     ReportSender.urlParam113 += 1;
                     ReportSender.sendReports(AccBuilderGWD.discordId);
-                    cycleCount += 1;
+                    reportsSent += 1;
                     ReportSender.urlParam113 = 0;
                     resetPending = false;
                 }

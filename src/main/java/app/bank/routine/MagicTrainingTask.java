@@ -83,7 +83,7 @@ public class MagicTrainingTask implements Tradeable {
       return value > 0;
    }
 
-   public static boolean hasAlchemyRunes() {
+   public static boolean isAutocastSpellSet() {
       if (isEqual(Vars.getBit(intConstants[50]), intConstants[1]) && isLess(Skills.getLevel(Skill.MAGIC), intConstants[19])) {
          return intConstants[1] != 0;
       } else if (isEqual(Vars.getBit(intConstants[50]), intConstants[3]) && isLess(Skills.getLevel(Skill.MAGIC), intConstants[32]) && isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[19])) {
@@ -127,7 +127,7 @@ public class MagicTrainingTask implements Tradeable {
       return value != null;
    }
 
-   public static void interactRuneWidgets() {
+   public static void selectAutocastSpell() {
       if (isNotNull(Widgets.get(intConstants[51], intConstants[52]))) {
          AccBuilderGWD.currentStatus = stringConstants[intConstants[53]];
          Widgets.get(intConstants[51], intConstants[52]).interact(stringConstants[intConstants[54]]);
@@ -945,8 +945,8 @@ public class MagicTrainingTask implements Tradeable {
             .collect(Collectors.toList());
          int[] ids = new int[intConstants[1]];
          ids[intConstants[0]] = intConstants[48];
-         if (isNonZero(Equipment.contains(ids) ? 1 : 0) && isZero(hasAlchemyRunes() ? 1 : 0)) {
-            interactRuneWidgets();
+         if (isNonZero(Equipment.contains(ids) ? 1 : 0) && isZero(isAutocastSpellSet() ? 1 : 0)) {
+            selectAutocastSpell();
          }
 
          if (isNotNull(targetNpc) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {

@@ -44,8 +44,8 @@ public class AccountBankTask implements Tradeable
     private static final int lobster = 379;
     private static final int cheese = 1985;
     static int reportsSent;
-    static String label;
-    static String[] tags;
+    static String npcName;
+    static String[] dialogOptions;
     public static List<Vector3> plan = new ArrayList<>();
 
     public static void run()
@@ -259,8 +259,8 @@ public class AccountBankTask implements Tradeable
                 {
                     AccBuilderGWD.currentStatus = strings[14];
                     reportsSent = 0;
-                    DialogHandler3.talkToNpc(label, tags);
-                    if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(tags); }
+                    DialogHandler3.talkToNpc(npcName, dialogOptions);
+                    if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(dialogOptions); }
 
                 }
             }
@@ -294,8 +294,8 @@ public class AccountBankTask implements Tradeable
                             ReportSender.urlParam023 = 0;
                             done = false;
                         }
-                        DialogHandler3.talkToNpc(label, tags);
-                        if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(tags); }
+                        DialogHandler3.talkToNpc(npcName, dialogOptions);
+                        if (DialogHandler3.isAnyWidgetVisible()) { DialogHandler3.handleDialog(dialogOptions); }
 
                     }
                 }
@@ -659,8 +659,8 @@ public class AccountBankTask implements Tradeable
     static
     {
         initStrings();
-        label = strings[58];
-        tags = new String[] {
+        npcName = strings[58];
+        dialogOptions = new String[] {
                 strings[59], strings[60], strings[61], strings[62], strings[63], strings[64]
         };
     }

@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class BankingTask implements Tradeable {
    public static final int stateId = 307;
    static int useCounter = 0;
-   static String[] actionNames;
+   static String[] dialogOptions;
    public static boolean restockPending = false;
    static boolean hasRunOnce = false;
    public static final WorldPoint altPoint = new WorldPoint(3440, 3326, 0);
@@ -56,7 +56,7 @@ public class BankingTask implements Tradeable {
 
    static {
       initStrings();
-      actionNames = new String[]{encodedStrings[138], encodedStrings[139], encodedStrings[140], encodedStrings[141], encodedStrings[142], encodedStrings[143], encodedStrings[144], encodedStrings[145], encodedStrings[146], encodedStrings[147], encodedStrings[148], encodedStrings[149], encodedStrings[150], encodedStrings[151], encodedStrings[152], encodedStrings[153], encodedStrings[154], encodedStrings[155], encodedStrings[156], encodedStrings[157]};
+      dialogOptions = new String[]{encodedStrings[138], encodedStrings[139], encodedStrings[140], encodedStrings[141], encodedStrings[142], encodedStrings[143], encodedStrings[144], encodedStrings[145], encodedStrings[146], encodedStrings[147], encodedStrings[148], encodedStrings[149], encodedStrings[150], encodedStrings[151], encodedStrings[152], encodedStrings[153], encodedStrings[154], encodedStrings[155], encodedStrings[156], encodedStrings[157]};
    }
 
    private static boolean isNegative(int arg0) {
@@ -255,7 +255,7 @@ public class BankingTask implements Tradeable {
                   }
 
                   if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[26]}))) {
-                     DialogHandler3.talkToNpc(encodedStrings[27], actionNames);
+                     DialogHandler3.talkToNpc(encodedStrings[27], dialogOptions);
                   }
                }
             }
@@ -285,7 +285,7 @@ public class BankingTask implements Tradeable {
                      Time.sleepTicks(3);
                   }
 
-                  DialogHandler3.handleDialog(actionNames);
+                  DialogHandler3.handleDialog(dialogOptions);
                }
             }
          }
@@ -300,7 +300,7 @@ public class BankingTask implements Tradeable {
                Inventory.getFirst(new String[]{encodedStrings[42]}).useOn(NPCs.getNearest(new String[]{encodedStrings[43]}));
             }
 
-            DialogHandler3.handleDialog(actionNames);
+            DialogHandler3.handleDialog(dialogOptions);
          }
 
          if (isEqual(GwdTasks.getVarp(307), 30)) {
@@ -310,7 +310,7 @@ public class BankingTask implements Tradeable {
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[47]}))) {
-               DialogHandler3.talkToNpc(encodedStrings[48], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[48], dialogOptions);
             }
          }
 
@@ -336,7 +336,7 @@ public class BankingTask implements Tradeable {
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitPoint), 15)) {
                AccBuilderGWD.currentStatus = encodedStrings[55];
-               DialogHandler3.talkToNpc(encodedStrings[56], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[56], dialogOptions);
             }
          }
 
@@ -424,7 +424,7 @@ public class BankingTask implements Tradeable {
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[69]}))) {
-                  DialogHandler3.talkToNpc(encodedStrings[70], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[70], dialogOptions);
                }
             }
          }
@@ -450,7 +450,7 @@ public class BankingTask implements Tradeable {
 
                if (isNonZero(Players.getLocal().getWorldLocation().equals(targetLocation) ? 1 : 0)) {
                   AccBuilderGWD.currentStatus = encodedStrings[79];
-                  DialogHandler3.talkToNpc(encodedStrings[80], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[80], dialogOptions);
                }
             }
          }
@@ -467,7 +467,7 @@ public class BankingTask implements Tradeable {
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[85]}))) {
-               DialogHandler3.talkToNpc(encodedStrings[86], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[86], dialogOptions);
             }
          }
 
@@ -478,17 +478,17 @@ public class BankingTask implements Tradeable {
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[90]}))) {
-               DialogHandler3.talkToNpc(encodedStrings[91], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[91], dialogOptions);
             }
 
             if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[92]}))) {
-               DialogHandler3.talkToNpc(encodedStrings[93], actionNames);
+               DialogHandler3.talkToNpc(encodedStrings[93], dialogOptions);
             }
          }
 
          if (isAtLeast(GwdTasks.getVarp(307), 75) && isAtMost(GwdTasks.getVarp(307), 85)) {
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-               DialogHandler3.handleDialog(actionNames);
+               DialogHandler3.handleDialog(dialogOptions);
             }
 
             if (isNotNull(TileObjects.getNearest(new String[]{encodedStrings[94]}))) {
@@ -614,11 +614,11 @@ public class BankingTask implements Tradeable {
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[123]}))) {
-                  DialogHandler3.talkToNpc(encodedStrings[124], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[124], dialogOptions);
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{encodedStrings[125]}))) {
-                  DialogHandler3.talkToNpc(encodedStrings[126], actionNames);
+                  DialogHandler3.talkToNpc(encodedStrings[126], dialogOptions);
                }
             }
          }

@@ -42,7 +42,7 @@ public class DoorHelper implements Tradeable {
     static boolean finished;
     private static String[] strings;
     private static int[] constants;
-    static String[] menuActions;
+    static String[] dialogOptions;
     static int reportsSent;
 
     static {
@@ -54,7 +54,7 @@ public class DoorHelper implements Tradeable {
         doorPoint = new WorldPoint(constants[191], constants[192], constants[1]);
         bankPoint = new WorldPoint(constants[64], constants[45], constants[3]);
         stageVarp = constants[47];
-        menuActions = new String[]{strings[constants[193]], strings[constants[194]], strings[constants[195]]};
+        dialogOptions = new String[]{strings[constants[193]], strings[constants[194]], strings[constants[195]]};
         doorArea = new WorldArea(constants[188], constants[196], constants[50], constants[40], constants[1]);
     }
 
@@ -158,7 +158,7 @@ public class DoorHelper implements Tradeable {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    DialogHandler3.talkToNpc(strings[constants[16]], menuActions);
+                    DialogHandler3.talkToNpc(strings[constants[16]], dialogOptions);
                 }
             }
 
@@ -232,7 +232,7 @@ public class DoorHelper implements Tradeable {
                         TileObjects.getNearest(strings[constants[38]]).interact(strings[constants[39]]);
                         Time.sleepTicks(constants[4]);
                     }
-                    DialogHandler3.handleDialog(menuActions);
+                    DialogHandler3.handleDialog(dialogOptions);
                 }
 
                 if (isNonZero(Inventory.contains(strings[constants[40]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[constants[41]]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[42]]) ? 1 : 0)) {
@@ -604,7 +604,7 @@ public class DoorHelper implements Tradeable {
                             Time.sleepTicks(constants[8]);
                         }
                         if (isNull(pool)) {
-                            DialogHandler3.talkToNpcWithWalk(strings[constants[171]], menuActions, true);
+                            DialogHandler3.talkToNpcWithWalk(strings[constants[171]], dialogOptions, true);
                         }
                     }
                 }
@@ -632,11 +632,11 @@ public class DoorHelper implements Tradeable {
                             ReportSender.count = constants[1];
                             finished = constants[1] != 0;
                         }
-                        DialogHandler3.talkToNpcWithWalk(strings[constants[174]], menuActions, true);
+                        DialogHandler3.talkToNpcWithWalk(strings[constants[174]], dialogOptions, true);
                     }
                 }
             }
-            DialogHandler3.handleDialog(menuActions);
+            DialogHandler3.handleDialog(dialogOptions);
         }
     }
 

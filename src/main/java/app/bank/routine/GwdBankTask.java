@@ -32,7 +32,7 @@ public class GwdBankTask implements Tradeable {
     private static String[] strings;
     static boolean ready;
     static int hopCount;
-    private static String[] actionNames;
+    private static String[] dialogOptions;
     public static List<Vector3> plans;
 
     static int reportsSent;
@@ -51,12 +51,12 @@ public class GwdBankTask implements Tradeable {
         altarPoint = new WorldPoint(constants[58], constants[59], constants[0]);
         plans = new ArrayList<>();
         hopCount = constants[0];
-        actionNames = new String[constants[9]];
-        actionNames[constants[0]] = strings[constants[60]];
-        actionNames[constants[1]] = strings[constants[61]];
-        actionNames[constants[3]] = strings[constants[62]];
-        actionNames[constants[5]] = strings[constants[63]];
-        actionNames[constants[8]] = strings[constants[64]];
+        dialogOptions = new String[constants[9]];
+        dialogOptions[constants[0]] = strings[constants[60]];
+        dialogOptions[constants[1]] = strings[constants[61]];
+        dialogOptions[constants[3]] = strings[constants[62]];
+        dialogOptions[constants[5]] = strings[constants[63]];
+        dialogOptions[constants[8]] = strings[constants[64]];
     }
 
     @Override
@@ -172,7 +172,7 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[19]];
-                    DialogHandler3.talkToNpc(strings[constants[20]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[20]], dialogOptions);
                 }
             }
 
@@ -186,7 +186,7 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[21]];
-                    DialogHandler3.talkToNpc(strings[constants[22]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[22]], dialogOptions);
                 }
             }
 
@@ -234,7 +234,7 @@ public class GwdBankTask implements Tradeable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[5])) {
                     AccBuilderGWD.currentStatus = strings[constants[31]];
-                    DialogHandler3.talkToNpc(strings[constants[32]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[32]], dialogOptions);
                 }
             }
 
@@ -252,10 +252,10 @@ public class GwdBankTask implements Tradeable {
                         reportsSent = reportsSent + constants[1];
                         ReportSender.urlParam021 = constants[0];
                     }
-                    DialogHandler3.talkToNpc(strings[constants[35]], actionNames);
+                    DialogHandler3.talkToNpc(strings[constants[35]], dialogOptions);
                 }
             }
-            DialogHandler3.handleDialog(actionNames);
+            DialogHandler3.handleDialog(dialogOptions);
         }
     }
 

@@ -74,7 +74,7 @@ public class BankingTask implements Tradeable {
 
    @Override
    public boolean isGoalMet() {
-      return isAtLeast(GwdTasks.getVarp(307), 110);
+      return isAtLeast(GwdTasks.getVarp(stateId), 110);
    }
 
    private static boolean isGreaterThan(int arg0, int arg1) {
@@ -103,11 +103,11 @@ public class BankingTask implements Tradeable {
       }
 
       if (isZero(restockPending ? 1 : 0)) {
-         if (!isAtLeast(GwdTasks.getVarp(302), 60) || isLessThan(GwdTasks.getVarp(307), 5)) {
+         if (!isAtLeast(GwdTasks.getVarp(secondaryStateId), 60) || isLessThan(GwdTasks.getVarp(stateId), 5)) {
             RoutineTask.runTask();
          }
 
-         if (isZero(hasSpecialItems() ? 1 : 0) && isEqual(GwdTasks.getVarp(307), 5) && isAtLeast(GwdTasks.getVarp(302), 60)) {
+         if (isZero(hasSpecialItems() ? 1 : 0) && isEqual(GwdTasks.getVarp(stateId), 5) && isAtLeast(GwdTasks.getVarp(secondaryStateId), 60)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.currentStatus = encodedStrings[1];
@@ -182,7 +182,7 @@ public class BankingTask implements Tradeable {
             Time.sleepTicks(15);
          }
 
-         if (isAtLeast(GwdTasks.getVarp(307), 5) && isLessThan(GwdTasks.getVarp(307), 20) && isNonZero(hasSpecialItems() ? 1 : 0)) {
+         if (isAtLeast(GwdTasks.getVarp(stateId), 5) && isLessThan(GwdTasks.getVarp(stateId), 20) && isNonZero(hasSpecialItems() ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), 140)) {
                AccBuilderGWD.currentStatus = encodedStrings[9];
                if (isNonZero(Inventory.contains(new int[]{19619}) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
@@ -261,7 +261,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 20)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 20)) {
             reportsSent = 0;
             if (isNonZero(Inventory.contains(new String[]{encodedStrings[28]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{encodedStrings[29]}) ? 1 : 0)) {
                if (isNonZero(Inventory.contains(new int[]{552}) ? 1 : 0) && isZero(Equipment.contains(new int[]{552}) ? 1 : 0)) {
@@ -290,7 +290,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 25)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 25)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[39]}))) {
                TileObjects.getNearest(new String[]{encodedStrings[40]}).interact(encodedStrings[41]);
                Time.sleepTicks(4);
@@ -303,7 +303,7 @@ public class BankingTask implements Tradeable {
             DialogHandler3.handleDialog(dialogOptions);
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 30)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 30)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[44]}))) {
                TileObjects.getNearest(new String[]{encodedStrings[45]}).interact(encodedStrings[46]);
                Time.sleepTicks(4);
@@ -314,7 +314,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 35)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 35)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), 6)) {
                AccBuilderGWD.currentStatus = encodedStrings[49];
                if (isNonZero(Inventory.contains(new int[]{19619}) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
@@ -340,7 +340,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 40)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 40)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitPoint), 6)) {
                AccBuilderGWD.currentStatus = encodedStrings[57];
                if (isNonZero(Inventory.contains(new int[]{19619}) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
@@ -374,7 +374,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 45)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 45)) {
             TileObject object = TileObjects.getNearest(new String[]{encodedStrings[61]});
             if (isNotNull(object)) {
                object.interact(encodedStrings[62]);
@@ -388,7 +388,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 50)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 50)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), 4)) {
                AccBuilderGWD.currentStatus = encodedStrings[65];
                Movement.walkTo(homePoint);
@@ -429,7 +429,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 55)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 55)) {
             if (isNonZero(Inventory.contains(new String[]{encodedStrings[71]}) ? 1 : 0) && isGreaterThan(Inventory.getAll(new String[]{encodedStrings[72]}).size(), 3)) {
                AccBuilderGWD.currentStatus = encodedStrings[73];
                Inventory.getFirst(new String[]{encodedStrings[74]}).useOn(TileObjects.getNearest(new int[]{3527}));
@@ -455,12 +455,12 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 60) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 10)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 60) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 10)) {
             TileObjects.getNearest(new String[]{encodedStrings[81]}).interact(encodedStrings[82]);
             Time.sleepTicks(4);
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 65)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 65)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[83]}))) {
                TileObjects.getNearest(new int[]{3520}).interact(encodedStrings[84]);
                Time.sleepTicks(4);
@@ -471,7 +471,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 70)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 70)) {
             if (isNull(NPCs.getNearest(new String[]{encodedStrings[87]})) && isNull(NPCs.getNearest(new String[]{encodedStrings[88]}))) {
                TileObjects.getNearest(new int[]{3520}).interact(encodedStrings[89]);
                Time.sleepTicks(4);
@@ -486,7 +486,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isAtLeast(GwdTasks.getVarp(307), 75) && isAtMost(GwdTasks.getVarp(307), 85)) {
+         if (isAtLeast(GwdTasks.getVarp(stateId), 75) && isAtMost(GwdTasks.getVarp(stateId), 85)) {
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                DialogHandler3.handleDialog(dialogOptions);
             }
@@ -545,7 +545,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isAtLeast(GwdTasks.getVarp(307), 90) && isLessThan(GwdTasks.getVarp(307), 105)) {
+         if (isAtLeast(GwdTasks.getVarp(stateId), 90) && isLessThan(GwdTasks.getVarp(stateId), 105)) {
             if (isZero(Equipment.contains(new int[]{1331}) ? 1 : 0) && isNonZero(Inventory.contains(new int[]{1331}) ? 1 : 0)) {
                Inventory.getFirst(new int[]{1331}).interact(encodedStrings[109]);
             }
@@ -583,7 +583,7 @@ public class BankingTask implements Tradeable {
             }
          }
 
-         if (isEqual(GwdTasks.getVarp(307), 105)) {
+         if (isEqual(GwdTasks.getVarp(stateId), 105)) {
             if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }

@@ -288,9 +288,8 @@ public class GwdBankTask implements Tradeable {
         }
 
         if (isZero(Bank.contains(new int[]{constants[48]}) ? 1 : 0)) {
-            Vector3 entry8 = new Vector3(constants[48],
-                    constants[49], constants[50]);
-            plans.add(entry8);
+            plans.add(new Vector3(constants[48],
+                    constants[49], constants[50]));
 
         }
     }

@@ -651,10 +651,9 @@ public class MagicTrainingTask implements Tradeable {
             if (isLess(Bank.getFirst(ids).getQuantity(), intConstants[63])) {
                ids = new int[intConstants[1]];
                ids[intConstants[0]] = intConstants[24];
-               Vector3 runerunes = new Vector3(
+               pendingPurchases.add(new Vector3(
                   intConstants[24], intConstants[63] - Bank.getFirst(ids).getQuantity(), intConstants[66]
-               );
-               pendingPurchases.add(runerunes);
+               ));
             }
          }
 
@@ -672,10 +671,9 @@ public class MagicTrainingTask implements Tradeable {
             if (isLess(Bank.getFirst(ids).getQuantity(), intConstants[63])) {
                ids = new int[intConstants[1]];
                ids[intConstants[0]] = intConstants[25];
-               Vector3 deathrunes = new Vector3(
+               pendingPurchases.add(new Vector3(
                   intConstants[25], intConstants[63] - Bank.getFirst(ids).getQuantity(), intConstants[67]
-               );
-               pendingPurchases.add(deathrunes);
+               ));
             }
          }
 
@@ -704,10 +702,9 @@ public class MagicTrainingTask implements Tradeable {
                if (isLess(Bank.getFirst(ids).getQuantity(), intConstants[63])) {
                   ids = new int[intConstants[1]];
                   ids[intConstants[0]] = intConstants[16];
-                  Vector3 lawrunes = new Vector3(
+                  pendingPurchases.add(new Vector3(
                      intConstants[16], intConstants[63] - Bank.getFirst(ids).getQuantity(), intConstants[60]
-                  );
-                  pendingPurchases.add(lawrunes);
+                  ));
                }
             }
 
@@ -725,10 +722,9 @@ public class MagicTrainingTask implements Tradeable {
                if (isLess(Bank.getFirst(ids).getQuantity(), intConstants[68])) {
                   ids = new int[intConstants[1]];
                   ids[intConstants[0]] = intConstants[23];
-                  Vector3 natrunes = new Vector3(
+                  pendingPurchases.add(new Vector3(
                      intConstants[23], intConstants[68] - Bank.getFirst(ids).getQuantity(), intConstants[6]
-                  );
-                  pendingPurchases.add(natrunes);
+                  ));
                }
             }
 

@@ -9,12 +9,10 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
@@ -344,8 +342,7 @@ public class AnimalMagnetismScript implements Tradeable {
             if (Inventory.contains(4278)) {
                int[] itemsToUse = new int[]{1925, 1931};
                if (Inventory.contains(itemsToUse)) {
-                  Stream<Item> hasItems = Inventory.getAll(itemsToUse).stream();
-                  hasItems.forEach(item -> item.interact(STRINGS[95]));
+                  Inventory.getAll(itemsToUse).stream().forEach(item -> item.interact(STRINGS[95]));
                }
                if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 7) {
                   Movement.walkTo(stairsPoint);

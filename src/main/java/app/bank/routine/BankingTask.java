@@ -215,8 +215,7 @@ public class BankingTask implements Tradeable {
                      Time.sleepTicks(3);
                   }
 
-                  WorldPoint point4 = new WorldPoint(3428, 3331, 0);
-                  if (isNonZero(Players.getLocal().getWorldLocation().equals(point4) ? 1 : 0)) {
+                  if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3428, 3331, 0)) ? 1 : 0)) {
                      GwdTasks.walkToTile(new WorldPoint(3441, 3327, 0));
                      Time.sleepTicks(GwdTasks.randomBetween(5, 8));
                   }
@@ -393,8 +392,7 @@ public class BankingTask implements Tradeable {
                AccBuilderGWD.currentStatus = encodedStrings[65];
                Movement.walkTo(homePoint);
                Time.sleepTicks(1);
-               WorldPoint point4 = new WorldPoint(3428, 3331, 0);
-               if (isNonZero(Players.getLocal().getWorldLocation().equals(point4) ? 1 : 0)) {
+               if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3428, 3331, 0)) ? 1 : 0)) {
                   GwdTasks.walkToTile(new WorldPoint(3441, 3327, 0));
                   Time.sleepTicks(GwdTasks.randomBetween(5, 8));
                }

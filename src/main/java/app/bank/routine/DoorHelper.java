@@ -174,16 +174,16 @@ public class DoorHelper implements Tradeable {
                             Time.sleepTicks(constants[0]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(caveEntrance), constants[14])) {
-                            TileItem drake = TileItems.getNearest(constants[11]);
-                            if (isNotNull(drake)) {
-                                if (isZero(Reachable.isInteractable(drake) ? 1 : 0)) {
+                            TileItem groundItem = TileItems.getNearest(constants[11]);
+                            if (isNotNull(groundItem)) {
+                                if (isZero(Reachable.isInteractable(groundItem) ? 1 : 0)) {
                                     AccBuilderGWD.currentStatus = strings[constants[23]];
-                                    Movement.walkTo(drake.getWorldLocation());
+                                    Movement.walkTo(groundItem.getWorldLocation());
                                     Time.sleepTicks(constants[0]);
                                 }
-                                if (isNonZero(Reachable.isInteractable(drake) ? 1 : 0)) {
+                                if (isNonZero(Reachable.isInteractable(groundItem) ? 1 : 0)) {
                                     AccBuilderGWD.currentStatus = strings[constants[24]];
-                                    drake.interact(strings[constants[25]]);
+                                    groundItem.interact(strings[constants[25]]);
                                     Time.sleepTicks(constants[8]);
                                 }
                             }

@@ -96,8 +96,7 @@ public class ItemLookup {
 
     private static String extractFirstGroup(String text) {
         String result = null;
-        Pattern pattern = Pattern.compile(decodedStrings[constants[37]]);
-        Matcher matcher = pattern.matcher(text);
+        Matcher matcher = Pattern.compile(decodedStrings[constants[37]]).matcher(text);
         if (isNonZero(matcher.find() ? 1 : 0)) {
             result = matcher.group(constants[3]);
         }

@@ -167,7 +167,8 @@ public class BankRoutines
 	 */
 	public static void openNearestBank()
 	{
-		if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= constants[28]) {
+		if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= constants[28]
+				&& NPCs.getNearest(strings[constants[27]]) != null) {
 			NPCs.getNearest(strings[constants[27]]).interact(strings[constants[29]]);
 			Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
 		}

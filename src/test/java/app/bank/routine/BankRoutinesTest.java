@@ -49,6 +49,9 @@ class BankRoutinesTest {
         State.player.location = Fixtures.GRAND_EXCHANGE_NORTH;
         BankRoutines.openNearestBank();
         assertTrue(State.bankOpen);
+
+        State.player.location = new WorldPoint(3044, 4973, 1); // its banker is not nearby
+        assertDoesNotThrow(BankRoutines::openNearestBank);
     }
 
     @Test

@@ -655,7 +655,7 @@ public class BankItemSorter
 										if (" ".length() < 0) {
 											return;
 										}
-										continue;
+										continue itemLoop;
 									}
 								}
 
@@ -677,7 +677,7 @@ public class BankItemSorter
 										if (null != null) {
 											return;
 										}
-										continue;
+										continue itemLoop;
 									}
 								}
 
@@ -699,7 +699,7 @@ public class BankItemSorter
 										if (((0x74 ^ 0x22) & ~(0x6C ^ 0x3A)) != 0) {
 											return;
 										}
-										continue;
+										continue itemLoop;
 									}
 								}
 
@@ -721,7 +721,7 @@ public class BankItemSorter
 										if ((0xE9 ^ 0xBC ^ (0xFE ^ 0xAF)) <= 0) {
 											return;
 										}
-										continue;
+										continue itemLoop;
 									}
 								}
 
@@ -743,7 +743,7 @@ public class BankItemSorter
 										if (("  ".length() & ~"  ".length()) != 0) {
 											return;
 										}
-										continue;
+										continue itemLoop;
 									}
 								}
 
@@ -773,7 +773,7 @@ public class BankItemSorter
 									if ("   ".length() != "   ".length()) {
 										return;
 									}
-									continue;
+									continue itemLoop;
 								}
 
 								if (isZero(hasItemNamed(itemName) ? 1 : 0)) {
@@ -811,6 +811,7 @@ public class BankItemSorter
 						if ((0x80 ^ 0x84) < "  ".length()) {
 							return;
 						}
+						continue itemLoop;
 					}
 
 					if (isTrue(GrandExchange.canCollect() ? 1 : 0)) {
@@ -842,9 +843,7 @@ public class BankItemSorter
 						"".length();
 						trades.remove(constants[0]);
 						"".length();
-					}
-
-					if (isTrue(hasItemNamed(itemName) ? 1 : 0)) {
+					} else if (isTrue(hasItemNamed(itemName) ? 1 : 0)) {
 						itemIds.remove(constants[0]);
 						"".length();
 						quantities.remove(constants[0]);
@@ -853,11 +852,11 @@ public class BankItemSorter
 						"".length();
 						trades.remove(constants[0]);
 						"".length();
+					} else {
+						tradeIndex++;
 					}
 
 					Time.sleepTicks(constants[8]);
-					"".length();
-					tradeIndex++;
 					"".length();
 					if (-(45 + 38 - 72 + 134 ^ 99 + 35 - -12 + 3) > 0) {
 						break;

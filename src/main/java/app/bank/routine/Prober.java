@@ -476,15 +476,15 @@ public class Prober implements Tradeable {
                                 Time.sleepTicks(intTable[16]);
                             }
                         }
+                    }
 
-                        if (stairRoomArea.contains(Players.getLocal().getWorldLocation())
-                                || topRoomArea.contains(Players.getLocal().getWorldLocation())
-                                || bottomRoomArea.contains(Players.getLocal().getWorldLocation())
-                                || cornerRoomArea.contains(Players.getLocal().getWorldLocation())) {
-                            TileObjects.getNearest(stringTable[intTable[68]])
-                                    .interact(stringTable[intTable[69]]);
-                            Time.sleepTicks(intTable[16]);
-                        }
+                    if (stairRoomArea.contains(Players.getLocal().getWorldLocation())
+                            || topRoomArea.contains(Players.getLocal().getWorldLocation())
+                            || bottomRoomArea.contains(Players.getLocal().getWorldLocation())
+                            || cornerRoomArea.contains(Players.getLocal().getWorldLocation())) {
+                        TileObjects.getNearest(stringTable[intTable[68]])
+                                .interact(stringTable[intTable[69]]);
+                        Time.sleepTicks(intTable[16]);
                     }
                 }
 

@@ -210,6 +210,9 @@ public class RecipeForDisasterDwarfTask implements Tradeable {
         if (Bank.contains(ints[22]) ? false : true) {
             missingItems.add(new Vector3(ints[22], ints[5], ints[60]));
         }
+        if (Bank.contains(ints[24]) ? false : true) {
+            missingItems.add(new Vector3(ints[24], ints[3], ints[62]));
+        }
         if (!(Bank.contains(ints[10]) && Bank.getFirst(ints[10]).getQuantity() >= ints[9])) {
             missingItems.add(new Vector3(ints[10], ints[9], ints[61]));
         }

@@ -51,6 +51,13 @@ class RecipeForDisasterDwarfTaskTest {
     }
 
     @Test
+    void aBankWithoutLobstersQueuesThem() throws Exception {
+        PluginRun.give(State.bank, "Item ", 5000, 8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 1331, 12625, 995);
+        run(1);
+        assertEquals(List.of(379), RecipeForDisasterDwarfTask.missingItems.stream().map(Vector3::getX).toList());
+    }
+
+    @Test
     void questStagesPickTheirOwnStep() throws Exception {
         // stage 10 without the ale bought: walk to the inn
         State.varbits.put(QUEST, 10);

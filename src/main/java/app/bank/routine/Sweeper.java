@@ -89,7 +89,7 @@ public class Sweeper implements Tradeable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        int[] requiredIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
+                        int[] requiredIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
 
                         if (!GwdTasks.bankContainsAll(requiredIds)) {
                             buildBankPlan();

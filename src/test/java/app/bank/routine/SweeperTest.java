@@ -35,6 +35,14 @@ class SweeperTest {
     }
 
     @Test
+    void aBankWithoutWaterRunesQueuesThem() throws Exception {
+        PluginRun.give(State.bank, "Item ", 5000, 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 557, 12625, 995,
+                1712);
+        run(0);
+        assertTrue(Sweeper.bankPlan.stream().anyMatch(entry -> entry.getX() == 555), State.actions.toString());
+    }
+
+    @Test
     void stageOneOpensTheDoorAtTheShed() throws Exception {
         State.objects.add(new StandInObject(2409, "Door", new WorldPoint(3140, 3209, 0)));
         run(1);

@@ -412,7 +412,7 @@ public class VarpWriter implements Tradeable
                     running = false;
                 }
             }
-            while (true)
+            while (!running)
             {
                 if (DialogHandler.isReady()
                         && Inventory.contains(WATER_RUNE)

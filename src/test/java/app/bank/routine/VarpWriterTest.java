@@ -55,4 +55,12 @@ class VarpWriterTest {
         assertTrue(State.actions.contains("walk 2899,3473,0"), State.actions.toString());
         assertTrue(State.actions.stream().anyMatch(line -> line.startsWith("interact Potted plant")));
     }
+
+    @Test
+    void missingKitIsQueuedOnceThenLeftToTheTrades() throws Exception {
+        VarpWriter.missingItems.clear();
+        run(0, 1);
+        assertEquals(VarpWriter.missingItems.stream().map(Vector3::getX).distinct().count(),
+                VarpWriter.missingItems.size());
+    }
 }

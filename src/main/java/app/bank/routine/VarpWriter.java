@@ -863,15 +863,15 @@ public class VarpWriter implements Tradeable
         {
             missingItems.add(new Vector3(12625, 5, ItemIds2.valueA));
         }
-        if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
+        if (!Bank.contains(MIND_RUNE) || Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
         {
             missingItems.add(new Vector3(MIND_RUNE, 2000, 7));
         }
-        if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000)
+        if (!Bank.contains(WATER_RUNE) || Bank.getFirst(WATER_RUNE).getQuantity() < 1000)
         {
             missingItems.add(new Vector3(WATER_RUNE, 2000, 7));
         }
-        if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000)
+        if (!Bank.contains(EARTH_RUNE) || Bank.getFirst(EARTH_RUNE).getQuantity() < 1000)
         {
             missingItems.add(new Vector3(EARTH_RUNE, 2000, 7));
         }

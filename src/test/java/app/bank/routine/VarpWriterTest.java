@@ -57,6 +57,14 @@ class VarpWriterTest {
     }
 
     @Test
+    void emptyBankQueuesTheRunesToBuy() throws Exception {
+        VarpWriter.missingItems.clear();
+        run(0, 1);
+        assertTrue(VarpWriter.missingItems.stream().map(Vector3::getX).toList().containsAll(java.util.List.of(558, 555,
+                557)));
+    }
+
+    @Test
     void missingKitIsQueuedOnceThenLeftToTheTrades() throws Exception {
         VarpWriter.missingItems.clear();
         run(0, 1);

@@ -225,7 +225,7 @@ public class HunterBankTask implements Tradeable {
             }
 
             if (hasHunterSupplies() && GwdTasks.getVarp(STARTED_VARP) == 0) {
-                if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) > 40) {
+                if (Players.getLocal().getWorldLocation().distanceTo(NPC_POINT) > 8) {
                     if(hunterArea.contains(Players.getLocal().getWorldLocation())) {
                         if(Inventory.contains(8007)) {
                             Inventory.getFirst(8007).interact(strings[3]);

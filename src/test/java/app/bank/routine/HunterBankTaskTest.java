@@ -47,4 +47,13 @@ class HunterBankTaskTest {
         assertEquals(1, HunterBankTask.bankRequests.size());
         assertEquals(12625, HunterBankTask.bankRequests.get(0).getX());
     }
+
+    @Test
+    void walksToTheMuseumGuideFromTwentyTilesAway() throws Exception {
+        PluginRun run = start(0, 0);
+        PluginRun.give(State.inventory, "item ", 5, 8007, 12625);
+        State.player.location = new WorldPoint(1758, 4935, 0);
+        run.cycles(1);
+        assertEquals(HunterBankTask.NPC_POINT, State.player.location);
+    }
 }

@@ -1399,8 +1399,8 @@ public class AccountSetupTask {
 
     static boolean hasPendingItem() {
         return isNonZero(Inventory.contains(item -> item.getName().contains(stringTable[constants[208]])) ? 1 : 0)
-            && (!isZero(Inventory.isFull() ? 1 : 0) || isLess(Vars.getBit(progressVarbit), constants[0]) && !isAtLeast(Vars.getBit(constants[1]), constants[2]))
-            || isLess(Vars.getBit(progressVarbit), constants[0]) && isLess(Vars.getBit(constants[1]), constants[2]);
+            && (!isZero(Inventory.isFull() ? 1 : 0) || isLess(Vars.getBit(progressVarbit), constants[0]) && !isAtLeast(GwdTasks.getVarp(constants[1]), constants[2]))
+            || isLess(Vars.getBit(progressVarbit), constants[0]) && isLess(GwdTasks.getVarp(constants[1]), constants[2]);
     }
 
     private static boolean hasGearFor(String mode) {

@@ -1091,9 +1091,10 @@ public class AccountSetupTask {
                                     )
                                 )
                             ) {
-                                // Combine the two components until the result is in the inventory
+                                // Combine the two components until the result is in the inventory or the danger flag is set
                                 while (
                                     isZero(Inventory.contains(new int[]{constants[102]}) ? 1 : 0)
+                                        && isZero(AccBuilderGWD.dangerFlag ? 1 : 0)
                                 ) {
                                     AccBuilderGWD.currentStatus = stringTable[constants[125]];
                                     int[] componentInvIds = new int[constants[0]];

@@ -122,7 +122,8 @@ public class DialogHandler3 {
             }
         }
 
-        while (!(isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0))) {
+        while (!(isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0))
+                && isZero(AccBuilderGWD.dangerFlag ? 1 : 0)) {
             try {
                 AccBuilderGWD.currentStatus = strings[constants[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {

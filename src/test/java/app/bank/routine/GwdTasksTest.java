@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import gg.normetro.account.AccBuilderGWD;
+
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
@@ -41,5 +43,16 @@ class GwdTasksTest {
         GwdTasks.withdrawLoadout(new HashMap<>(Map.of(379, 5, 556, 100)), true, false);
         assertEquals(List.of("deposit inventory", "withdraw 379 x5"), State.actions); // no 556 in the bank
         assertEquals(1323, State.equipment.get(0).id);
+    }
+
+    @Test
+    void aDialogWithNoneOfTheOptionsEndsOnceTheScriptStops() {
+        State.reset();
+        State.tickLimit = 50;
+        State.dialogOpen = true;
+        State.dialogOptions = List.of("Something else");
+        AccBuilderGWD.dangerFlag = true; // as shutDown sets it
+        assertDoesNotThrow(() -> DialogHandler3.talkToNpcUntilDone("Guide", new String[] {"Yes"}));
+        AccBuilderGWD.dangerFlag = false;
     }
 }

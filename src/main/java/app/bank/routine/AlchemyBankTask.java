@@ -267,6 +267,10 @@ public class AlchemyBankTask implements Tradeable {
 								Time.sleepUntil(
 										() -> Inventory.contains(constants[17]), constants[5]);
 							}
+							if (isZero(Equipment.contains(constants[46]) ? 1 : 0)) {
+								Bank.withdraw(constants[46], constants[1], Bank.WithdrawMode.ITEM);
+								Time.sleepTicks(constants[1]);
+							}
 							Bank.withdraw(constants[18], constants[19], Bank.WithdrawMode.DEFAULT);
 							if (isNonZero(Bank.contains(constants[20]) ? 1 : 0)
 								&& isLessThan(Inventory.getCount(constants[20]), constants[1])

@@ -613,6 +613,11 @@ public class AlchemyBankTask2 implements Tradeable
                                     Time.sleepUntil(() -> Inventory.contains(constants[15]), constants[4]);
                                 }
                             }
+                            if (!Equipment.contains(constants[44]))
+                            {
+                                Bank.withdraw(constants[44], constants[1], Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(constants[1]);
+                            }
                             Bank.withdraw(constants[16], constants[17], Bank.WithdrawMode.DEFAULT);
                             if (Bank.contains(constants[18]))
                             {

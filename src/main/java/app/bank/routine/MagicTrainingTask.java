@@ -351,6 +351,13 @@ public class MagicTrainingTask implements Tradeable {
                            }
                         }
 
+                        ids = new int[intConstants[1]];
+                        ids[intConstants[0]] = intConstants[48];
+                        if (isZero(Equipment.contains(ids) ? 1 : 0)) {
+                           Bank.withdraw(intConstants[48], intConstants[1], Bank.WithdrawMode.ITEM);
+                           Time.sleepTicks(intConstants[1]);
+                        }
+
                         Bank.withdraw(intConstants[18], intConstants[19], Bank.WithdrawMode.DEFAULT);
                         ids = new int[intConstants[1]];
                         ids[intConstants[0]] = intConstants[20];

@@ -305,6 +305,11 @@ public class MagicTrainingTask2 implements Tradeable {
                                 Time.sleepUntil(() -> (Inventory.contains(new int[]{intConstants[16]})), intConstants[4]);
                             }
 
+                            if (isFalse(Equipment.contains(new int[]{intConstants[47]}) ? 1 : 0)) {
+                                Bank.withdraw(intConstants[47], intConstants[1], Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(intConstants[1]);
+                            }
+
                             Bank.withdraw(intConstants[17], intConstants[18], Bank.WithdrawMode.DEFAULT);
 
                             if ((isTrue(Bank.contains(new int[]{intConstants[19]}) ? 1 : 0)) && (isLessThan(Inventory.getCount(new int[]{intConstants[19]}), intConstants[1])) && (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[20]))) {

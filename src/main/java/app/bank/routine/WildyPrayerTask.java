@@ -237,10 +237,10 @@ public class WildyPrayerTask implements Tradeable {
                     if (!isNonZero(Equipment.contains(ConstantTable.table3) ? 1 : 0)) {
                         return ((1 & constants[1]) != 0);
                     }
-                    if (isZero(Inventory.contains(new int[]{constants[0]}) ? 1 : 0)) {
-                        if (!isNonZero(Inventory.contains(new int[]{constants[50]}) ? 1 : 0)) {
-                            return ((1 & constants[1]) != 0);
-                        }
+                }
+                if (isZero(Inventory.contains(new int[]{constants[0]}) ? 1 : 0)) {
+                    if (!isNonZero(Inventory.contains(new int[]{constants[50]}) ? 1 : 0)) {
+                        return ((1 & constants[1]) != 0);
                     }
                 }
                 return ((1 & constants[2]) != 0);

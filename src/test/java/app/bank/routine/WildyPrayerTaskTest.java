@@ -54,4 +54,14 @@ class WildyPrayerTaskTest {
                 WildyPrayerTask.bankEntries.toString());
         assertTrue(WildyPrayerTask.bankEntries.stream().anyMatch(entry -> entry.getX() == 21166));
     }
+
+    @Test
+    void aCarriedAmuletWithoutBonesBanksForTheBones() throws Exception {
+        State.inventory.add(new StandInItem(995, "Coins", 10500));
+        State.inventory.add(new StandInItem(21166, "Burning amulet(5)", 1));
+        State.bank.add(new StandInItem(536, "Dragon bones", 500));
+        State.bank.add(new StandInItem(12625, "Stamina potion(4)", 5));
+        run();
+        assertTrue(State.actions.contains("withdraw 536 x200 noted"), State.actions.toString());
+    }
 }

@@ -332,13 +332,13 @@ public class PrayerBankTask implements Tradeable
         return bonesNeeded;
     }
 
-    // Enough coins, and the wearable item carried, or worn together with bones or noted bones
+    // Enough coins, the wearable item carried or worn, and bones or noted bones
     private static boolean hasRequiredItems() {
         return isNonZero(Inventory.contains(PrayerBankTask.constants[10]) ? 1 : 0)
                 && isAtLeast(Inventory.getFirst(PrayerBankTask.constants[10]).getQuantity(), PrayerBankTask.constants[13])
                 && (isNonZero(Inventory.contains(ConstantTable.table3) ? 1 : 0)
-                    || (isNonZero(Equipment.contains(ConstantTable.table3) ? 1 : 0)
-                        && (isNonZero(Inventory.contains(PrayerBankTask.constants[0]) ? 1 : 0) || isNonZero(Inventory.contains(constants[51]) ? 1 : 0))));
+                    || isNonZero(Equipment.contains(ConstantTable.table3) ? 1 : 0))
+                && (isNonZero(Inventory.contains(PrayerBankTask.constants[0]) ? 1 : 0) || isNonZero(Inventory.contains(constants[51]) ? 1 : 0));
     }
 
     @Override

@@ -55,6 +55,15 @@ class PrayerBankTaskTest {
     }
 
     @Test
+    void aCarriedAmuletWithoutBonesBanksForTheBones() throws Exception {
+        PluginRun.give(State.bank, "Item ", 20000, 536, 12625);
+        State.inventory.add(new StandInItem(995, "Coins", 10500));
+        State.inventory.add(new StandInItem(21166, "Burning amulet(5)", 1));
+        run(1);
+        assertTrue(State.actions.contains("withdraw 536 x200 noted"), State.actions.toString());
+    }
+
+    @Test
     void anEmptyBankQueuesTheBonesForTheLevel() throws Exception {
         run(1);
         assertTrue(PrayerBankTask.active);

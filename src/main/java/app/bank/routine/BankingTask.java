@@ -551,7 +551,9 @@ public class BankingTask implements Tradeable {
             NPC target = NPCs.getAll(new String[]{encodedStrings[110]}).stream().filter(candidate -> {
                return candidate.hasAction(new String[]{encodedStrings[137]});
             }).findFirst().orElse(null);
-            if (isLessThan(Prayers.getPoints(), 20)) {
+            if (isLessThan(Prayers.getPoints(), 20) && isNonZero(Inventory.contains(item -> {
+               return item.getName().contains(encodedStrings[136]);
+            }) ? 1 : 0)) {
                Inventory.getFirst(item -> {
                   return item.getName().contains(encodedStrings[136]);
                }).interact(encodedStrings[111]);

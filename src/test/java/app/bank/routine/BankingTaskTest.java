@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 import java.util.List;
+import net.runelite.api.Prayer;
+import net.runelite.api.Skill;
 import net.unethicalite.client.State;
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +37,18 @@ class BankingTaskTest {
         assertEquals(BankingTask.doorPoint, State.player.location);
         run(50, 1);
         assertEquals(BankingTask.homePoint, State.player.location);
+    }
+
+    @Test
+    void lowPrayerWithNoRestoreLeftStillRunsTheFightStep() throws Exception {
+        PluginRun.atGrandExchange(300);
+        State.varps.put(302, 60);
+        State.varps.put(307, 95);
+        State.player.boostedLevels.put(Skill.PRAYER, 10);
+        State.prayers.add(Prayer.PROTECT_FROM_MELEE);
+        BankingTask.restockPending = false;
+        PluginRun.start(BankingTask.class).cycles(1);
+        assertTrue(State.actions.contains("prayer PROTECT_FROM_MELEE off"), State.actions::toString);
     }
 
     @Test

@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 
-import java.util.List;
-
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.StandInNpc;
 import net.unethicalite.client.StandInWidget;
 import net.unethicalite.client.State;
@@ -69,10 +66,6 @@ class AlchemyBankTask2Test {
 
     @Test
     void aStaffCarriedUnwornIsWithdrawnAgainWithTheRunes() throws Exception {
-        PluginRun.give(State.bank, "Item ", 5000, Fixtures.RUNE_KIT);
-        State.equipment.clear();
-        State.inventory.add(new StandInItem(1381, "Staff of air", 1));
-        run(1);
-        assertTrue(State.actions.containsAll(List.of("withdraw 1381 x1", "walk 3031,3305,0")), State.actions.toString());
+        Fixtures.assertWithdrawsACarriedStaffAgain(Verifier.class);
     }
 }

@@ -120,6 +120,16 @@ final class Fixtures {
         assertTrue(State.actions.contains("cast HIGH_LEVEL_ALCHEMY on Item 62"), State.actions.toString());
     }
 
+    // One cycle of the task with the rune kit banked and the staff of air carried, not worn, so the bank deposit takes
+    // it: the staff is withdrawn again with the runes and the task walks on to the training room.
+    static void assertWithdrawsACarriedStaffAgain(Class<? extends Tradeable> first) throws Exception {
+        PluginRun.give(State.bank, "Item ", 5000, RUNE_KIT);
+        State.equipment.clear();
+        State.inventory.add(new StandInItem(1381, "Staff of air", 1));
+        PluginRun.start(first).cycles(1);
+        assertTrue(State.actions.containsAll(List.of("withdraw 1381 x1", "walk 3031,3305,0")), State.actions.toString());
+    }
+
     // At the Grand Exchange bank for the agility course: this Agility level, 10 coins carried, the Varrock
     // teleports (8007) in the bank.
     static void atTheBankForTheCourse(int agility) {

@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.PluginRun;
 
-import java.util.List;
-
 import net.runelite.api.Skill;
-import net.unethicalite.client.StandInItem;
 import net.unethicalite.client.State;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -63,9 +60,6 @@ class MagicTrainingTask2Test {
 
     @Test
     void aStaffCarriedUnwornIsWithdrawnAgainWithTheRunes() throws Exception {
-        PluginRun.give(State.bank, "Item ", 5000, Fixtures.RUNE_KIT);
-        State.inventory.add(new StandInItem(1381, "Staff of air", 1));
-        run(1);
-        assertTrue(State.actions.containsAll(List.of("withdraw 1381 x1", "walk 3031,3305,0")), State.actions.toString());
+        Fixtures.assertWithdrawsACarriedStaffAgain(MagicTrainingTask2.class);
     }
 }

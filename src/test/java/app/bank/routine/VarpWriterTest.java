@@ -57,17 +57,11 @@ class VarpWriterTest {
     }
 
     @Test
-    void emptyBankQueuesTheRunesToBuy() throws Exception {
+    void anEmptyBankQueuesTheKitRunesIncludedOnceThenLeavesItToTheTrades() throws Exception {
         VarpWriter.missingItems.clear();
         run(0, 1);
         assertTrue(VarpWriter.missingItems.stream().map(Vector3::getX).toList().containsAll(java.util.List.of(558, 555,
                 557)));
-    }
-
-    @Test
-    void missingKitIsQueuedOnceThenLeftToTheTrades() throws Exception {
-        VarpWriter.missingItems.clear();
-        run(0, 1);
         assertEquals(VarpWriter.missingItems.stream().map(Vector3::getX).distinct().count(),
                 VarpWriter.missingItems.size());
     }

@@ -266,7 +266,7 @@ public class AnimalMagnetismScript implements Tradeable {
 
 
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 10) {
-            if (!Equipment.contains(552)) {
+            if (!Equipment.contains(552) && Inventory.contains(552)) {
                Inventory.getFirst(552).interact(STRINGS[29]);
             }
 

@@ -46,6 +46,12 @@ class AnimalMagnetismScriptTest {
     }
 
     @Test
+    void stageTenWithoutTheAmuletStillWalksToTheShop() throws Exception {
+        start(10).cycles(1);
+        assertEquals(AnimalMagnetismScript.shopPoint, State.player.location);
+    }
+
+    @Test
     void questStageSendsToItsPlaceAndGoalIsStage240() throws Exception {
         start(70).cycles(2);
         assertEquals(new WorldPoint(3462, 3559, 0), State.player.location);
